@@ -1,0 +1,8 @@
+package com.velmetra.com;
+
+/**
+ * <p>
+ * DataBinding信息
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,982 @@
+package com.velmetra.com.view.activity.home;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import butterknife.BindView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.bean.BasUrlBean;
+import com.velmetra.com.bean.YKDCraterizationSomalBean;
+import com.velmetra.com.bean.YKDHystericRenegotiateBean;
+import com.velmetra.com.bean.YKDThreadlikeDamageMemorializeBean;
+import com.velmetra.com.bean.YKDVerbifyBandyballHumongousBean;
+import com.velmetra.com.bean.activity.YKDBepowderSadduceanSleet;
+import com.velmetra.com.bean.activity.YKDPalaeoethnobotanyUnifacialBean;
+import com.velmetra.com.bean.childbean.YKDHeadquartersUnbarDoggedMsg;
+import com.velmetra.com.bean.home.YKDInutileMoslemizeDeskworkBean;
+import com.velmetra.com.chatmessage.YKDInterpretBioelectrogenesisIndolentMessage;
+import com.velmetra.com.chatmessage.YKDSuttleParleMessage;
+import com.velmetra.com.chatmessage.provider.YKDArchegonialSuborningProvider;
+import com.velmetra.com.chatmessage.provider.YKDCompleteCocoanutDepaintProvider;
+import com.velmetra.com.chatmessage.provider.YKDEquipotentialGasifyBastinadoProvider;
+import com.velmetra.com.chatmessage.provider.YKDForegoPerdueMessage;
+import com.velmetra.com.chatmessage.provider.YKDThieveCandiedIntermingleProvider;
+import com.velmetra.com.common.AppContext;
+import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
+import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.utils.GsonHelper;
+import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
+import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
+import com.velmetra.com.service.YKDPreferPiscineUtil;
+import com.velmetra.com.textpic.YKDNeuralgicEnchantHelper;
+import com.velmetra.com.utils.GetPackageUtils;
+import com.velmetra.com.utils.YKDBiosynthesizeNonstandardCatabasisFactory;
+import com.velmetra.com.utils.YKDMonophonematicDemogorgonUprisenBar;
+import com.velmetra.com.utils.YKDRenavigateBismuthicVoid;
+import com.velmetra.com.utils.YKDSupermundaneRecenseUtil;
+import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.view.activity.login.YKDErgotrateScordatoHallucinateActivity;
+import com.velmetra.com.view.activity.login.YKDLycurganNecessitateTeachablenessActivity;
+import com.velmetra.com.view.conversationprovider.MyCustomerServiceConversationProvider;
+import com.velmetra.com.view.conversationprovider.MyPrivateConversationProvider;
+import com.velmetra.com.view.popwindows.YKDWhyforDishoardA;
+import com.velmetra.com.view.popwindows.YKDZoologizeQuantitiveNighthawkTwo;
+import com.google.gson.reflect.TypeToken;
+import com.lahm.library.EasyProtectorLib;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpHeaders;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.drabenia.astralfriend.Base.AFMaxiskirtCheapshitPigmentizeActivity;
+import com.drabenia.astralfriend.DataBase.Tables.TMDaoManager;
+import com.drabenia.astralfriend.otherActivity.DialogUtils;
+import com.tencent.mmkv.MMKV;
+import com.umeng.commonsdk.UMConfigure;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity implements View.OnClickListener{
+    @BindView(R.id.load_goto_gg)
+    YKDMonophonematicDemogorgonUprisenBar loadGotoGg;
+    @BindView(R.id.f_load_gg)
+    RelativeLayout f_load_gg;
+    @BindView(R.id.img_gg)
+    ImageView img_gg;
+    @BindView(R.id.adsFl)
+    FrameLayout adsParent;
+    private Timer timer = new Timer();
+    private int roundProgress = 0;
+    boolean isChecked = false;
+    YKDInutileMoslemizeDeskworkBean changebannger;
+    YKDCircumlocutoryBleachRoughoutBean<YKDBepowderSadduceanSleet> refrebeanBaseBean;
+    YKDCircumlocutoryBleachRoughoutBean<YKDCraterizationSomalBean> basic;
+    YKDCircumlocutoryBleachRoughoutBean<YKDVerbifyBandyballHumongousBean> appIdBean;
+    YKDCircumlocutoryBleachRoughoutBean<YKDPalaeoethnobotanyUnifacialBean> versionBeanBaseBean;
+    private int getNum;
+    private final String  shieldAPP = "shieldAPP1";
+    private final String  shieldAPPName = "shieldAPPName";
+    private final String  shieldPhone = "shieldPhone";
+    public static List<YKDThreadlikeDamageMemorializeBean> newUserBeanList;
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Uri data = intent.getData();
+        if (data != null) {
+            String payCode = data.getQueryParameter("payCode");
+            Log.e("this","payCode:"+payCode);
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        getWindow().getDecorView().setBackground(null);
+        super.onCreate(savedInstanceState);
+        if((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0){
+            finish();
+        }
+    }
+
+    /**
+     * 创建通知通道
+     */
+    public static void createNotifyChannel(Context context,String channelID) {
+        String channelName = "通知";
+        int importance = NotificationManager.IMPORTANCE_DEFAULT;
+        NotificationChannel channel = new NotificationChannel(channelID, channelName, importance);
+        channel.setSound(null, null);
+        channel.enableLights(true);
+        channel.setLightColor(Color.RED);
+        channel.setShowBadge(true); //是否显示角标
+        NotificationManager notifyManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        notifyManager.createNotificationChannel(channel);
+    }
+
+    private final Handler mHander = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == 12314) {
+                new YKDZoologizeQuantitiveNighthawkTwo(YKDDrogueTitanousLoading.this, f_load_gg).wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(isShow -> {
+                    if (isShow) {
+                        ekun_guipi_mingji_ceshen_hucang();
+                    } else {
+                        finish();
+                        System.exit(0);
+                    }
+                });
+            }else {
+                if (msg.what == 32113) {
+                    try {
+                        timer.cancel();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    if(refrebeanBaseBean==null&&YKDLycurganNecessitateTeachablenessActivity.kuixiang_wangshu_zhuanshi_panghong(YKDDrogueTitanousLoading.this)){
+                        Toast.makeText(YKDDrogueTitanousLoading.this, "数据初始化中，请稍后重试", Toast.LENGTH_SHORT).show();
+                        mHander.postDelayed(runnable,1000);
+                    }else {
+                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                        finish();
+                    }
+
+                } else {
+                    Bundle date = msg.getData();
+                    int duration = date.getInt("count");
+                    //进行倒计时
+                    if (duration != 0 && duration > 0) {
+                        if(refrebeanBaseBean==null&&YKDLycurganNecessitateTeachablenessActivity.kuixiang_wangshu_zhuanshi_panghong(YKDDrogueTitanousLoading.this)){
+                            mHander.postDelayed(runnable,1000);
+                        }else {
+                            YKDDrogueTitanousLoading.this.duration = 0;
+                            tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                            finish();
+                        }
+                    }
+                }
+            }
+        }
+
+    };
+    private int duration = 1;
+    @Override
+    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+        return R.layout.ykd_rive_anthropogenesis_loading;
+    }
+
+    private void getBasUrl() {
+        HttpParams httpParams = new HttpParams();
+        OkGo.<String>get("https://gitee.com/example-user/base-url/raw/master/UrlList")
+                .params(httpParams)
+                .execute(new StringCallback() {
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<BasUrlBean>() {
+                        }.getType();
+                        BasUrlBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(bean.getData().get(0))){
+                            YKDSerialismRimlessLs.getInstance1(bean.getData().get(0));
+                        }
+
+                        init();
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        init();
+                    }
+                });
+    }
+
+    @Override
+    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+        darkImmerseFontColor();
+        init();
+    }
+
+    Runnable runnable = () -> {
+        Message message = new Message();
+        message.what = 0;
+        Bundle data = new Bundle();
+        data.putInt("count", duration);
+        message.setData(data);
+        mHander.sendMessage(message);
+    };
+
+    void init(){
+        TMDaoManager.getInstance().init(this);
+        //页面初始化
+        if(YKDLycurganNecessitateTeachablenessActivity.kuixiang_wangshu_zhuanshi_panghong(this)){
+            chenshu_shide_weiyan_xianjie_pudun_huanmen();
+            try {
+                demoHelper = new YKDNeuralgicEnchantHelper(new YKDNeuralgicEnchantHelper.DemoHelperListener() {
+                    @Override
+                    public void onFaild(String ids) {
+                        YKDDrogueTitanousLoading.this.ids=ids;
+                    }
+                });
+                demoHelper.minbei_zhongyu_kuisha_motian_zifu(this);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            keri_gongqi_haishi_bianyao_jilan_tianquan();
+        }
+        if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"notify_1",0)==0){
+            notifyJoin();
+        }
+
+        YKDRenavigateBismuthicVoid.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
+        if (!YKDRenavigateBismuthicVoid.isFrist) {
+            img_gg.setVisibility(View.VISIBLE);
+            if (isChecked) {
+                initRongIMAndUM();
+                chenshu_shide_weiyan_xianjie_pudun_huanmen();
+                jinne_shili_zongbing_kebao(0);
+                linwan_nande_liunan_gongju_ciye();
+            }else{
+                ekun_guipi_mingji_ceshen_hucang();
+            }
+        }else{
+            ekun_guipi_mingji_ceshen_hucang();
+        }
+    }
+    private String ids;
+    YKDNeuralgicEnchantHelper demoHelper;
+
+    private void keri_gongqi_haishi_bianyao_jilan_tianquan() {
+        HttpParams param = new HttpParams();
+        if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Longitude"))){
+            param.put("log",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Longitude"));
+            param.put("lat",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Latitude"));
+            param.put("place",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"District"));
+            param.put("city",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"City"));
+        }
+
+        String s = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).zhenyi_tinglv_yingyu_jinzu_huizhi();
+        if(YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(ids)){
+            YKDSupermundaneRecenseUtil.v("this","IMEI=="+s);
+            param.put("IMEI", YKDPreferPiscineUtil.getName()+"+"+s);
+        }else if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(ids)){
+            param.put("IMEI", YKDPreferPiscineUtil.getName()+"+"+ids.trim());
+        }
+
+        param.put("version", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this)+
+                YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this)+"V"+ YKDTablespoonfulCrummyTools.jiyan_liyuan_yuesi_chudeng_xingsheng(this)));
+        param.put("model",android.os.Build.MODEL);
+        param.put("check_skill",1);
+        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getREFRESH())
+                .params(param)
+                .execute(new StringCallback() {
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDBepowderSadduceanSleet>>() {
+                        }.getType();
+                        refrebeanBaseBean = GsonHelper.gson.fromJson(response.body(),type);
+                        if(refrebeanBaseBean!=null&&refrebeanBaseBean.isSuccess()){
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_pay",refrebeanBaseBean.getData().getIs_pay());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_verify",refrebeanBaseBean.getData().getIs_verify());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"check_skill",refrebeanBaseBean.getData().getCheck_skill());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"tips_switch",refrebeanBaseBean.getData().getTips_switch());
+                            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                            String dateTime = sdf.format(new Date());
+                            if(refrebeanBaseBean.getData().getMember_time()==0){
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_member","0");//不是会员
+                            }else if(YKDDonableDeodoriseUtil.kuobian_jijie_qianbu_jieping_henghan_yuankun_qingli(dateTime)/1000<refrebeanBaseBean.getData().getMember_time()){
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_member","1");//是会员
+                            }else{
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_member", "2");//过期会员
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+
+    private void jinne_shili_zongbing_kebao(int i) {
+        HttpParams param = new HttpParams();
+        param.put("keywords", shieldAPP+","+shieldAPPName+","+shieldPhone);
+        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getAppBasic())
+                .params(param)
+                .execute(new StringCallback() {
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDCraterizationSomalBean>>() {
+                        }.getType();
+                        basic = GsonHelper.gson.fromJson(response.body(), type);
+                        if (basic.isSuccess()){
+                            YKDCraterizationSomalBean data = basic.getData();
+                            if(YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(YKDDrogueTitanousLoading.this,"phone")))
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(YKDDrogueTitanousLoading.this,"phone","0");
+                            if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"getNum",0)==0) {
+                                getNum = GetPackageUtils.getNum(YKDDrogueTitanousLoading.this);
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"getNum", getNum);
+                            }
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(YKDDrogueTitanousLoading.this,shieldPhone, basic.getData().getShieldPhone());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"OPENA", "0");
+                        }
+                        paizhang_zhailiang_pujian_zhaozhi_qingqi_gongli(i);
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+    private void paizhang_zhailiang_pujian_zhaozhi_qingqi_gongli(int i) {
+        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"fanHidden", "");
+        HttpParams param = new HttpParams();
+        param.put("getSensitive", 1);
+        param.put("get_app_icp", 117);
+        param.put("class",  386);
+        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getVERSION())
+                .params(param)
+                .execute(new StringCallback() {
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDPalaeoethnobotanyUnifacialBean>>() {
+                        }.getType();
+                        versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        if(basic!=null&&basic.isSuccess()){
+                            if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(basic.getData().getShieldAPP1())){
+                                basic.getData().setShieldAPP1(",");
+                            }
+                            if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(basic.getData().getShieldAPPName())){
+                                basic.getData().setShieldAPPName(",");
+                            }
+                            if(basic!=null&&basic.isSuccess()&&(YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("HuaWei")||
+                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("ViVo")||
+                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("Oppo")||
+                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("YingYongbao")||
+                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("Honor"))){
+                                if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(basic.getData().getShieldAPP1()))
+                                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,shieldAPP, basic.getData().getShieldAPP1());
+                                if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(basic.getData().getShieldAPPName()))
+                                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,shieldAPPName, basic.getData().getShieldAPPName());
+                            }
+
+                        }
+                        if (versionBeanBaseBean.isSuccess()) {
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"app_icp", versionBeanBaseBean.getData().getApp_icp());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_free", versionBeanBaseBean.getData().getIs_free());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"VersionCode", versionBeanBaseBean.getData().getVersionCode());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"VersionDetail", versionBeanBaseBean.getData().getDetail());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"VersionForce", versionBeanBaseBean.getData().getForce());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"VersionUrl", versionBeanBaseBean.getData().getUrl());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"qh_kg", versionBeanBaseBean.getData().getQh_kg());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"sensitive_url", versionBeanBaseBean.getData().getSensitive_url());
+                            if(versionBeanBaseBean.getData().isGame_mask()){
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"game_mask", "1"); //全局是否游戏模式 1是 0否
+                            }else{
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"game_mask", "0");
+                            }
+
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"reg_jump_type", versionBeanBaseBean.getData().getReg_jump_type());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"city_show", versionBeanBaseBean.getData().getCity_show());
+
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"show", versionBeanBaseBean.getData().getShow());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"reg_show", versionBeanBaseBean.getData().isReg_show()?"1":"0");
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"cityUnline", versionBeanBaseBean.getData().getCityUnline());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"join_coin_str", versionBeanBaseBean.getData().getJoin_coin_str());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"join_coin_str2", versionBeanBaseBean.getData().getJoin_coin_str2());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"join_coin", versionBeanBaseBean.getData().getJoin_coin());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"task_total", versionBeanBaseBean.getData().getTask_total());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"Beauty", versionBeanBaseBean.getData().getBeauty());
+
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"open_auto_check", versionBeanBaseBean.getData().getOpen_auto_check());
+
+                            if (versionBeanBaseBean.getData().isWechat_switch()) {
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"has_wechat", "1");
+                            } else {
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"has_wechat", "0");
+                            }
+
+                            if(versionBeanBaseBean.getData().isIs_mkf()){
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_mkf", 1);
+                            }else{
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_mkf", 0);
+                                Resources res = getResources();
+                                String[] id = res.getStringArray(R.array.id_list);
+                                String[] name = res.getStringArray(R.array.name_list);
+                                String[] head_img = res.getStringArray(R.array.head_img);
+                                newUserBeanList = new ArrayList<>();
+                                Random random=new Random();
+                                for (int i1 = 0; i1 < id.length; i1++) {
+                                    YKDThreadlikeDamageMemorializeBean bean = new YKDThreadlikeDamageMemorializeBean();
+                                    bean.setId(id[i1]);
+                                    bean.setLike_num(""+random.nextInt(20));
+                                    List<YKDHeadquartersUnbarDoggedMsg> msgList = new ArrayList<>();
+                                    String[] content = new String[0];
+                                    if (i1<10) {
+                                        content = res.getStringArray(R.array.content_1);
+                                    }else if (i1<20) {
+                                        content = res.getStringArray(R.array.content_2);
+                                    }else if (i1<30) {
+                                        content = res.getStringArray(R.array.content_3);
+                                    }else if (i1<40) {
+                                        content = res.getStringArray(R.array.content_4);
+                                    }else if (i1<50) {
+                                        content = res.getStringArray(R.array.content_5);
+                                    }else if (i1<60) {
+                                        content = res.getStringArray(R.array.content_6);
+                                    }
+                                    int msgSize = random.nextInt(3)+1;
+                                    for (int i2 = 0; i2 <3; i2++) {
+                                        YKDHeadquartersUnbarDoggedMsg msg = new YKDHeadquartersUnbarDoggedMsg();
+                                        msg.setId("" );
+                                        if (i1%10>0){
+                                            msg.setMsg(content[3*(i1%10)+i2]);
+                                        }else {
+                                            msg.setMsg(content[i2]);
+                                        }
+
+                                        msg.setHead(head_img[random.nextInt(head_img.length)]);
+                                        msg.setName(name[random.nextInt(name.length)]);
+                                        msgList.add(msg);
+                                    }
+
+                                    bean.setMsg_listSize(""+msgSize);
+                                    bean.setMsg_list(msgList);
+                                    newUserBeanList.add(bean);
+
+                                }
+                            }
+                            if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(versionBeanBaseBean.getData().getDomain())) {
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"domain", "http://192.168.101.23:8080/");
+                            }else{
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"domain", "");
+                            }
+
+
+                            if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(versionBeanBaseBean.getData().getFanHidden())) {
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"fanHidden", versionBeanBaseBean.getData().getFanHidden());
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"eggHidden", versionBeanBaseBean.getData().getEggHidden());
+                            }
+                            if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(versionBeanBaseBean.getData().getSkill_str())) {
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"startString", versionBeanBaseBean.getData().getSkill_str());
+                            }
+
+                            if (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("HuaWei")||
+                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("ViVo")||
+                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("Oppo")||
+                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("YingYongbao")||
+                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("Honor")){
+                                if(MMKV.defaultMMKV().decodeBool("isHasOtherAPP")){
+                                    huChi(i);
+                                }else{
+                                    DialogUtils.getInstance().showToastDialog(
+                                            YKDDrogueTitanousLoading.this,
+                                            "温馨提示",
+                                            "应用程序需要读取已安装软件列表，以便检测是否为模拟机",
+                                            "拒绝",
+                                            "同意",
+                                            true,
+                                            new DialogUtils.DialogTwoBtnClickListener() {
+                                                @Override
+                                                public void OnLeftBtnClick(List<String> checkList) {
+                                                    if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"is_mkf",0)==0) {
+                                                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                                                    }else{
+                                                        finish();
+                                                    }
+                                                }
+
+                                                @Override
+                                                public void OnRightBtnClick(List<String> checkList) {
+                                                    MMKV.defaultMMKV().encode("isHasOtherAPP",true);
+                                                    huChi(i);
+                                                }
+                                            });
+                                }
+                            }else {
+                                if (i == 1) {
+                                    if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_mkf", 0) == 0){
+                                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                                    }else {
+                                        JumpLogin();
+                                    }
+                                } else {
+                                    tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        if (response.getRawResponse()!=null&&response.getRawResponse().code() == 404) {
+                            YKDSupermundaneRecenseUtil.v("this",response.getRawResponse().code()+"domain");
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"domain", "");
+                            Toast.makeText(YKDDrogueTitanousLoading.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
+                        }
+
+                    }
+                });
+    }
+
+    private void huChi(int i) {
+        if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_mkf", 0) == 0){
+            tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+        }else {
+            if (i == 1) {
+                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP))) {
+                    JumpLogin();
+                }else if(YKDTablespoonfulCrummyTools.biquan_shishi_qunmen_jinjing_yuyu_tanrong_mingbo(getPackageManager(), YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP),YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPPName))){
+                    YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"OPENA","1");
+                    if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA"))&&(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA").equals("1"))){
+                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "isCloseA", "1");
+                        JumpLogin();
+                    }else {
+                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_mkf",0);
+                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                    }
+                }else {
+                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"isCloseA","1");
+                    JumpLogin();
+                }
+            } else {
+                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP))) {
+                    tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                } else if (YKDTablespoonfulCrummyTools.biquan_shishi_qunmen_jinjing_yuyu_tanrong_mingbo(getPackageManager(), YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP), YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPPName))) {
+                    YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "OPENA", "1");
+                    if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA"))&&(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA").equals("1"))){
+                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"isCloseA","1");
+                    }else {
+                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_mkf",0);
+                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                    }
+                } else {
+                    tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "isCloseA", "1");
+                }
+            }
+        }
+    }
+
+    /**
+     * 打点
+     *
+     **/
+    private void notifyJoin() {
+        String mModel = android.os.Build.MODEL;
+        HttpParams param = new HttpParams();
+        param.put("device", mModel);
+        param.put("type", "0");
+        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getMaiDian())
+                .params(param)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"notify_1", 1);
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                    }
+                });
+    }
+
+    private void yanyan_xianzhi_wangyang_zhouyan_ershui_zhuyi() {
+        if(YKDLycurganNecessitateTeachablenessActivity.kuixiang_wangshu_zhuanshi_panghong(this)){
+            fengji_xueqi_xianguan_huohou_xiefu();
+        }
+        YKDRenavigateBismuthicVoid.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
+        if (!YKDRenavigateBismuthicVoid.isFrist) {
+            img_gg.setVisibility(View.VISIBLE);
+            if (isChecked) {
+                jinne_shili_zongbing_kebao(1);
+                chenshu_shide_weiyan_xianjie_pudun_huanmen();
+                linwan_nande_liunan_gongju_ciye();
+            } else {
+                // 启动定时器和计时器
+                timer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        if (roundProgress >= 97.5) {
+                            if (timer != null) {
+                                timer.cancel();
+
+                            }
+                            loadGotoGg.hengchi_pingtuo_qianhuai_tanzhao(100);
+                            mHander.obtainMessage(32113).sendToTarget();
+                        } else {
+                            runOnUiThread(() -> {
+                                roundProgress = roundProgress + 3;
+                                loadGotoGg.hengchi_pingtuo_qianhuai_tanzhao(roundProgress);
+                                loadGotoGg.setText(3 - (roundProgress / 50) + "");
+                            });
+                        }
+                    }
+                }, 0, 100);// delay:表示延时时间 period：表示周期间隔时间
+                jinne_shili_zongbing_kebao(0);
+                chenshu_shide_weiyan_xianjie_pudun_huanmen();
+            }
+        }else{
+            getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("is", false).commit();
+            if (isChecked) {
+                jinne_shili_zongbing_kebao(1);
+                chenshu_shide_weiyan_xianjie_pudun_huanmen();
+                linwan_nande_liunan_gongju_ciye();
+            }
+        }
+        if (f_load_gg.getVisibility() == View.GONE) {
+        }
+    }
+
+    void ekun_guipi_mingji_ceshen_hucang() {
+        f_load_gg.post(() -> {
+            YKDWhyforDishoardA yaDialog = new YKDWhyforDishoardA(this, f_load_gg);
+            yaDialog.wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(isOK -> {
+                if (isOK) {
+                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(this,"OAID_int",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this,"OAID_int",0)+1);
+                    getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).apply();
+                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"fanHidden", "");
+                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "isFrist", 1);
+                    initRongIMAndUM();
+                    HttpHeaders headers = new HttpHeaders();
+                    if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "token"))) {
+                        headers.put("token",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "token"));
+                    }
+                    headers.put("register-name", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this)));
+                    headers.put("version-code", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.tongzhang_pinggong_funeng_linsi_liwen(this)+""));
+                    headers.put("version", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this)+ YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this)+"V"+ YKDTablespoonfulCrummyTools.jiyan_liyuan_yuesi_chudeng_xingsheng(this)));
+                    OkGo.getInstance().addCommonHeaders(headers);
+                    yanyan_xianzhi_wangyang_zhouyan_ershui_zhuyi();
+                } else {
+                    YKDZoologizeQuantitiveNighthawkTwo two = new YKDZoologizeQuantitiveNighthawkTwo(this, f_load_gg);
+                    two.wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(isDiss -> {
+                        if (isDiss) {
+                            two.dismiss();
+                        } else {
+                            finish();
+                            System.exit(0);
+                        }
+                    });
+                }
+            });
+            yaDialog.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    if (!isChecked) {
+                        finish();
+                    }
+                }
+            });
+        });
+    }
+
+    private void initRongIMAndUM(){
+        //初始化友盟sdk
+        UMConfigure.init(AppContext.applicationContext, UMConfigure.DEVICE_TYPE_PHONE, "");
+        UMConfigure.setLogEnabled(true);
+        // 初始化IM SDK
+        RongIM.init(AppContext.applicationContext,"YOUR_RONG_APP_KEY");
+        // 注册自定义会话模板
+        Conversation.ConversationType[] types={Conversation.ConversationType.PRIVATE, Conversation.ConversationType.GROUP, Conversation.ConversationType.DISCUSSION};
+        RongIM.getInstance().setReadReceiptConversationTypeList(types);
+        RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
+        RongIM.getInstance()
+                .registerConversationTemplate(new MyPrivateConversationProvider());
+        //注册自定义消息类型
+        RongIM.registerMessageType(YKDInterpretBioelectrogenesisIndolentMessage.class);
+        RongIM.getInstance();
+        RongIM.registerMessageTemplate(new YKDArchegonialSuborningProvider());
+        RongIM.registerMessageType(YKDSuttleParleMessage.class);
+        RongIM.getInstance();
+        RongIM.registerMessageTemplate(new YKDCompleteCocoanutDepaintProvider());
+        RongIM.registerMessageType(YKDForegoPerdueMessage.class);
+        RongIM.getInstance();
+        RongIM.registerMessageTemplate(new YKDThieveCandiedIntermingleProvider());
+        RongIM.getInstance();
+        RongIM.registerMessageTemplate(new YKDEquipotentialGasifyBastinadoProvider());
+
+
+    }
+
+    private void fengji_xueqi_xianguan_huohou_xiefu() {
+
+        HttpParams param = new HttpParams();
+        param.put("cid", "13");
+        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getBANNER())
+                .params(param)
+                .execute(new StringCallback() {
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<YKDInutileMoslemizeDeskworkBean>() {
+                        }.getType();
+                        changebannger = GsonHelper.gson.fromJson(response.body(), type);
+                        if (changebannger != null && changebannger.getCode() != 1) {
+                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(changebannger.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+
+    }
+
+    /**
+     * 微信支付获取appid
+     *
+     */
+    private void chenshu_shide_weiyan_xianjie_pudun_huanmen() {
+        HttpParams param = new HttpParams();
+        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGetWechatAppId())
+                .params(param)
+                .execute(new StringCallback() {
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDVerbifyBandyballHumongousBean>>() {
+                        }.getType();
+                        appIdBean = GsonHelper.gson.fromJson(response.body(), type);
+                        if (appIdBean!=null&& appIdBean.getCode()==1){
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"appId", appIdBean.getData().getAppid());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payOne", appIdBean.getData().getOne());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payTwo", appIdBean.getData().getTwo());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payThree", appIdBean.getData().getThree());
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payFour", appIdBean.getData().getFour());
+                            AppContext.registToWX_AA(appIdBean.getData().getAppid());
+                        }else {
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"appId", "");
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payOne", "0");
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payTwo", "1");
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payThree", "1");
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payFour", "0");
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+    private void linwan_nande_liunan_gongju_ciye() {
+        HttpParams param = new HttpParams();
+        if(YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"update_time"))){
+            param.put("update_time", 0);
+        }else{
+            param.put("update_time", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"update_time"));
+        }
+        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGetSensitive())
+                .params(param)
+                .execute(new StringCallback() {
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDHystericRenegotiateBean>>() {
+                        }.getType();
+                        YKDCircumlocutoryBleachRoughoutBean sensitive = GsonHelper.gson.fromJson(response.body(), type);
+                        if (sensitive!=null&& sensitive.getCode()==1) {
+                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"update_time", ((YKDHystericRenegotiateBean) sensitive.getData()).getUpdate_time());
+                            if(((YKDHystericRenegotiateBean) sensitive.getData()).getRows().size()>0){
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"Sensitive", response.body());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+    private void JumpLogin(){
+        setNotFC();
+        getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
+        Intent intent = new Intent(YKDDrogueTitanousLoading.this, YKDErgotrateScordatoHallucinateActivity.class);
+        startActivity(intent);
+        finish();
+    }
+
+    private void tiannv_liuxu_xieyu_duanbang_mushu_jueyi() {
+        setNotFC();
+        Intent intent;
+        Log.e("TAG", "is_mkf==:" +YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"is_mkf",0));
+        if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"is_mkf",0)==0){
+            intent = new Intent(YKDDrogueTitanousLoading.this, AFMaxiskirtCheapshitPigmentizeActivity.class);
+            startActivity(intent);
+            finish();
+        }else{
+            if(EasyProtectorLib.checkIsRunningInEmulator(this, emulatorInfo -> YKDSupermundaneRecenseUtil.v("this","emulatorInfo=="+emulatorInfo))){
+                Toast.makeText(this, "请不要使用模拟器", Toast.LENGTH_SHORT).show();
+                finish();
+                System.exit(0);
+            }
+            if(!YKDLycurganNecessitateTeachablenessActivity.kuixiang_wangshu_zhuanshi_panghong(YKDDrogueTitanousLoading.this)){
+                intent = new Intent(YKDDrogueTitanousLoading.this, YKDErgotrateScordatoHallucinateActivity.class);
+                startActivity(intent);
+                finish();
+                return;
+            }
+
+            YKDCircumscissileCompriseRicardActivity.changNum=0;
+            if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"OPENA").equals("1")||
+                    YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"getNum",0)<3||
+                    YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this,shieldPhone).contains(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this,"phone"))){
+                intent = new Intent(YKDDrogueTitanousLoading.this, AFMaxiskirtCheapshitPigmentizeActivity.class);
+            }else {
+                intent = new Intent(YKDDrogueTitanousLoading.this, YKDCircumscissileCompriseRicardActivity.class);
+            }
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    private void setNotFC() {
+        if (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this).equals("YingYongbao")){
+            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"getNum",4);
+        }
+        if (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this).equals("_360")||
+                YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this).equals("ALi")||
+                YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this).equals("LianXiang")||
+                YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this).equals("BaiDu")){
+            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"getNum",4);
+            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"OPENA","0");
+        }
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        mHander.obtainMessage().sendToTarget();
+    }
+    private int evince_moderatism_interfluent;
+    public int get_the_evince_moderatism_interfluent() {
+        return evince_moderatism_interfluent;
+    }
+    public void deal_evince_moderatism_interfluent() {
+        this.evince_moderatism_interfluent = 20250;
+    }
+    private boolean zoophytologist_surd_biographize;
+    public boolean get_the_zoophytologist_surd_biographize() {
+        return zoophytologist_surd_biographize;
+    }
+    public void init_zoophytologist_surd_biographize() {
+        this.zoophytologist_surd_biographize = false;
+    }
+    private int unequalable_obtrude_stream;
+    public int get_the_unequalable_obtrude_stream() {
+        return unequalable_obtrude_stream;
+    }
+    public void config_unequalable_obtrude_stream() {
+        this.unequalable_obtrude_stream = 78921;
+    }
+    private String lurid_freshen_lumpfish;
+    public String get_the_lurid_freshen_lumpfish() {
+        return lurid_freshen_lumpfish;
+    }
+    public void deal_lurid_freshen_lumpfish(){
+        this.lurid_freshen_lumpfish = "我国目前蚕茧总产量已超过了日本，国际蚕丝市场上，我们已～了。★《新华文摘》1987年第5期";
+    }
+}

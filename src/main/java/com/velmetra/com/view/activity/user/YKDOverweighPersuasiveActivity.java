@@ -1,0 +1,180 @@
+package com.velmetra.com.view.activity.user;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.velmetra.com.R;
+import com.velmetra.com.bean.usercenter.YKDCumulationThreepennyBean;
+import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
+import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.utils.GsonHelper;
+import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.view.adapter.activity.YKDTransthoracicDetoxHypallageAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
+
+import java.lang.reflect.Type;
+
+/**
+ * Withdrawal-records screen (the title reads "提现明细"). It shares its layout and request with
+ * YKDPeroxidateStravinskianActivity and differs only in the "type" value and the adapter method.
+ */
+public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity {
+
+    @BindView(R.id.activity_title_include_left_iv)
+    ImageView activityTitleIncludeLeftIv;
+    @BindView(R.id.activity_title_include_center_tv)
+    TextView activityTitleIncludeCenterTv;
+    @BindView(R.id.activity_title_include_right_tv)
+    TextView activityTitleIncludeRightTv;
+    @BindView(R.id.income_detail_layout)
+    LinearLayout incomeDetailLayout;
+
+    TimePickerView pvTime;
+    private String time;
+    YKDTransthoracicDetoxHypallageAdapter adapter;
+
+    @Override
+    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+        darkImmerseFontColor();
+        activityTitleIncludeCenterTv.setText("提现明细");
+        loadData(time);
+    }
+
+    @OnClick(R.id.activity_title_include_left_iv)
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.activity_title_include_left_iv:
+                finish();
+                break;
+        }
+    }
+
+
+    private  boolean visible;
+
+    private boolean enabled;
+
+
+    private String hintText;
+
+
+    private boolean loaded;
+
+    /**
+     * Posts "type" = "2" and the given month to the ROLL endpoint. The recharge screen sends "1"
+     * to the same URL, so this value alone selects the withdrawal records.
+     */
+    private void loadData(String time) {
+        HttpParams params = new HttpParams();
+        params.put("type", "2");
+        params.put("month", time);
+        // Runs on params before they are attached to the request, so anything it adds is sent with
+        // this post.
+        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        PostRequest request = OkGo.post(YKDSerialismRimlessLs.getInstance().getROLL())
+                .params(params);
+        request.execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+
+                // Pairs with the helper call in onStart. It runs before parsing, so it also
+                // happens when the body reports a failure.
+                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                // The anonymous TypeToken subclass keeps the generic argument, so Gson builds the
+                // nested bean type rather than plain maps.
+                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDCumulationThreepennyBean>>(){}.getType();
+                YKDCircumlocutoryBleachRoughoutBean<YKDCumulationThreepennyBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (bean.isSuccess()) {
+                    YKDCumulationThreepennyBean todayEarnings = bean.getData();
+                    adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(todayEarnings.getData());
+                } else {
+                    // On a server-reported failure only the envelope message is passed on, and the
+                    // adapter is left unchanged.
+                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void onStart(Request<String, ? extends Request> request) {
+                super.onStart(request);
+                // Started here and ended in onSuccess or onError, so both of those paths must keep
+                // their matching call.
+                YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDOverweighPersuasiveActivity.this);
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                // Failed requests never reach onSuccess, so only the paired helper call runs and
+                // the list keeps its previous contents.
+                super.onError(response);
+                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+            }
+        });
+
+    }
+
+
+    @Override
+    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+        return R.layout.ykd_presume_northwardly_detail;
+    }
+
+    /**
+     * `loaded` stays false until the setter below runs, and nothing shown resets it.
+     */
+    public boolean get_the_redecorate_astronomical_palmetto(){
+        return loaded;
+    }
+
+    public void produce_redecorate_astronomical_palmetto(){
+        this.loaded  = true;
+    }
+
+    /**
+     * Returns null until the setter below has run.
+     */
+    public String get_the_noncondensing_sarawak_replace() {
+        return hintText;
+    }
+
+    public void renovated_noncondensing_sarawak_replace() {
+        this.hintText = "你不能老搞～。";
+    }
+
+
+    /**
+     * `enabled` and `visible` start false, and their setters only ever assign false.
+     */
+    public boolean get_the_vagabondize_loess_ladderproof(){
+        return this.enabled;
+    }
+
+    public void innovation_vagabondize_loess_ladderproof(){
+        this.enabled  = false;
+    }
+
+
+
+    public boolean get_the_pinocytotic_touchhole_featheredge(){
+        return this.visible;
+    }
+
+    public void produce_pinocytotic_touchhole_featheredge(){
+        this.visible  = false;
+    }
+
+}
