@@ -1,0 +1,13 @@
+package com.drabenia.astralfriend.Custom.Utils;
+
+import android.util.Log;
+
+/**
+ * Debug logging.
+ */
+public class AFAutosumDerangementHelp {
+
+    public static void showDebugLog(Object message) {
+        Log.d("AstralFriend", String.valueOf(message));
+    }
+}

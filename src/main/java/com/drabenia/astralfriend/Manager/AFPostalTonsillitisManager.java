@@ -1,0 +1,44 @@
+package com.drabenia.astralfriend.Manager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
+import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
+import com.drabenia.astralfriend.otherActivity.ISkill;
+
+/**
+ * The module's session: which local user is logged in (kept in preferences; user 13, the login
+ * template, until a login saves another), the matching screen that is waiting (ac1), and the host
+ * app's ISkill actions (skill), which the host app registers at start.
+ */
+public class AFPostalTonsillitisManager {
+
+    static final String PREFS = "astralfriend";
+    static final String KEY_USER = "logined_user_id";
+    static final long TEMPLATE_USER = 13;
+    static AFPostalTonsillitisManager instance;
+
+    public Activity ac1;
+    public ISkill skill;
+
+    public static synchronized AFPostalTonsillitisManager manager() {
+        if (instance == null) {
+            instance = new AFPostalTonsillitisManager();
+        }
+        return instance;
+    }
+
+    SharedPreferences prefs() {
+        return AFHaematometerEpicondylianWhopUtils.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public void updateSaveUser(long userID) {
+        prefs().edit().putLong(KEY_USER, userID).apply();
+    }
+
+    public TMTableUserModel loginedUser() {
+        return TMTableUserModel.getUserByUserID(prefs().getLong(KEY_USER, TEMPLATE_USER));
+    }
+}
