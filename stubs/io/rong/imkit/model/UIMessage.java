@@ -1,0 +1,60 @@
+// Stand-in for RongCloud IMKit's UIMessage (RongIM's SDK is not served here): a message as a
+// conversation screen shows it.
+package io.rong.imkit.model;
+
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+
+public class UIMessage {
+
+    private final Message message;
+
+    private UIMessage(Message message) {
+        this.message = message;
+    }
+
+    public static UIMessage obtain(Message message) {
+        return new UIMessage(message);
+    }
+
+    public Message getMessage() {
+        return message;
+    }
+
+    public MessageContent getContent() {
+        return message.getContent();
+    }
+
+    public Conversation.ConversationType getConversationType() {
+        return message.getConversationType();
+    }
+
+    public String getTargetId() {
+        return message.getTargetId();
+    }
+
+    public int getMessageId() {
+        return message.getMessageId();
+    }
+
+    public String getSenderUserId() {
+        return message.getSenderUserId();
+    }
+
+    public Message.MessageDirection getMessageDirection() {
+        return message.getMessageDirection();
+    }
+
+    public Message.SentStatus getSentStatus() {
+        return message.getSentStatus();
+    }
+
+    public long getSentTime() {
+        return message.getSentTime();
+    }
+
+    public String getObjectName() {
+        return message.getObjectName();
+    }
+}
