@@ -88,6 +88,19 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
+    public RefreshLayout setPrimaryColors(int... colors) {
+        if (colors != null && colors.length > 0) {
+            header.setBackgroundColor(colors[0]);
+            footer.setBackgroundColor(colors[0]);
+        }
+        if (colors != null && colors.length > 1) {
+            header.setTextColor(colors[1]);
+            footer.setTextColor(colors[1]);
+        }
+        return this;
+    }
+
+    @Override
     public RefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;

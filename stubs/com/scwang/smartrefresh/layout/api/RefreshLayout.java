@@ -14,6 +14,9 @@ public interface RefreshLayout {
 
     RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
 
+    /** The header's and footer's colours: the first is the background, the second the text. */
+    RefreshLayout setPrimaryColors(int... colors);
+
     RefreshLayout setEnableRefresh(boolean enabled);
 
     RefreshLayout setEnableLoadMore(boolean enabled);
