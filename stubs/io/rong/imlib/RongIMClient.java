@@ -77,7 +77,7 @@ public class RongIMClient {
     private Store store;
 
     private RongIMClient() {
-        registerMessageType(TextMessage.class);
+        messageTypes.put("RC:TxtMsg", TextMessage.class);
     }
 
     public static RongIMClient getInstance() {
