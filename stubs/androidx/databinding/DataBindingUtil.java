@@ -11,14 +11,34 @@ public class DataBindingUtil {
 
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
-    @SuppressWarnings("unchecked")
+    private static DataBindingComponent sDefaultComponent;
+
+    public static void setDefaultComponent(DataBindingComponent component) {
+        sDefaultComponent = component;
+    }
+
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
+    }
+
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
                                                         ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+                                                        boolean attachToParent, DataBindingComponent component) {
         View root = inflater.inflate(layoutId, parent, attachToParent);
         if (attachToParent && parent != null) {
             root = parent.getChildAt(parent.getChildCount() - 1);
         }
-        return (T) sMapper.getDataBinder(null, root, layoutId);
+        return (T) sMapper.getDataBinder(component, root, layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+        return (T) sMapper.getDataBinder(component, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -35,7 +55,7 @@ public class DataBindingUtil {
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
-        return (T) sMapper.getDataBinder(null, root, layoutId);
+        return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -43,6 +63,6 @@ public class DataBindingUtil {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View root = content.getChildAt(content.getChildCount() - 1);
-        return (T) sMapper.getDataBinder(null, root, layoutId);
+        return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
     }
 }

@@ -18,6 +18,19 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
+
+    /** The included layouts of a layout (generated code passes null when there are none). */
+    protected static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+    }
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     protected final DataBindingComponent mBindingComponent;
@@ -99,20 +112,32 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /** What a generated binding's static inflate(...) calls. */
+    protected static <T extends ViewDataBinding> T inflateInternal(android.view.LayoutInflater inflater, int layoutId,
+                                                                   ViewGroup parent, boolean attachToParent,
+                                                                   Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+    }
+
+    /** What a generated binding's static bind(...) calls. */
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
     static ViewDataBinding getBinding(View view) {
         return view == null ? null : BINDINGS.get(view);
     }
 
     /** The views of a layout: [0] the root, then by "binding_N" tag and by the ids given. */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
-                                          int numBindings, Object includes, SparseIntArray viewsWithIds) {
+                                          int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots,
-                                          int numBindings, Object includes, SparseIntArray viewsWithIds) {
+                                          int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         for (View root : roots) {
             mapBindings(root, bindings, viewsWithIds, true);

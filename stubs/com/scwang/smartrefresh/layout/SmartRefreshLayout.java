@@ -29,7 +29,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int triggerDistance;
     private TextView header;
     private TextView footer;
-    private View content;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private boolean enableRefresh = true;
@@ -49,6 +48,19 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 context.getResources().getDisplayMetrics());
         header = makeIndicator(context, Gravity.TOP);
         footer = makeIndicator(context, Gravity.BOTTOM);
+        addView(header);
+        addView(footer);
+    }
+
+    /** The content: the first child that is not the header or the footer. */
+    private View content() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child != header && child != footer) {
+                return child;
+            }
+        }
+        return null;
     }
 
     private TextView makeIndicator(Context context, int gravity) {
@@ -57,14 +69,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         view.setVisibility(GONE);
         view.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, triggerDistance, gravity));
         return view;
-    }
-
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        content = getChildCount() > 0 ? getChildAt(0) : null;
-        addView(header);
-        addView(footer);
     }
 
     @Override
@@ -166,6 +170,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         state = State.REFRESHING;
         header.setText(R.string.srl_header_refreshing);
         header.setVisibility(VISIBLE);
+        View content = content();
         if (content != null) {
             content.setTranslationY(triggerDistance);
         }
@@ -178,6 +183,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         state = State.LOADING;
         footer.setText(R.string.srl_footer_loading);
         footer.setVisibility(VISIBLE);
+        View content = content();
         if (content != null) {
             content.setTranslationY(-triggerDistance);
         }
@@ -190,6 +196,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         state = State.NONE;
         header.setVisibility(GONE);
         footer.setVisibility(GONE);
+        View content = content();
         if (content != null) {
             content.setTranslationY(0);
         }
@@ -197,6 +204,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        View content = content();
         if (content == null || state == State.REFRESHING || state == State.LOADING) {
             return super.onInterceptTouchEvent(ev);
         }
@@ -224,6 +232,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        View content = content();
         if (state != State.PULL_DOWN && state != State.PULL_UP) {
             if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 downY = ev.getY();
