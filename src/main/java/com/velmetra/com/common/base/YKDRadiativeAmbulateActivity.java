@@ -1,0 +1,67 @@
+package com.velmetra.com.common.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base screen: sets the layout the subclass names, binds its ButterKnife views, then lets it
+ * initialise itself.
+ */
+public abstract class YKDRadiativeAmbulateActivity extends AppCompatActivity {
+
+    private Unbinder unbinder;
+
+    /** The layout of the screen. */
+    public abstract int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu();
+
+    /** Sets up the screen once its views are bound. */
+    public abstract void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu());
+        unbinder = ButterKnife.bind(this);
+        jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+        super.onDestroy();
+    }
+
+    /** Light status bar: dark status-bar text and icons over the screen's light top. */
+    public void darkImmerseFontColor() {
+        View decor = getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** Opens the system settings page of this app (to grant a refused permission). */
+    public void openAppSettings() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.fromParts("package", getPackageName(), null));
+        startActivity(intent);
+    }
+
+    /** Hides the soft keyboard of the focused view. */
+    public void hideSoftInput() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+}
