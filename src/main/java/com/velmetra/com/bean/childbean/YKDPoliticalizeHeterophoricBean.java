@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable summary of a user. bio and slogan are filled only by their fixed-text methods and
  * stay null until then.
  */
-public class UserBriefBean implements Serializable{
+public class YKDPoliticalizeHeterophoricBean implements Serializable{
     private String user_id;
     private String header_img;
     private String nick_name;

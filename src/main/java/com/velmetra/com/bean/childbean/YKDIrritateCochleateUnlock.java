@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable list item. icon, name, brief and extra are set freely. content, summary and code
  * only ever receive fixed values from their init methods.
  */
-public class ItemBean implements Serializable {
+public class YKDIrritateCochleateUnlock implements Serializable {
 
     private String icon;
     private String name;

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * Renaming, retyping or removing a field can stop copies serialized before the change from being
  * read back.
  */
-public class RecordBean implements Serializable {
+public class YKDIntravasationUnhardenO implements Serializable {
 
     private int id;
     private String title;

@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable gift form. getGifts returns the same list passed to setGifts, so edits made by a
  * caller show up in this bean.
  */
-public class GiftFormBean implements Serializable {
+public class YKDTrustbusterRehalogenizeArsenicalBean implements Serializable {
     private int form_id;
     private String form_name;
     private String gift_id;

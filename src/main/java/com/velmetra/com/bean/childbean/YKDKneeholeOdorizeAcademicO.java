@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable bean. Every field keeps Java's default (0, false or null) until a setter or one of
  * the build or init methods assigns it.
  */
-public class ChildItem implements Serializable {
+public class YKDKneeholeOdorizeAcademicO implements Serializable {
 
     private int code;
     private boolean enabled;

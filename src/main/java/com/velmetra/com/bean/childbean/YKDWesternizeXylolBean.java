@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable group data. group_max, in and user_count are independent ints, and nothing checks
  * that user_count stays within group_max.
  */
-public class GroupBean implements Serializable{
+public class YKDWesternizeXylolBean implements Serializable{
     private int group_id;
     private int group_type;
     private String group_name;

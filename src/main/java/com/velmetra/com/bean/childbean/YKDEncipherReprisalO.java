@@ -1,0 +1,6 @@
+package com.velmetra.com.bean.childbean;
+
+import java.io.Serializable;
+
+public class YKDEncipherReprisalO implements Serializable {
+}

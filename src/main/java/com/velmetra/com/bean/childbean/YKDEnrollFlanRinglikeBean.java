@@ -1,0 +1,16 @@
+package com.velmetra.com.bean.childbean;
+
+import java.io.Serializable;
+
+public class YKDEnrollFlanRinglikeBean implements Serializable {
+
+    private String job;
+
+    public String getJob() {
+        return job;
+    }
+
+    public void setJob(String job) {
+        this.job = job;
+    }
+}

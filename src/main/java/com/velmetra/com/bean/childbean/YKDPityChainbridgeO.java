@@ -1,0 +1,16 @@
+package com.velmetra.com.bean.childbean;
+
+import java.io.Serializable;
+
+public class YKDPityChainbridgeO implements Serializable {
+
+    private String user_id;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+}

@@ -1,0 +1,6 @@
+package com.velmetra.com.bean.message;
+
+import java.io.Serializable;
+
+public class YKDHilltopSorcerizeBean implements Serializable {
+}
