@@ -95,10 +95,8 @@ public class AarRes {
                 cmd.add("-S");
                 cmd.add(res.toString());
             }
-            if (Files.isDirectory(assets)) {
-                cmd.add("-A");
-                cmd.add(assets.toString());
-            }
+            // Assets are not packed by aapt (aapt v1 refuses non-ASCII asset names, and the app
+            // loads one such page): Robolectric reads them from android_merged_assets below.
             cmd.add("--extra-packages");
             cmd.add(String.join(":", packages));
             Files.createDirectories(gen);

@@ -1,0 +1,36 @@
+package com.velmetra.com.common.utils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Date helpers: a "yyyy-MM-dd HH:mm:ss" text to milliseconds, a "yyyy-MM-dd" date to
+ * milliseconds, and today's date as "yyyy-MM-dd".
+ */
+public class YKDDonableDeodoriseUtil {
+
+    /** "yyyy-MM-dd HH:mm:ss" to milliseconds since the epoch; 0 when the text does not parse. */
+    public static long kuobian_jijie_qianbu_jieping_henghan_yuankun_qingli(String dateTime) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(dateTime).getTime();
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** "yyyy-MM-dd" to milliseconds since the epoch; 0 when the text does not parse. */
+    public static long yanmu_nancai_junao_shushu_chusi_qionglao(String date) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date).getTime();
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** Today as "yyyy-MM-dd". */
+    public static String yingshou_wanbo_yukuai_pengpeng() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    }
+}
