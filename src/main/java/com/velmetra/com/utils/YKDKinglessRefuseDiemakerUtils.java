@@ -1,0 +1,23 @@
+package com.velmetra.com.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/**
+ * Readies a list row's badge icon for the row being shown: the row before may have left its own
+ * picture there.
+ */
+public class YKDKinglessRefuseDiemakerUtils {
+    private final Context context;
+    private final ImageView imageView;
+
+    public YKDKinglessRefuseDiemakerUtils(Context context, ImageView imageView) {
+        this.context = context;
+        this.imageView = imageView;
+    }
+
+    /** Clears the icon's picture. */
+    public void jieran_suolu_yixu_youmiao_piyin_haotao() {
+        imageView.setImageDrawable(null);
+    }
+}
