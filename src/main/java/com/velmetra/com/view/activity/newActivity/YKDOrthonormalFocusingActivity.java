@@ -1,0 +1,56 @@
+package com.velmetra.com.view.activity.newActivity;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
+import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.utils.GsonHelper;
+import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+/**
+ * Joining a topic (extra "title"): the user writes a post and publishes it under that topic
+ * (post/publish); the screen closes when the backend accepts it.
+ */
+public class YKDOrthonormalFocusingActivity extends YKDRadiativeAmbulateActivity {
+
+    @Override
+    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+        return R.layout.ykd_user_topic_publish_activity;
+    }
+
+    @Override
+    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+        darkImmerseFontColor();
+        String title = getIntent().getStringExtra("title");
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("#" + title + "#");
+        EditText contentEdt = findViewById(R.id.content_edt);
+        findViewById(R.id.publish_tv).setOnClickListener(v -> {
+            String content = contentEdt.getText().toString().trim();
+            if (content.isEmpty()) {
+                YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue("请输入内容");
+                return;
+            }
+            HttpParams params = new HttpParams();
+            params.put("title", title);
+            params.put("content", content);
+            OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getPUBLISH()).params(params).execute(new StringCallback() {
+                @Override
+                public void onSuccess(Response<String> response) {
+                    YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);
+                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                    if (bean.isSuccess()) {
+                        finish();
+                    }
+                }
+            });
+        });
+    }
+}

@@ -1,0 +1,114 @@
+package com.velmetra.com.view.activity.user;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.bean.childbean.YKDThermobarographDownfieldBean;
+import com.velmetra.com.bean.usercenter.YKDCondimentsLioniseBean;
+import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
+import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.utils.GsonHelper;
+import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Recharge: the diamond balance and the recharge options from the recharge config; the pay button
+ * asks the backend to sign a payment for the chosen option and shows its answer. Nothing is
+ * credited here: the balance only changes when the backend says so.
+ */
+public class YKDNovateScleromaActivity extends YKDRadiativeAmbulateActivity {
+
+    private final List<YKDThermobarographDownfieldBean> items = new ArrayList<>();
+    private int chosen = 0;
+    private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
+
+    @Override
+    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+        return R.layout.ykd_user_plain_activity;
+    }
+
+    @Override
+    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+        darkImmerseFontColor();
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("充值");
+        RecyclerView plainRv = findViewById(R.id.plain_rv);
+        plainRv.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ykd_user_option_item, parent, false)) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                TextView tv = (TextView) holder.itemView;
+                tv.setText(items.get(position).getMoney() + "钻石    ￥" + items.get(position).getPrice());
+                tv.setSelected(position == chosen);
+                tv.setOnClickListener(v -> {
+                    chosen = position;
+                    notifyDataSetChanged();
+                });
+            }
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+        };
+        plainRv.setAdapter(adapter);
+        TextView payTv = findViewById(R.id.plain_action_tv);
+        payTv.setText("立即充值");
+        payTv.setOnClickListener(v -> {
+            if (chosen < items.size()) {
+                HttpParams params = new HttpParams();
+                params.put("id", items.get(chosen).getId());
+                params.put("price", items.get(chosen).getPrice());
+                params.put("type", "recharge");
+                OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getPAY_SIGN()).params(params).execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);
+                        YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                    }
+                });
+            }
+        });
+        loadConfig();
+    }
+
+    private void loadConfig() {
+        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getRECHATRGE()).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDCondimentsLioniseBean>>() {
+                }.getType();
+                YKDCircumlocutoryBleachRoughoutBean<YKDCondimentsLioniseBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (bean.isSuccess()) {
+                    ((TextView) findViewById(R.id.plain_content_tv)).setText("钻石余额：" + bean.getData().getCoin());
+                    items.clear();
+                    items.addAll(bean.getData().getItems());
+                    findViewById(R.id.plain_action_tv).setVisibility(items.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+                    adapter.notifyDataSetChanged();
+                } else {
+                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                }
+            }
+        });
+    }
+}

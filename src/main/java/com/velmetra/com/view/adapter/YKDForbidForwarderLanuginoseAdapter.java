@@ -1,0 +1,62 @@
+package com.velmetra.com.view.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.bean.childbean.YKDPityChainbridgeO;
+import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The users of one "who viewed me" date group, one head per user; a tap reports the row's position
+ * to the listener, when one is set.
+ */
+public class YKDForbidForwarderLanuginoseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private List<YKDPityChainbridgeO> data = new ArrayList<>();
+    private YKDLoliginidVendaceOversellListener listener;
+
+    public void sheyu_jiaochuang_likui_shouhao(List<YKDPityChainbridgeO> rows) {
+        data = rows;
+        notifyDataSetChanged();
+    }
+
+    public void wuli_renyuan_yinyou_zhuanxi_feiji_xieken_fance(YKDLoliginidVendaceOversellListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new HeadHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ykd_user_head_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        holder.itemView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return data == null ? 0 : data.size();
+    }
+
+    static class HeadHolder extends RecyclerView.ViewHolder {
+        ImageView head_iv;
+
+        HeadHolder(View itemView) {
+            super(itemView);
+            head_iv = itemView.findViewById(R.id.head_iv);
+        }
+    }
+}
