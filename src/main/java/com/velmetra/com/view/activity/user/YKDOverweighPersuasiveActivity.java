@@ -45,7 +45,7 @@ public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity
 
     TimePickerView pvTime;
     private String time;
-    YKDTransthoracicDetoxHypallageAdapter adapter;
+    YKDTransthoracicDetoxHypallageAdapter adapter = new YKDTransthoracicDetoxHypallageAdapter();
 
     @Override
     public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {

@@ -45,7 +45,7 @@ public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActiv
 
     TimePickerView pvTime;
     private String time;
-    YKDFebricidePubicAdapter adapter;
+    YKDFebricidePubicAdapter adapter = new YKDFebricidePubicAdapter();
 
     @Override
     public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
