@@ -1,6 +1,11 @@
 package com.velmetra.com.chatroom;
 
+import android.content.Context;
+
+import com.velmetra.com.view.adapter.msg.YKDDestroyCornstalkSemiconductingEx;
+
 import io.rong.imkit.fragment.ConversationListFragment;
+import io.rong.imkit.widget.adapter.ConversationListAdapter;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
@@ -13,6 +18,11 @@ public class YKDFreyTuttiPatrolFragment extends ConversationListFragment {
     private String footerText;
     private String headerText;
     private int counter;
+
+    @Override
+    public ConversationListAdapter onResolveAdapter(Context context) {
+        return new YKDDestroyCornstalkSemiconductingEx(context);
+    }
 
     @Override
     public void onEventMainThread(Message msg) {
