@@ -39,6 +39,7 @@ import com.velmetra.com.chatmessage.provider.YKDCompleteCocoanutDepaintProvider;
 import com.velmetra.com.chatmessage.provider.YKDEquipotentialGasifyBastinadoProvider;
 import com.velmetra.com.chatmessage.provider.YKDForegoPerdueMessage;
 import com.velmetra.com.chatmessage.provider.YKDThieveCandiedIntermingleProvider;
+import com.velmetra.com.chatroom.model.YKDRefocusScandalousMessage;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
@@ -774,6 +775,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
         RongIM.registerMessageTemplate(new YKDThieveCandiedIntermingleProvider());
         RongIM.getInstance();
         RongIM.registerMessageTemplate(new YKDEquipotentialGasifyBastinadoProvider());
+        RongIM.registerMessageType(YKDRefocusScandalousMessage.class);
 
 
     }
