@@ -1,0 +1,81 @@
+package com.velmetra.com.view.popwindows;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Notices: the confirm/cancel prompt, the "not activated" prompt of the login answer 405 and the
+ * one-button notice. Each opens over a screen and hands its choice to the listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopupNoticeTest {
+    Activity activity;
+    View anchor;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(OIPAcidyOdontalgicAnamnesticSpifflicateActivity.class).setup().get();
+        anchor = activity.findViewById(android.R.id.content);
+    }
+
+    @Test
+    public void confirmPromptReportsCommitAsOneAndCancelAsTwo() {
+        List<Integer> got = new ArrayList<>();
+        TiShiPopwindowsTwo commit = new TiShiPopwindowsTwo(activity, anchor, "请前往设置界面打开该权限");
+        commit.setReport_listener(got::add);
+        assertTrue(commit.isShowing());
+        assertEquals("请前往设置界面打开该权限", ((TextView) commit.getContentView().findViewById(R.id.content_tv)).getText().toString());
+        commit.getContentView().findViewById(R.id.commit_tv).performClick();
+        assertFalse(commit.isShowing());
+
+        TiShiPopwindowsTwo cancel = new TiShiPopwindowsTwo(activity, anchor, "x");
+        cancel.setReport_listener(got::add);
+        cancel.getContentView().findViewById(R.id.cancle_tv).performClick();
+        assertEquals(List.of(1, 2), got);
+        assertFalse(cancel.isShowing());
+    }
+
+    @Test
+    public void activationPromptCallsRightClickedOnlyFromTheRightButton() {
+        int[] right = {0};
+        YKDCompunctionAmoebeanWiondow declined = new YKDCompunctionAmoebeanWiondow(activity, anchor, 1);
+        declined.titeng_zhuipai_fubu_luantou(() -> right[0]++);
+        declined.getContentView().findViewById(R.id.cancle_tv).performClick();
+        assertFalse(declined.isShowing());
+        assertEquals(0, right[0]);
+
+        YKDCompunctionAmoebeanWiondow accepted = new YKDCompunctionAmoebeanWiondow(activity, anchor, 1);
+        accepted.titeng_zhuipai_fubu_luantou(() -> right[0]++);
+        accepted.getContentView().findViewById(R.id.commit_tv).performClick();
+        assertEquals(1, right[0]);
+        assertFalse(accepted.isShowing());
+    }
+
+    @Test
+    public void oneButtonNoticeShowsItsMessageAndReportsTheTap() {
+        int[] taps = {0};
+        YKDUnblamableGapePopwindows notice = new YKDUnblamableGapePopwindows(activity, anchor, "提示：完善资料后性别不可再次修改");
+        notice.titeng_zhuipai_fubu_luantou(() -> taps[0]++);
+        assertEquals("提示：完善资料后性别不可再次修改", ((TextView) notice.getContentView().findViewById(R.id.t_tv)).getText().toString());
+        notice.getContentView().findViewById(R.id.qq_tv).performClick();
+        assertEquals(1, taps[0]);
+        assertFalse(notice.isShowing());
+    }
+}
