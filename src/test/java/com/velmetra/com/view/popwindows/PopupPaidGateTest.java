@@ -1,0 +1,80 @@
+package com.velmetra.com.view.popwindows;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
+import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/**
+ * Paid gates: the diamond confirmation shows the balance to a non-member and the remaining count
+ * to a member, and only its confirm reaches the listener; the VIP gate reports which way the user
+ * went.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopupPaidGateTest {
+    Activity activity;
+    View anchor;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(OIPAcidyOdontalgicAnamnesticSpifflicateActivity.class).setup().get();
+        anchor = activity.findViewById(android.R.id.content);
+    }
+
+    @Test
+    public void diamondConfirmationShowsBalanceOrCountAndOnlyConfirmReportsIt() {
+        int[] confirmed = {0};
+        YKDArmletIndorseScutellateWiondow unpaid = new YKDArmletIndorseScutellateWiondow(activity, anchor, "20", "5", 3);
+        unpaid.titeng_zhuipai_fubu_luantou(() -> confirmed[0]++);
+        assertEquals("需支付20钻开始询单", text(unpaid, R.id.end_tv));
+        assertEquals("（我的余额:5钻）", text(unpaid, R.id.price_tv));
+        unpaid.getContentView().findViewById(R.id.chancel_tv).performClick();
+        assertFalse(unpaid.isShowing());
+        assertEquals(0, confirmed[0]);
+
+        // Membership set by the test only.
+        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(activity, "is_member", "1");
+        YKDArmletIndorseScutellateWiondow member = new YKDArmletIndorseScutellateWiondow(activity, anchor, "20", "5", 3);
+        member.titeng_zhuipai_fubu_luantou(() -> confirmed[0]++);
+        assertEquals("（剩余次数:3次）", text(member, R.id.price_tv));
+        member.getContentView().findViewById(R.id.continue_tv).performClick();
+        assertEquals(1, confirmed[0]);
+    }
+
+    @Test
+    public void vipGateReportsOpenAsTwoAndPayAsOneAndConsumesTheShowPayTimeFlag() {
+        List<Integer> got = new ArrayList<>();
+        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(activity, "is_free", "1");
+        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(activity, "show_pay_time", "1");
+        YKDDenuclearizeUnlistedWiondow first = new YKDDenuclearizeUnlistedWiondow(activity, anchor);
+        first.titeng_zhuipai_fubu_luantou(got::add);
+        assertEquals(View.VISIBLE, first.getContentView().findViewById(R.id.center_tv).getVisibility());
+        first.getContentView().findViewById(R.id.jin_tv).performClick();
+        assertFalse(first.isShowing());
+
+        YKDDenuclearizeUnlistedWiondow second = new YKDDenuclearizeUnlistedWiondow(activity, anchor);
+        second.titeng_zhuipai_fubu_luantou(got::add);
+        assertEquals(View.GONE, second.getContentView().findViewById(R.id.center_tv).getVisibility());
+        second.getContentView().findViewById(R.id.pay_tv).performClick();
+        assertEquals(List.of(2, 1), got);
+    }
+
+    private static String text(android.widget.PopupWindow pop, int id) {
+        return ((TextView) pop.getContentView().findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,78 @@
+package com.velmetra.com.view.popwindows;
+
+import android.app.Activity;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+
+import com.velmetra.com.R;
+import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
+import com.velmetra.com.listener.YKDReforestationRebutNongonococalClick;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Pickers and entries: the WeChat/QQ id entry refuses a blank id and hands on the id without
+ * spaces together with its type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopupPickerTest {
+    Activity activity;
+    View anchor;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(OIPAcidyOdontalgicAnamnesticSpifflicateActivity.class).setup().get();
+        anchor = activity.findViewById(android.R.id.content);
+    }
+
+    @Test
+    public void wechatAndQqEntryRefuseBlankIdsAndPassTheIdWithoutSpaces() {
+        List<String> got = new ArrayList<>();
+        int[] closed = {0};
+        YKDReforestationRebutNongonococalClick listener = new YKDReforestationRebutNongonococalClick() {
+            @Override
+            public void DismAiss_AA() {
+                closed[0]++;
+            }
+
+            @Override
+            public void OnclicA_AA(String string, int postion) {
+                got.add(postion + ":" + string);
+            }
+        };
+        YKDUnclotheUnquestionableXylographyWindows wechat = new YKDUnclotheUnquestionableXylographyWindows(activity, anchor, "", 2);
+        wechat.dongfu_yijuan_congchen_sifu(listener);
+        EditText wechatEdt = wechat.getContentView().findViewById(R.id.qq_edt);
+        assertEquals("请输入微信号", wechatEdt.getHint().toString());
+        assertEquals(InputType.TYPE_CLASS_TEXT, wechatEdt.getInputType());
+        wechatEdt.setText("   ");
+        wechat.getContentView().findViewById(R.id.confirm_tv).performClick();
+        assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
+        assertTrue(got.isEmpty());
+        wechatEdt.setText("wx id 88");
+        wechat.getContentView().findViewById(R.id.confirm_tv).performClick();
+
+        YKDUnclotheUnquestionableXylographyWindows qq = new YKDUnclotheUnquestionableXylographyWindows(activity, anchor, "12345", 1);
+        qq.dongfu_yijuan_congchen_sifu(listener);
+        EditText qqEdt = qq.getContentView().findViewById(R.id.qq_edt);
+        assertEquals("12345", qqEdt.getText().toString());
+        assertEquals(InputType.TYPE_CLASS_NUMBER, qqEdt.getInputType());
+        qq.getContentView().findViewById(R.id.confirm_tv).performClick();
+        qq.getContentView().findViewById(R.id.cancel_tv).performClick();
+
+        assertEquals(List.of("2:wxid88", "1:12345"), got);
+        assertEquals(1, closed[0]);
+    }
+}
