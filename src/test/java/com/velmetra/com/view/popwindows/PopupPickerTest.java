@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.velmetra.com.R;
 import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
 import com.velmetra.com.listener.YKDReforestationRebutNongonococalClick;
+import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,11 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Pickers and entries: the WeChat/QQ id entry refuses a blank id and hands on the id without
- * spaces together with its type.
+ * spaces together with its type; the refund reason needs a label and is refused when the added
+ * text carries a cached sensitive word.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupPickerTest {
@@ -74,5 +77,29 @@ public class PopupPickerTest {
 
         assertEquals(List.of("2:wxid88", "1:12345"), got);
         assertEquals(1, closed[0]);
+    }
+
+    @Test
+    public void refundReasonNeedsALabelAndRefusesSensitiveWords() {
+        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(activity, "Sensitive", "{\"code\":1,\"msg\":\"\",\"data\":{\"rows\":[\"骗子\"]}}");
+        List<String> got = new ArrayList<>();
+        YKDOverbearPectinaceousKimberlitePopwindosw refund = new YKDOverbearPectinaceousKimberlitePopwindosw(activity, anchor);
+        refund.setRefundListener(got::add);
+        View root = refund.getContentView();
+        root.findViewById(R.id.commit_tv).performClick();
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+
+        root.findViewById(R.id.refund_tv).performClick();
+        root.findViewById(R.id.refund_tv2).performClick();
+        ((EditText) root.findViewById(R.id.evalute_edt)).setText("他是骗子");
+        root.findViewById(R.id.commit_tv).performClick();
+        assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
+        assertTrue(got.isEmpty());
+        assertTrue(refund.isShowing());
+
+        ((EditText) root.findViewById(R.id.evalute_edt)).setText("一直没回");
+        root.findViewById(R.id.commit_tv).performClick();
+        assertEquals(List.of("对方长时间未回复、其他原因、 补充原因：一直没回"), got);
+        assertFalse(refund.isShowing());
     }
 }
