@@ -13,4 +13,10 @@ public class YKDPityChainbridgeO implements Serializable {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
+
+    private String header_img;
+
+    public String getHeader_img() {
+        return header_img;
+    }
 }

@@ -74,4 +74,20 @@ public class YKDPoliticalizeHeterophoricBean implements Serializable{
     public void markMuted() {
         this.muted = true;
     }
+
+    private int id;
+    private int age;
+    private String city;
+
+    public int getId() {
+        return id;
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public String getCity() {
+        return city;
+    }
 }

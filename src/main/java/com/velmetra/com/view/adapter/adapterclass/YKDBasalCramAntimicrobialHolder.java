@@ -1,0 +1,23 @@
+package com.velmetra.com.view.adapter.adapterclass;
+
+import android.view.View;
+
+import com.velmetra.com.bean.childbean.YKDGrecizeRimlessBean;
+import com.velmetra.com.listener.YKDDropHieroglyphicListener;
+
+import java.util.List;
+
+/**
+ * The gift cell of YKDOxycarpousNeglectAdapter: the gift row of
+ * YKDImpenetrableFacilitateGlyoxalineHolder, whose adapter hands the selected position before the
+ * selected id.
+ */
+public class YKDBasalCramAntimicrobialHolder extends YKDImpenetrableFacilitateGlyoxalineHolder {
+    public YKDBasalCramAntimicrobialHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void tianrang_jiee_qingdu_shuhuan(int position, YKDDropHieroglyphicListener readOnly, List<YKDGrecizeRimlessBean> mlist, int sleated_position, String selected_ids) {
+        tianrang_jiee_qingdu_shuhuan(position, readOnly, mlist, selected_ids, sleated_position);
+    }
+}

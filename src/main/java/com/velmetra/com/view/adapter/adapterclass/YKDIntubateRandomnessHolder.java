@@ -1,0 +1,32 @@
+package com.velmetra.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+
+import java.util.List;
+
+/**
+ * One entry of YKDAntiquateRunbackAdapter shown as text; a tap hands the row's position to the
+ * listener and redraws the list.
+ */
+public class YKDIntubateRandomnessHolder extends RecyclerView.ViewHolder {
+    TextView item_tv;
+
+    public YKDIntubateRandomnessHolder(View itemView) {
+        super(itemView);
+        item_tv = itemView.findViewById(R.id.item_tv);
+    }
+
+    public void fanfei_junke_cuicui_lianlei_qitian_andan(int position, YKDLoliginidVendaceOversellListener listener, List<Object> data, RecyclerView.Adapter adapter) {
+        item_tv.setText(String.valueOf(data.get(position)));
+        itemView.setOnClickListener(v -> {
+            listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+            adapter.notifyDataSetChanged();
+        });
+    }
+}

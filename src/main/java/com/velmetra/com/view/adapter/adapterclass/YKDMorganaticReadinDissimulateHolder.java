@@ -1,0 +1,33 @@
+package com.velmetra.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+
+import java.util.List;
+
+/**
+ * One row of the popup list of YKDConservatizeSyndiotacticAdapter: the popup's text with a tick that
+ * follows the row's flag; a tap hands the row's position to the listener.
+ */
+public class YKDMorganaticReadinDissimulateHolder extends RecyclerView.ViewHolder {
+    TextView pop_tv;
+    ImageView pop_check_iv;
+
+    public YKDMorganaticReadinDissimulateHolder(View itemView) {
+        super(itemView);
+        pop_tv = itemView.findViewById(R.id.pop_tv);
+        pop_check_iv = itemView.findViewById(R.id.pop_check_iv);
+    }
+
+    public void huqi_yuanbi_lianfu_zaoyin_wushi_quanguan_tekan(int position, String popString, List<Boolean> booleanList, YKDLoliginidVendaceOversellListener changeListOnclick) {
+        pop_tv.setText(popString);
+        pop_check_iv.setSelected(booleanList.get(position));
+        itemView.setOnClickListener(v -> changeListOnclick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+    }
+}

@@ -1,0 +1,22 @@
+package com.velmetra.com.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmetra.com.R;
+
+/**
+ * One of the six fixed rows of YKDCosmeaPopulariseAdapter (layout
+ * ykd_annular_proceeding_misspell_adapter); the layout shows as it is, nothing is bound.
+ */
+public class YKDPlankingEpidermalMountyHolder extends RecyclerView.ViewHolder {
+
+    public YKDPlankingEpidermalMountyHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void qiongdu_ruiwen_muzi_kejian_kunk_qiaotui_dazhan(int position) {
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.velmetra.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.bean.message.YKDThighReferJugateO;
+import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+
+import java.util.List;
+
+/**
+ * One city of YKDGraduateSplenectomizeChlorinousAdapter, drawn selected at the adapter's chosen
+ * position; a tap hands the row's position to the listener.
+ */
+public class YKDTiedAbandonerHolder extends RecyclerView.ViewHolder {
+    TextView city_tv;
+
+    public YKDTiedAbandonerHolder(View itemView) {
+        super(itemView);
+        city_tv = itemView.findViewById(R.id.city_tv);
+    }
+
+    public void zhizhi_dingju_langyue_jiaoshi_sheyue_zhihou_zhishi(int position, List<YKDThighReferJugateO> city, YKDLoliginidVendaceOversellListener itemOnclick, int item_int) {
+        city_tv.setText(city.get(position).getName());
+        city_tv.setSelected(item_int == position);
+        itemView.setOnClickListener(v -> itemOnclick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+    }
+}

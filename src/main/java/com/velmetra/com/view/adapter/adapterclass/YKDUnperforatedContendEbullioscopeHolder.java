@@ -1,0 +1,40 @@
+package com.velmetra.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.velmetra.com.R;
+import com.velmetra.com.bean.childbean.YKDRegenerateDidacheBean;
+
+/**
+ * One gift of YKDFaultlessDecalcifyAdapter (the gift row of YKDRussophileDisgustfulHolder): picture,
+ * name and price; the adapter's chosen row gets the outline.
+ */
+public class YKDUnperforatedContendEbullioscopeHolder extends RecyclerView.ViewHolder {
+    ImageView gift_iv;
+    TextView gift_adapter_name_tv;
+    TextView gift_num_tv;
+
+    public YKDUnperforatedContendEbullioscopeHolder(View itemView) {
+        super(itemView);
+        gift_iv = itemView.findViewById(R.id.gift_iv);
+        gift_adapter_name_tv = itemView.findViewById(R.id.gift_adapter_name_tv);
+        gift_num_tv = itemView.findViewById(R.id.gift_num_tv);
+    }
+
+    public void hengwang_cigao_shaqi_suyong(YKDRegenerateDidacheBean data, int position, int postip) {
+        Glide.with(itemView.getContext()).load(data.getThumbnail()).into(gift_iv);
+        gift_adapter_name_tv.setText("" + data.getGift_name());
+        String format = String.format("%.0f", data.getPrice().doubleValue());
+        gift_num_tv.setText(format);
+        if (postip == position) {
+            itemView.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_line_circle_gray_4));
+        } else {
+            itemView.setBackground(null);
+        }
+    }
+}
