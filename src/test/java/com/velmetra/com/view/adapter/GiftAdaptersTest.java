@@ -1,0 +1,78 @@
+package com.velmetra.com.view.adapter;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.velmetra.com.R;
+import com.velmetra.com.bean.childbean.YKDGrecizeRimlessBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.velmetra.com.view.adapter.AdapterHost.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+@RunWith(RobolectricTestRunner.class)
+public class GiftAdaptersTest {
+
+    private static final String GIFTS = "[{\"gift_id\":7,\"gift_name\":\"玫瑰\",\"thumbnail\":\"\",\"price\":\"10\"},"
+            + "{\"gift_id\":12,\"gift_name\":\"跑车\",\"thumbnail\":\"\",\"price\":\"520\"}]";
+
+    private static List<YKDGrecizeRimlessBean> gifts() {
+        return AdapterHost.json(GIFTS, new TypeToken<List<YKDGrecizeRimlessBean>>() {
+        }.getType());
+    }
+
+    /** The gift grid picks the gift whose id leads the stored ids and reports it with flag 1; a tap reports -1. */
+    @Test
+    public void giftGridMarksTheStoredGiftAndReportsTaps() {
+        Activity activity = AdapterHost.activity();
+        List<int[]> calls = new ArrayList<>();
+        YKDOxycarpousNeglectAdapter adapter = new YKDOxycarpousNeglectAdapter();
+        adapter.zhuozhuo_yaozhuai_yinzhi_guozhong_sidao_yunsao((position, code) -> calls.add(new int[]{position, code}));
+        adapter.renpei_jilie_yimai_pinshi(gifts(), "12,7", -2);
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+
+        assertEquals("玫瑰", ((TextView) row(rv, 0).findViewById(R.id.gift_adapter_name_tv)).getText().toString());
+        assertEquals("520钻", ((TextView) row(rv, 1).findViewById(R.id.gift_num_tv)).getText().toString());
+        assertNull(row(rv, 0).getBackground());
+        assertNotNull(row(rv, 1).getBackground());
+        assertEquals(1, calls.size());
+        assertEquals(1, calls.get(0)[0]);
+        assertEquals(1, calls.get(0)[1]);
+
+        row(rv, 0).performClick();
+        assertEquals(0, calls.get(1)[0]);
+        assertEquals(-1, calls.get(1)[1]);
+    }
+
+    /** The picker of the gift popup: a tap is handed to the listener, which moves the outline there. */
+    @Test
+    public void giftPickerMovesTheOutlineToTheTappedGift() {
+        Activity activity = AdapterHost.activity();
+        YKDAchievableSmittenTryptophaneAdapter adapter = new YKDAchievableSmittenTryptophaneAdapter(gifts());
+        List<Integer> taps = new ArrayList<>();
+        adapter.qingyan_fanlu_xiaotai_guoxi_xieyin(position -> {
+            taps.add(position);
+            adapter.leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(position);
+        });
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+        assertNotNull(row(rv, 0).getBackground());
+        assertEquals("跑车", ((TextView) row(rv, 1).findViewById(R.id.gift_adapter_name_tv)).getText().toString());
+
+        row(rv, 1).performClick();
+        AdapterHost.layout(rv);
+        assertEquals(List.of(1), taps);
+        assertNull(row(rv, 0).getBackground());
+        assertNotNull(row(rv, 1).getBackground());
+    }
+}
