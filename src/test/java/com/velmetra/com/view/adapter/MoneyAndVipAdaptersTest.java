@@ -1,0 +1,84 @@
+package com.velmetra.com.view.adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.velmetra.com.R;
+import com.velmetra.com.bean.childbean.YKDCivilianYoickDepreciativeBean;
+import com.velmetra.com.bean.childbean.YKDThermobarographDownfieldBean;
+import com.velmetra.com.view.adapter.activity.YKDCapersomeTropoloneAdapter;
+import com.velmetra.com.view.adapter.activity.YKDTransthoracicDetoxHypallageAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.velmetra.com.view.adapter.AdapterHost.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoneyAndVipAdaptersTest {
+
+    private static String text(RecyclerView rv, int position, int id) {
+        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
+    }
+
+    /** Top-up choices: diamonds and bonus per row, the first-top-up price on a first top-up, the chosen row selected, taps to the listener. */
+    @Test
+    public void topUpChoicesShowPricesAndReportTaps() {
+        Activity activity = AdapterHost.activity();
+        List<YKDThermobarographDownfieldBean> choices = AdapterHost.json(
+                "[{\"id\":1,\"money\":\"60\",\"price\":\"6\",\"first_price\":\"1\",\"is_first\":1,\"give_explain\":\"送10钻\"},"
+                        + "{\"id\":2,\"money\":\"300\",\"price\":\"30\",\"first_price\":\"25\",\"is_first\":0,\"give_explain\":\"送50钻\"}]",
+                new TypeToken<List<YKDThermobarographDownfieldBean>>() {
+                }.getType());
+        YKDCapersomeTropoloneAdapter adapter = new YKDCapersomeTropoloneAdapter();
+        List<Integer> taps = new ArrayList<>();
+        adapter.xuyi_jiatan_lichi_shima_xingyan(taps::add);
+        adapter.setItem(1);
+        adapter.setItems(choices, true);
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+
+        assertEquals("60", text(rv, 0, R.id.money_tv));
+        assertEquals("送50钻", text(rv, 1, R.id.give_tv));
+        assertEquals("¥1", text(rv, 0, R.id.price_tv));
+        assertEquals("¥30", text(rv, 1, R.id.price_tv));
+        assertFalse(row(rv, 0).isSelected());
+        assertTrue(row(rv, 1).isSelected());
+
+        row(rv, 0).performClick();
+        assertEquals(List.of(0), taps);
+
+        adapter.setItems(choices, false);
+        AdapterHost.layout(rv);
+        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.price_tv).getVisibility());
+    }
+
+    /** Withdrawal records: one row per record with amount, time and state. */
+    @Test
+    public void withdrawalRecordsShowAmountTimeAndState() {
+        Activity activity = AdapterHost.activity();
+        List<YKDCivilianYoickDepreciativeBean> records = AdapterHost.json(
+                "[{\"money\":50.0,\"create_time\":\"2026-12-01 10:00\",\"status\":\"审核中\",\"type\":2},"
+                        + "{\"money\":20.5,\"create_time\":\"2026-12-02 11:00\",\"status\":\"已到账\",\"type\":2}]",
+                new TypeToken<List<YKDCivilianYoickDepreciativeBean>>() {
+                }.getType());
+        YKDTransthoracicDetoxHypallageAdapter adapter = new YKDTransthoracicDetoxHypallageAdapter();
+        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(records);
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+
+        assertEquals(2, rv.getChildCount());
+        assertEquals("提现50.0", text(rv, 0, R.id.content_tv));
+        assertEquals("2026-12-02 11:00", text(rv, 1, R.id.time_tv));
+        assertEquals("已到账", text(rv, 1, R.id.status_tv));
+    }
+}
