@@ -1,19 +1,17 @@
 // Stand-in for Qiniu's FixedZone (com.qiniu.android.common; the Qiniu SDK is not served here).
 // Qiniu's own zones can't be reached from here, so every zone uploads to the backend stand-in:
-// the address given by the system property "backend.url" (e.g. http://127.0.0.1:8077/), path
-// "upload/file". With no such setting there is no upload address and the upload fails.
+// the address given by the system property "backend.url" (the setting the app's start code reads
+// too), by default the backend stand-in's own default http://127.0.0.1:8077/, path "upload/file".
 package com.qiniu.android.common;
 
 public class FixedZone extends Zone {
 
     public static final String BACKEND_URL_PROPERTY = "backend.url";
     public static final String UPLOAD_PATH = "upload/file";
+    /** The backend stand-in's default address, used when backend.url is not set. */
+    public static final String DEFAULT_BACKEND_URL = "http://127.0.0.1:8077/";
 
     public static final FixedZone zone0 = new FixedZone("z0");
-    public static final FixedZone zone1 = new FixedZone("z1");
-    public static final FixedZone zone2 = new FixedZone("z2");
-    public static final FixedZone zoneNa0 = new FixedZone("na0");
-    public static final FixedZone zoneAs0 = new FixedZone("as0");
 
     private final String region;
 
@@ -25,14 +23,13 @@ public class FixedZone extends Zone {
         return region;
     }
 
-    /** The backend stand-in's upload address, or null when no backend is set. */
+    /** The backend stand-in's upload address. */
     @Override
     public String uploadUrl(boolean useHttps) {
-        String base = System.getProperty(BACKEND_URL_PROPERTY);
-        if (base == null || base.trim().isEmpty()) {
-            return null;
+        String base = System.getProperty(BACKEND_URL_PROPERTY, DEFAULT_BACKEND_URL).trim();
+        if (base.isEmpty()) {
+            base = DEFAULT_BACKEND_URL;
         }
-        base = base.trim();
         return (base.endsWith("/") ? base : base + "/") + UPLOAD_PATH;
     }
 }

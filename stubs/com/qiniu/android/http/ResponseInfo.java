@@ -4,7 +4,7 @@ package com.qiniu.android.http;
 
 public final class ResponseInfo {
 
-    /** No upload address, or the file could not be read. */
+    /** The file could not be read. */
     public static final int InvalidArgument = -4;
     public static final int NetworkError = -1;
 

@@ -47,10 +47,6 @@ public final class UploadManager {
                     UpCompletionHandler handler, UploadOptions options) {
         final long start = System.currentTimeMillis();
         final String url = config.zone.uploadUrl(config.useHttps);
-        if (url == null) {
-            finish(handler, key, new ResponseInfo(ResponseInfo.InvalidArgument, "no upload host set", null, 0), null);
-            return;
-        }
         byte[] bytes;
         String mimeType = options != null && options.mimeType != null ? options.mimeType : resolver.getType(uri);
         try (InputStream in = resolver.openInputStream(uri)) {
