@@ -21,6 +21,9 @@ public abstract class YKDRadiativeAmbulateActivity extends AppCompatActivity {
 
     private Unbinder unbinder;
 
+    /** Screens reset it when they set themselves up. */
+    public boolean checkboolean;
+
     /** The layout of the screen. */
     public abstract int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu();
 
