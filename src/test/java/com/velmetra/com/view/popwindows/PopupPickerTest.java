@@ -7,6 +7,9 @@ import android.widget.EditText;
 
 import com.velmetra.com.R;
 import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmetra.com.bean.childbean.YKDOrganigerOxygenizeBean;
 import com.velmetra.com.listener.YKDReforestationRebutNongonococalClick;
 import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
 
@@ -17,17 +20,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Pickers and entries: the WeChat/QQ id entry refuses a blank id and hands on the id without
  * spaces together with its type; the refund reason needs a label and is refused when the added
- * text carries a cached sensitive word.
+ * text carries a cached sensitive word; the label pickers stop at three and at five picks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupPickerTest {
@@ -101,5 +107,42 @@ public class PopupPickerTest {
         root.findViewById(R.id.commit_tv).performClick();
         assertEquals(List.of("对方长时间未回复、其他原因、 补充原因：一直没回"), got);
         assertFalse(refund.isShowing());
+    }
+
+    @Test
+    public void expectationPickerStopsAtThreeAndHobbyPickerAtFive() {
+        List<String> got = new ArrayList<>();
+        YKDChatSlightPopwindows expect = new YKDChatSlightPopwindows(activity, anchor, new ArrayList<>(List.of("A", "B", "C", "D")));
+        expect.juanmen_chinian_feicai_yundiao_meitu_liangfei(got::add);
+        expect.getContentView().findViewById(R.id.commit_tv).performClick();
+        assertEquals("请选择期望对象", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 4; i++) tapRow(expect.getContentView().findViewById(R.id.label_rv), i);
+        assertEquals("期望最多选择三个", ShadowToast.getTextOfLatestToast());
+        expect.getContentView().findViewById(R.id.commit_tv).performClick();
+
+        List<YKDOrganigerOxygenizeBean> hobbies = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            YKDOrganigerOxygenizeBean bean = new YKDOrganigerOxygenizeBean();
+            bean.setTag("h" + i);
+            hobbies.add(bean);
+        }
+        YKDSpicknelOutdoFortuitousPopwindows hobby = new YKDSpicknelOutdoFortuitousPopwindows(activity, anchor, hobbies);
+        hobby.juanmen_chinian_feicai_yundiao_meitu_liangfei(got::add);
+        for (int i = 0; i < 6; i++) tapRow(hobby.getContentView().findViewById(R.id.label_rv), i);
+        assertEquals("爱好最多选择五个", ShadowToast.getTextOfLatestToast());
+        tapRow(hobby.getContentView().findViewById(R.id.label_rv), 0);
+        tapRow(hobby.getContentView().findViewById(R.id.label_rv), 5);
+        hobby.getContentView().findViewById(R.id.commit_tv).performClick();
+
+        assertEquals(List.of("A,B,C", "h1,h2,h3,h4,h5"), got);
+        assertFalse(expect.isShowing());
+        assertFalse(hobby.isShowing());
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }
