@@ -77,7 +77,7 @@ public class RongIMClient {
     private Store store;
 
     private RongIMClient() {
-        registerMessageType(TextMessage.class);
+        messageTypes.put(TextMessage.class.getAnnotation(MessageTag.class).value(), TextMessage.class);
     }
 
     public static RongIMClient getInstance() {

@@ -124,7 +124,7 @@ public class YKDBowdlerizeRadiotelegraphicWiondow extends PopupWindow {
 
         YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(context, detailBean.getUserInfo().getHeader_img(), headIv);
         nameTv.setText(detailBean.getUserInfo().getNick_name());
-        ageTv.setText(detailBean.getUserInfo().getAge());
+        ageTv.setText("" + detailBean.getUserInfo().getAge());
         // The two helper checks decide which parts are joined with "·". Job is left out if the
         // first check passes, and distance if the second does. Otherwise job "A", place "B" and
         // distance "C" give "A·B·C".
