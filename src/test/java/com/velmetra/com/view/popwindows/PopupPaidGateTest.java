@@ -1,12 +1,15 @@
 package com.velmetra.com.view.popwindows;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
 import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
+import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,11 +22,12 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Paid gates: the diamond confirmation shows the balance to a non-member and the remaining count
  * to a member, and only its confirm reaches the listener; the VIP gate reports which way the user
- * went.
+ * went; the WeChat/QQ unlock sends a user without quota to the recharge and membership screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupPaidGateTest {
@@ -72,6 +76,33 @@ public class PopupPaidGateTest {
         assertEquals(View.GONE, second.getContentView().findViewById(R.id.center_tv).getVisibility());
         second.getContentView().findViewById(R.id.pay_tv).performClick();
         assertEquals(List.of(2, 1), got);
+    }
+
+    @Test
+    public void unlockWithoutQuotaOffersTheUnlockAndLeadsToRechargeOrMembership() {
+        List<Integer> got = new ArrayList<>();
+        YKDEntomotomistSumlessWiondow unlock = new YKDEntomotomistSumlessWiondow(activity, anchor, "wx", "30", 0, "12");
+        unlock.titeng_zhuipai_fubu_luantou(got::add);
+        assertEquals("解锁微信需消耗", text(unlock, R.id.title_tv));
+        assertEquals("30", text(unlock, R.id.price_tv));
+        assertEquals("钻石余额：12", text(unlock, R.id.tishi_tv));
+        assertEquals(View.GONE, unlock.getContentView().findViewById(R.id.num_layout).getVisibility());
+        unlock.getContentView().findViewById(R.id.qq_tv).performClick();
+        assertEquals(List.of(1), got);
+        unlock.getContentView().findViewById(R.id.cz_tv).performClick();
+        Intent recharge = shadowOf(activity).getNextStartedActivity();
+        assertEquals(YKDNovateScleromaActivity.class.getName(), recharge.getComponent().getClassName());
+        assertFalse(unlock.isShowing());
+
+        YKDEntomotomistSumlessWiondow again = new YKDEntomotomistSumlessWiondow(activity, anchor, "qq", "30", 0, "12");
+        again.getContentView().findViewById(R.id.pay_tv).performClick();
+        Intent vip = shadowOf(activity).getNextStartedActivity();
+        assertEquals(YKDPseudocyesisAwaitActivity.class.getName(), vip.getComponent().getClassName());
+        assertEquals("type", vip.getStringExtra("type"));
+
+        YKDEntomotomistSumlessWiondow unlimited = new YKDEntomotomistSumlessWiondow(activity, anchor, "qq", "30", 10001, "12");
+        assertEquals("无限", text(unlimited, R.id.num_tv));
+        assertEquals(View.GONE, unlimited.getContentView().findViewById(R.id.pay_tv).getVisibility());
     }
 
     private static String text(android.widget.PopupWindow pop, int id) {
