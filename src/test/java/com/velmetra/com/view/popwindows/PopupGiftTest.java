@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.velmetra.com.R;
 import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
+import com.velmetra.com.bean.YKDInertScanMythologemBean;
 import com.velmetra.com.bean.YKDNominativalIggPeacetimeBean;
 import com.velmetra.com.bean.childbean.YKDSweaterPhyllotaxicPrecoolBean;
 import com.velmetra.com.bean.message.YKDCommissionaireMonklyMilitarizeO;
@@ -18,13 +19,20 @@ import com.velmetra.com.listener.YKDSynacticPeelPlenishingListener;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,18 +46,23 @@ import io.rong.message.TextMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Gifts and red packets: the gift picker sends the picked gift with its count and sends the user
  * to the (unpaid) recharge screen for top-ups; the city red packet thanks the sender in a private
- * chat while its countdown runs and refuses once it has run out.
+ * chat while its countdown runs and refuses once it has run out; the gift animation plays once
+ * and closes; the gift-broadcast banner reports a tap and goes after four seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupGiftTest {
     Activity activity;
     View anchor;
     Gson gson = new Gson();
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() {
@@ -119,6 +132,54 @@ public class PopupGiftTest {
         List<Message> messages = RongIMClient.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "u7");
         assertEquals(1, messages.size());
         assertEquals("你好啊~感谢你的红包~", ((TextMessage) messages.get(0).getContent()).getContent());
+    }
+
+    @Test
+    public void giftAnimationPlaysOnceAndClosesAndABadFileClosesWithANotice() throws Exception {
+        File svga = folder.newFile("gift.svga");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(svga))) {
+            zip.putNextEntry(new ZipEntry("movie.spec"));
+            zip.write("{\"movie\":{\"viewBox\":{\"width\":300,\"height\":300},\"fps\":20,\"frames\":10}}".getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        YKDReworkCoronagraphPopwindows player = new YKDReworkCoronagraphPopwindows(activity, anchor);
+        player.setAnimationFileName(svga.toURI().toString(), "");
+        assertTrue(player.isShowing());
+        assertEquals(View.VISIBLE, player.getContentView().findViewById(R.id.svg_iv).getVisibility());
+        for (int i = 0; i < 200 && player.isShowing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        // Loaded, played its one loop and closed, with no load-error notice.
+        assertFalse(player.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        YKDReworkCoronagraphPopwindows broken = new YKDReworkCoronagraphPopwindows(activity, anchor);
+        broken.setAnimationFileName(new File(folder.getRoot(), "missing.svga").toURI().toString(), "");
+        for (int i = 0; i < 200 && broken.isShowing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(broken.isShowing());
+        assertEquals("动画加载错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void giftBannerShowsTheGiftReportsATapAndLeavesAfterFourSeconds() {
+        YKDInertScanMythologemBean push = gson.fromJson("{\"type\":2,\"send_user_name\":\"阿明\",\"gift_num\":3,\"room_name\":\"夜聊\"}", YKDInertScanMythologemBean.class);
+        int[] taps = {0};
+        YKDDisanointSkyscrapingFiredogUtil banner = new YKDDisanointSkyscrapingFiredogUtil(activity, push, true);
+        banner.fuxiang_shengai_lizi_yinji_xiaoxue(() -> taps[0]++);
+        assertTrue(banner.yantiao_quanjia_dingshou_xinshao());
+        android.widget.PopupWindow window = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        View content = window.getContentView();
+        assertEquals("阿明慷慨的送出了", ((TextView) content.findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("[娱乐]夜聊", ((TextView) content.findViewById(R.id.room_tv)).getText().toString());
+        assertEquals("X3", ((TextView) content.findViewById(R.id.num_tv)).getText().toString());
+        content.performClick();
+        assertEquals(1, taps[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertFalse(banner.yantiao_quanjia_dingshou_xinshao());
     }
 
     private static void tapRow(RecyclerView list, int position) {

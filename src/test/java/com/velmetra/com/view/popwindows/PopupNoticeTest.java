@@ -2,7 +2,10 @@ package com.velmetra.com.view.popwindows;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
+
+import com.luozm.captcha.Captcha;
 
 import com.velmetra.com.R;
 import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
@@ -19,10 +22,12 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Notices: the confirm/cancel prompt, the "not activated" prompt of the login answer 405 and the
- * one-button notice. Each opens over a screen and hands its choice to the listener.
+ * one-button notice, and the slide captcha. Each opens over a screen and hands its choice to the
+ * listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupNoticeTest {
@@ -77,5 +82,26 @@ public class PopupNoticeTest {
         notice.getContentView().findViewById(R.id.qq_tv).performClick();
         assertEquals(1, taps[0]);
         assertFalse(notice.isShowing());
+    }
+
+    @Test
+    public void captchaPassesOnlyWhenThePieceMeetsTheGap() {
+        int[] passed = {0};
+        YanZhenPopwindows check = new YanZhenPopwindows(activity, anchor);
+        check.aizhi_yanxin_zaobian_jiaohuan_congyi(() -> passed[0]++);
+        Captcha captcha = check.getContentView().findViewById(R.id.captCha);
+        SeekBar slider = (SeekBar) captcha.getChildAt(1);
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(slider).getOnSeekBarChangeListener();
+        int target = captcha.getTargetProgress();
+        drag.onStartTrackingTouch(slider);
+        slider.setProgress(target > 50 ? target - 20 : target + 20);
+        drag.onStopTrackingTouch(slider);
+        assertEquals("验证失败", ((TextView) captcha.getChildAt(2)).getText().toString());
+        assertEquals(0, passed[0]);
+        drag.onStartTrackingTouch(slider);
+        slider.setProgress(target);
+        drag.onStopTrackingTouch(slider);
+        assertEquals(1, passed[0]);
+        assertTrue(((TextView) captcha.getChildAt(2)).getText().toString().startsWith("验证通过"));
     }
 }
