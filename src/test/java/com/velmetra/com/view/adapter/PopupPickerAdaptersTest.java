@@ -1,0 +1,103 @@
+package com.velmetra.com.view.adapter;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.velmetra.com.R;
+import com.velmetra.com.bean.JsonBean;
+import com.velmetra.com.bean.childbean.YKDSulphateBesteadO;
+import com.velmetra.com.bean.childbean.YKDSynonymUpendBean;
+import com.velmetra.com.view.adapter.popwindows.YKDCognateFendAdapter;
+import com.velmetra.com.view.adapter.popwindows.YKDFanbackHellenismAdapter;
+import com.velmetra.com.view.adapter.popwindows.YKDPerchSugarcoatInexhaustibleAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.velmetra.com.view.adapter.AdapterHost.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopupPickerAdaptersTest {
+
+    private static String text(RecyclerView rv, int position, int id) {
+        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
+    }
+
+    /** The job picker shows one chip per job and hands the tapped one's position to the popup. */
+    @Test
+    public void jobPickerShowsJobsAndReportsTheTappedOne() {
+        Activity activity = AdapterHost.activity();
+        List<YKDSulphateBesteadO> jobs = AdapterHost.json("[{\"j_id\":\"3\",\"job\":\"教师\"},{\"j_id\":\"9\",\"job\":\"医生\"}]",
+                new TypeToken<List<YKDSulphateBesteadO>>() {
+                }.getType());
+        YKDCognateFendAdapter adapter = new YKDCognateFendAdapter();
+        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(jobs);
+        List<Integer> taps = new ArrayList<>();
+        adapter.liqin_qianru_zaoma_kuae(taps::add);
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+
+        assertEquals("教师", text(rv, 0, R.id.label_tv));
+        assertEquals("医生", text(rv, 1, R.id.label_tv));
+        row(rv, 1).performClick();
+        assertEquals(List.of(1), taps);
+    }
+
+    /** The place picker lists provinces first, then a province's cities, then areas, marking the clicked row. */
+    @Test
+    public void placePickerWalksProvincesCitiesAndAreas() {
+        Activity activity = AdapterHost.activity();
+        YKDFanbackHellenismAdapter adapter = new YKDFanbackHellenismAdapter();
+        List<Integer> taps = new ArrayList<>();
+        adapter.zhanxing_hedao_jingxie_youchuo_jiaodao(taps::add);
+        adapter.yindao_yidi_zhuangtang_shibing_jishen_shunshan(AdapterHost.json("[{\"name\":\"广东\"},{\"name\":\"浙江\"}]",
+                new TypeToken<List<JsonBean>>() {
+                }.getType()));
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+        assertEquals("浙江", text(rv, 1, R.id.city_name_tv));
+
+        row(rv, 0).performClick();
+        adapter.yanti_kuaizhi_zixu_maifu_xiangsi(0);
+        AdapterHost.layout(rv);
+        assertEquals(List.of(0), taps);
+        assertTrue(row(rv, 0).findViewById(R.id.city_name_tv).isSelected());
+        assertFalse(row(rv, 1).findViewById(R.id.city_name_tv).isSelected());
+
+        adapter.yindao_yidi_zhuangtang_shibing_jishen_shunshan(new ArrayList<>());
+        List<YKDSynonymUpendBean> cities = AdapterHost.json("[{\"name\":\"广州\",\"area\":[\"天河\",\"越秀\"]}]",
+                new TypeToken<List<YKDSynonymUpendBean>>() {
+                }.getType());
+        adapter.sanhu_zhanzao_xifeng_xiala_leyuan(cities);
+        AdapterHost.layout(rv);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals("广州", text(rv, 0, R.id.city_name_tv));
+
+        adapter.sanhu_zhanzao_xifeng_xiala_leyuan(new ArrayList<>());
+        adapter.xiangzheng_nibin_bangshe_ningleng(cities.get(0).getArea());
+        AdapterHost.layout(rv);
+        assertEquals("越秀", text(rv, 1, R.id.city_name_tv));
+    }
+
+    /** The cancel-reason list shows its four reasons; a tap ticks a reason and a second tap unticks it. */
+    @Test
+    public void cancelReasonsTickOnTap() {
+        Activity activity = AdapterHost.activity();
+        RecyclerView rv = AdapterHost.show(activity, new YKDPerchSugarcoatInexhaustibleAdapter());
+        assertEquals(4, rv.getChildCount());
+        assertEquals("其他原因", text(rv, 3, R.id.reason_tv));
+
+        row(rv, 2).performClick();
+        assertTrue(row(rv, 2).findViewById(R.id.reason_check_iv).isSelected());
+        row(rv, 2).performClick();
+        assertFalse(row(rv, 2).findViewById(R.id.reason_check_iv).isSelected());
+    }
+}
