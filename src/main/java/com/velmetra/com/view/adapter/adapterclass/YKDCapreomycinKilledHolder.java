@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * One post of the feed (YKDTransshapeTopcapAdapter): the author, the text, its pictures and the
  * like and comment counts. A tap on the like hands (position, 1) to the listener, a tap on the
- * row (position, 0).
+ * row or one of its pictures (position, 0).
  */
 public class YKDCapreomycinKilledHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
@@ -55,6 +55,7 @@ public class YKDCapreomycinKilledHolder extends RecyclerView.ViewHolder {
         img_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         img_rv.setAdapter(imgAdapter);
         imgAdapter.kentang_zhanbi_zhuzhu_fanye_xuanzhi_shuangfa_qingpiao(item.getImgs(), item.getType());
+        imgAdapter.jiushi_kekan_xiexie_yongsa_zeicai_jujiu_zhongli(img -> dzListener.zhenbing_queran_liufen_xiongsheng(position, 0));
         like_iv.setOnClickListener(v -> dzListener.zhenbing_queran_liufen_xiongsheng(position, 1));
         itemView.setOnClickListener(v -> dzListener.zhenbing_queran_liufen_xiongsheng(position, 0));
     }

@@ -1,0 +1,66 @@
+package com.velmetra.com.view.adapter;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.velmetra.com.R;
+import com.velmetra.com.bean.childbean.YKDLaithDesaturateEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.velmetra.com.view.adapter.AdapterHost.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserAndFeedAdaptersTest {
+
+    private static String text(RecyclerView rv, int position, int id) {
+        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
+    }
+
+    /** The feed: author, text, counts, liked state and the post's pictures; like, row and picture taps reach the listener. */
+    @Test
+    public void feedRowsShowPostsAndReportTaps() {
+        Activity activity = AdapterHost.activity();
+        List<YKDLaithDesaturateEntity> posts = AdapterHost.json("["
+                        + "{\"id\":1,\"user_name\":\"小雨\",\"title\":\"周末爬山\",\"create_time\":\"昨天\",\"up_num\":12,\"comment_num\":3,\"is_up\":1,\"type\":1,\"imgs\":[\"a.png\",\"b.png\"]},"
+                        + "{\"id\":2,\"user_name\":\"阿杰\",\"title\":\"新歌\",\"create_time\":\"今天\",\"up_num\":0,\"comment_num\":0,\"is_up\":0,\"type\":1,\"imgs\":[]}]",
+                new TypeToken<List<YKDLaithDesaturateEntity>>() {
+                }.getType());
+        YKDTransshapeTopcapAdapter adapter = new YKDTransshapeTopcapAdapter(activity);
+        List<int[]> calls = new ArrayList<>();
+        adapter.setDzListener((position, code) -> calls.add(new int[]{position, code}));
+        adapter.setData(posts, "12345678");
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+
+        assertEquals("小雨", text(rv, 0, R.id.name_tv));
+        assertEquals("新歌", text(rv, 1, R.id.title_tv));
+        assertEquals("12", text(rv, 0, R.id.like_tv));
+        assertEquals("3", text(rv, 0, R.id.comment_tv));
+        assertTrue(row(rv, 0).findViewById(R.id.like_iv).isSelected());
+        assertFalse(row(rv, 1).findViewById(R.id.like_iv).isSelected());
+        RecyclerView pictures = row(rv, 0).findViewById(R.id.img_rv);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        assertEquals(2, pictures.getChildCount());
+
+        row(rv, 1).findViewById(R.id.like_iv).performClick();
+        row(rv, 0).performClick();
+        pictures.getChildAt(1).performClick();
+        assertEquals(3, calls.size());
+        assertEquals(1, calls.get(0)[0]);
+        assertEquals(1, calls.get(0)[1]);
+        assertEquals(0, calls.get(1)[1]);
+        assertEquals(0, calls.get(2)[0]);
+        assertEquals(0, calls.get(2)[1]);
+    }
+}
