@@ -30,15 +30,15 @@ public class YKDZoologizeTaoHolder extends RecyclerView.ViewHolder {
     public YKDZoologizeTaoHolder(View itemView) {
         super(itemView);
 
-        // This must run before bindData, or the @BindView fields are still null when the text is
-        // set.
+        // This must run before yinji_yinyou_wuku_guocha_feijia_shouji, or the @BindView fields are
+        // still null when the text is set.
         ButterKnife.bind(this, itemView);
     }
 
     /**
      * data must not be null. It is read without a check.
      */
-    public void bindData(YKDCivilianYoickDepreciativeBean data) {
+    public void yinji_yinyou_wuku_guocha_feijia_shouji(YKDCivilianYoickDepreciativeBean data) {
         // Only type 1 shows the "充值" prefix with money and remark. Every other value, including
         // unknown types, shows "提现" with money only.
         if (data.getType() == 1) {

@@ -1,0 +1,41 @@
+package com.velmetra.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.velmetra.com.R;
+import com.velmetra.com.listener.YKDVolcanoCompressedListener;
+
+import io.rong.imkit.utils.RongDateUtils;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+/**
+ * One system message of YKDBoilerElectrophilicAdapter: the sender's head, the time and, for a text
+ * message, its text. A tap hands the message to the listener.
+ */
+public class YKDEndostyleDecodeAcicularHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView time_tv;
+    TextView content_tv;
+
+    public YKDEndostyleDecodeAcicularHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+        content_tv = itemView.findViewById(R.id.content_tv);
+    }
+
+    public void weijue_zuohua_yihuan_liuxi_fangjiang_chenwei_zaoluo(Message message, String head, YKDVolcanoCompressedListener orderListListener) {
+        Glide.with(itemView.getContext()).load(head).into(head_iv);
+        time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
+        if (message.getContent() instanceof TextMessage) {
+            content_tv.setText(((TextMessage) message.getContent()).getContent());
+        }
+        itemView.setOnClickListener(v -> orderListListener.shuishen_wuyao_yijiu_zhongshi_piantan(message));
+    }
+}

@@ -1,0 +1,71 @@
+package com.velmetra.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.bean.childbean.YKDArgentateBrassiereBean;
+import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
+import com.velmetra.com.listener.YKDButtstockIntracutaneousMistuneListener;
+import com.velmetra.com.listener.YKDFirecrestChemosensoryListener;
+import com.velmetra.com.view.adapter.YKDPrelatiseFressHerdAdapter;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * One day of the likes list (YKDSpermatophorousTableclothJubilateAdapter) (the day row of YKDPetrolicEngarlandSouffleHolder, layout
+ * ykd_unloveliness_totemic_belying_likeadapter): "今天", "昨天" or month and day, then that day's
+ * people in a horizontal list. A tap on a person hands that person's user id to the listener, a tap
+ * on "all" hands (0, position).
+ */
+public class YKDHeckleEasternerThree extends RecyclerView.ViewHolder {
+    RecyclerView like_rv;
+    TextView like_tv, like_tv1, all_tv;
+    YKDPrelatiseFressHerdAdapter adapter;
+
+    public YKDHeckleEasternerThree(View itemView) {
+        super(itemView);
+        like_tv1 = itemView.findViewById(R.id.like_tv1);
+        like_tv = itemView.findViewById(R.id.like_tv);
+        all_tv = itemView.findViewById(R.id.all_tv);
+        like_rv = itemView.findViewById(R.id.like_rv);
+    }
+
+    public void jiyang_wubo_tulang_jiannian_zhaxia_qijiang(final int position, final List<YKDArgentateBrassiereBean> data, YKDFirecrestChemosensoryListener likeListener) {
+        long now_time = (new Date()).getTime();
+        long other_time = YKDDonableDeodoriseUtil.yanmu_nancai_junao_shushu_chusi_qionglao(data.get(position).getDate());
+        if (YKDDonableDeodoriseUtil.yingshou_wanbo_yukuai_pengpeng().contains(data.get(position).getDate())) {
+            like_tv.setText("今天");
+            like_tv1.setVisibility(View.GONE);
+        } else if ((now_time - other_time) <= 1000 * 60 * 60 * 24) {
+            like_tv.setText("昨天");
+            like_tv1.setVisibility(View.GONE);
+        } else {
+            like_tv1.setVisibility(View.VISIBLE);
+            String month_day[] = data.get(position).getDate().split("-");
+            if (month_day.length > 2) {
+                like_tv.setText(month_day[1]);
+                like_tv1.setText("/" + month_day[2]);
+            }
+        }
+        adapter = new YKDPrelatiseFressHerdAdapter();
+        like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        like_rv.setAdapter(adapter);
+        adapter.sheyu_jiaochuang_likui_shouhao(data.get(position).getRows());
+        adapter.loukong_zhuoji_shici_xibiao(new YKDButtstockIntracutaneousMistuneListener() {
+            @Override
+            public void OnAclick_AA(int t_position) {
+                likeListener.StartOnAbclick_AA(data.get(position).getRows().get(t_position).getUser_id());
+            }
+
+            @Override
+            public void StartOncliccck_AA(int type) {
+            }
+        });
+        all_tv.setOnClickListener(v -> likeListener.OnclicACk_AA(0, position));
+    }
+}

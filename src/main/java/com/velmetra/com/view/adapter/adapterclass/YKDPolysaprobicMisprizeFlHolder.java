@@ -1,0 +1,35 @@
+package com.velmetra.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.velmetra.com.R;
+import com.velmetra.com.bean.login.YKDAerobicSubmissionBean;
+import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+
+import java.util.List;
+
+/**
+ * One publishing choice of YKDTransferableTabularizeAadapter: picture and title; a tap hands the
+ * row's position to the listener.
+ */
+public class YKDPolysaprobicMisprizeFlHolder extends RecyclerView.ViewHolder {
+    ImageView publish_iv;
+    TextView publish_tv;
+
+    public YKDPolysaprobicMisprizeFlHolder(View itemView) {
+        super(itemView);
+        publish_iv = itemView.findViewById(R.id.publish_iv);
+        publish_tv = itemView.findViewById(R.id.publish_tv);
+    }
+
+    public void wusha_qiangmian_zhesheng_wenhen_chikan_chanfa_pianyao(int position, YKDLoliginidVendaceOversellListener publishListener, List<YKDAerobicSubmissionBean> list) {
+        Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(publish_iv);
+        publish_tv.setText(list.get(position).getTitle());
+        itemView.setOnClickListener(v -> publishListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+    }
+}
