@@ -38,7 +38,6 @@ final class AdapterHost {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
-        shadowOf(getMainLooper()).idle();
     }
 
     static View row(RecyclerView rv, int position) {

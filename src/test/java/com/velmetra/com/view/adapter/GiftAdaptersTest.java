@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrecizeRimlessBean;
+import com.velmetra.com.bean.childbean.YKDTrustbusterRehalogenizeArsenicalBean;
+import com.velmetra.com.view.popwindows.YKDHaemochromeFratricidalCanceratePopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +20,7 @@ import java.util.List;
 
 import static com.velmetra.com.view.adapter.AdapterHost.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -55,24 +58,29 @@ public class GiftAdaptersTest {
         assertEquals(-1, calls.get(1)[1]);
     }
 
-    /** The picker of the gift popup: a tap is handed to the listener, which moves the outline there. */
+    /** The gift popup: its picker shows the form's gifts, a tap moves the outline, pay sends the ids from the tapped gift on. */
     @Test
-    public void giftPickerMovesTheOutlineToTheTappedGift() {
+    public void giftPopupPicksAGiftAndPaysFromIt() {
         Activity activity = AdapterHost.activity();
-        YKDAchievableSmittenTryptophaneAdapter adapter = new YKDAchievableSmittenTryptophaneAdapter(gifts());
-        List<Integer> taps = new ArrayList<>();
-        adapter.qingyan_fanlu_xiaotai_guoxi_xieyin(position -> {
-            taps.add(position);
-            adapter.leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(position);
-        });
-        RecyclerView rv = AdapterHost.show(activity, adapter);
+        List<YKDTrustbusterRehalogenizeArsenicalBean> forms = AdapterHost.json("[{\"form_id\":5,\"gifts\":" + GIFTS + "}]",
+                new TypeToken<List<YKDTrustbusterRehalogenizeArsenicalBean>>() {
+                }.getType());
+        YKDHaemochromeFratricidalCanceratePopwindows popup = new YKDHaemochromeFratricidalCanceratePopwindows(
+                activity, activity.findViewById(android.R.id.content), forms);
+        List<String> pays = new ArrayList<>();
+        popup.penkou_jiafei_chixian_kaixi((integral, payType, production) -> pays.add(integral + " " + payType + " " + production));
+        RecyclerView rv = popup.getContentView().findViewById(R.id.gift_rv);
+        AdapterHost.layout(rv);
         assertNotNull(row(rv, 0).getBackground());
         assertEquals("跑车", ((TextView) row(rv, 1).findViewById(R.id.gift_adapter_name_tv)).getText().toString());
 
         row(rv, 1).performClick();
         AdapterHost.layout(rv);
-        assertEquals(List.of(1), taps);
         assertNull(row(rv, 0).getBackground());
         assertNotNull(row(rv, 1).getBackground());
+
+        popup.getContentView().findViewById(R.id.gift_pay_tv).performClick();
+        assertEquals(List.of("5 12, 1"), pays);
+        assertFalse(popup.isShowing());
     }
 }

@@ -10,9 +10,9 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.JsonBean;
 import com.velmetra.com.bean.childbean.YKDSulphateBesteadO;
 import com.velmetra.com.bean.childbean.YKDSynonymUpendBean;
-import com.velmetra.com.view.adapter.popwindows.YKDCognateFendAdapter;
 import com.velmetra.com.view.adapter.popwindows.YKDFanbackHellenismAdapter;
-import com.velmetra.com.view.adapter.popwindows.YKDPerchSugarcoatInexhaustibleAdapter;
+import com.velmetra.com.view.popwindows.YKDHemoflagellateSymbionesePopwindows;
+import com.velmetra.com.view.popwindows.YKDRondelleMismatchMadcapPopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,23 +33,25 @@ public class PopupPickerAdaptersTest {
         return ((TextView) row(rv, position).findViewById(id)).getText().toString();
     }
 
-    /** The job picker shows one chip per job and hands the tapped one's position to the popup. */
+    /** The job popup: one chip per job; a tap hands the job's id and name to the popup's listener and closes it. */
     @Test
-    public void jobPickerShowsJobsAndReportsTheTappedOne() {
+    public void jobPopupHandsTheTappedJobOn() {
         Activity activity = AdapterHost.activity();
         List<YKDSulphateBesteadO> jobs = AdapterHost.json("[{\"j_id\":\"3\",\"job\":\"教师\"},{\"j_id\":\"9\",\"job\":\"医生\"}]",
                 new TypeToken<List<YKDSulphateBesteadO>>() {
                 }.getType());
-        YKDCognateFendAdapter adapter = new YKDCognateFendAdapter();
-        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(jobs);
-        List<Integer> taps = new ArrayList<>();
-        adapter.liqin_qianru_zaoma_kuae(taps::add);
-        RecyclerView rv = AdapterHost.show(activity, adapter);
+        YKDRondelleMismatchMadcapPopwindows popup = new YKDRondelleMismatchMadcapPopwindows(
+                activity, activity.findViewById(android.R.id.content), jobs, 1);
+        List<String> picked = new ArrayList<>();
+        popup.juanmen_chinian_feicai_yundiao_meitu_liangfei((room, batteryId) -> picked.add(room + " " + batteryId));
+        RecyclerView rv = popup.getContentView().findViewById(R.id.label_rv);
+        AdapterHost.layout(rv);
 
         assertEquals("教师", text(rv, 0, R.id.label_tv));
         assertEquals("医生", text(rv, 1, R.id.label_tv));
         row(rv, 1).performClick();
-        assertEquals(List.of(1), taps);
+        assertEquals(List.of("9 医生"), picked);
+        assertFalse(popup.isShowing());
     }
 
     /** The place picker lists provinces first, then a province's cities, then areas, marking the clicked row. */
@@ -87,11 +89,13 @@ public class PopupPickerAdaptersTest {
         assertEquals("越秀", text(rv, 1, R.id.city_name_tv));
     }
 
-    /** The cancel-reason list shows its four reasons; a tap ticks a reason and a second tap unticks it. */
+    /** The cancel popup shows its four reasons; a tap ticks a reason and a second tap unticks it. */
     @Test
-    public void cancelReasonsTickOnTap() {
+    public void cancelPopupReasonsTickOnTap() {
         Activity activity = AdapterHost.activity();
-        RecyclerView rv = AdapterHost.show(activity, new YKDPerchSugarcoatInexhaustibleAdapter());
+        YKDHemoflagellateSymbionesePopwindows popup = new YKDHemoflagellateSymbionesePopwindows(activity, activity.findViewById(android.R.id.content));
+        RecyclerView rv = popup.getContentView().findViewById(R.id.cancel_reason_rv);
+        AdapterHost.layout(rv);
         assertEquals(4, rv.getChildCount());
         assertEquals("其他原因", text(rv, 3, R.id.reason_tv));
 
