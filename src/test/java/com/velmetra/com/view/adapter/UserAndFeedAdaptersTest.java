@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 import com.velmetra.com.R;
+import com.velmetra.com.bean.childbean.YKDDevastateRefluxEntity;
 import com.velmetra.com.bean.childbean.YKDLaithDesaturateEntity;
 
 import org.junit.Test;
@@ -62,5 +63,29 @@ public class UserAndFeedAdaptersTest {
         assertEquals(0, calls.get(1)[1]);
         assertEquals(0, calls.get(2)[0]);
         assertEquals(0, calls.get(2)[1]);
+    }
+
+    /** The nationwide user list: head, name, age, city, distance, skill and price per user; a tap hands the row on. */
+    @Test
+    public void userRowsShowTheUserAndReportTaps() {
+        Activity activity = AdapterHost.activity();
+        List<YKDDevastateRefluxEntity> users = AdapterHost.json(
+                "[{\"nick_name\":\"小雨\",\"age\":22,\"city\":\"杭州\",\"distance\":\"1.2km\",\"skill_name\":\"陪玩\",\"price\":20},"
+                        + "{\"nick_name\":\"阿杰\",\"age\":25,\"city\":\"上海\",\"distance\":\"3km\",\"skill_name\":\"唱歌\",\"price\":10}]",
+                new TypeToken<List<YKDDevastateRefluxEntity>>() {
+                }.getType());
+        YKDInequitablePrefabricateSlidewayAdapter adapter = new YKDInequitablePrefabricateSlidewayAdapter("nation");
+        List<Integer> taps = new ArrayList<>();
+        adapter.quxiang_jincai_zangshu_pichu_yingyou_shuxiang_taohao(taps::add);
+        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(users);
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+
+        assertEquals("阿杰", text(rv, 1, R.id.name_tv));
+        assertEquals("22岁", text(rv, 0, R.id.age_tv));
+        assertEquals("杭州", text(rv, 0, R.id.city_tv));
+        assertEquals("唱歌", text(rv, 1, R.id.skill_tv));
+        assertEquals("10钻", text(rv, 1, R.id.price_tv));
+        row(rv, 1).performClick();
+        assertEquals(List.of(1), taps);
     }
 }
