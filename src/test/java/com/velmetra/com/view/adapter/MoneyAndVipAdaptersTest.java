@@ -1,6 +1,7 @@
 package com.velmetra.com.view.adapter;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,9 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDCivilianYoickDepreciativeBean;
+import com.velmetra.com.bean.childbean.YKDDiscomposedEnfeverBean;
 import com.velmetra.com.bean.childbean.YKDThermobarographDownfieldBean;
 import com.velmetra.com.view.adapter.activity.YKDCapersomeTropoloneAdapter;
+import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 import com.velmetra.com.view.adapter.activity.YKDTransthoracicDetoxHypallageAdapter;
+import com.velmetra.com.view.adapter.activity.YKDVinometerImmaterializeAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +28,7 @@ import static com.velmetra.com.view.adapter.AdapterHost.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyAndVipAdaptersTest {
@@ -80,5 +85,26 @@ public class MoneyAndVipAdaptersTest {
         assertEquals("提现50.0", text(rv, 0, R.id.content_tv));
         assertEquals("2026-12-02 11:00", text(rv, 1, R.id.time_tv));
         assertEquals("已到账", text(rv, 1, R.id.status_tv));
+    }
+
+    /** Income by user: name and the rounded total per row (bound through its ButterKnife binding); the head opens that user's page. */
+    @Test
+    public void incomeByUserRoundsTheTotalAndOpensTheUser() {
+        Activity activity = AdapterHost.activity();
+        List<YKDDiscomposedEnfeverBean> rows = AdapterHost.json(
+                "[{\"nick_name\":\"小雨\",\"total\":\"12.5\",\"to_user\":\"u7\"},{\"nick_name\":\"阿杰\",\"total\":\"12.4\",\"to_user\":\"u8\"}]",
+                new TypeToken<List<YKDDiscomposedEnfeverBean>>() {
+                }.getType());
+        YKDVinometerImmaterializeAdapter adapter = new YKDVinometerImmaterializeAdapter();
+        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(rows);
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+
+        assertEquals("[小雨]统计金额", text(rv, 0, R.id.dsz_tv));
+        assertEquals("+13钻", text(rv, 0, R.id.price_tv));
+        assertEquals("+12钻", text(rv, 1, R.id.price_tv));
+        row(rv, 1).findViewById(R.id.online_image).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(YKDAdeptLadifyActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("u8", started.getStringExtra("user_id"));
     }
 }
