@@ -95,8 +95,8 @@ public class AarRes {
                 cmd.add("-S");
                 cmd.add(res.toString());
             }
-            // Assets are not packed by aapt (aapt v1 refuses non-ASCII asset names, and the app
-            // loads one such page): Robolectric reads them from android_merged_assets below.
+            // Assets are added to the APK after aapt (addAssets): aapt v1 refuses non-ASCII asset
+            // names, and the app loads one such page.
             cmd.add("--extra-packages");
             cmd.add(String.join(":", packages));
             Files.createDirectories(gen);
@@ -104,6 +104,9 @@ public class AarRes {
             if (p.waitFor() != 0) {
                 Files.deleteIfExists(apk);
                 throw new IllegalStateException("aapt failed");
+            }
+            if (Files.isDirectory(assets)) {
+                addAssets(apk, assets);
             }
         }
 
@@ -113,6 +116,36 @@ public class AarRes {
                 + "android_merged_assets=" + assets + "\n"
                 + "android_resource_apk=" + apk + "\n"
                 + "android_custom_package=com.velmetra.com\n");
+    }
+
+    /** Copies the APK with every file under assets/ added as "assets/<path>" (UTF-8 names). */
+    private static void addAssets(Path apk, Path assets) throws IOException {
+        Path tmp = apk.resolveSibling(apk.getFileName() + ".tmp");
+        try (java.util.zip.ZipFile in = new java.util.zip.ZipFile(apk.toFile());
+             java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(Files.newOutputStream(tmp), StandardCharsets.UTF_8);
+             Stream<Path> files = Files.walk(assets)) {
+            for (java.util.Enumeration<? extends ZipEntry> e = in.entries(); e.hasMoreElements(); ) {
+                ZipEntry entry = e.nextElement();
+                ZipEntry copy = new ZipEntry(entry.getName());
+                if (entry.getMethod() == ZipEntry.STORED) {
+                    copy.setMethod(ZipEntry.STORED);
+                    copy.setSize(entry.getSize());
+                    copy.setCompressedSize(entry.getSize());
+                    copy.setCrc(entry.getCrc());
+                }
+                out.putNextEntry(copy);
+                try (InputStream data = in.getInputStream(entry)) {
+                    data.transferTo(out);
+                }
+                out.closeEntry();
+            }
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile).sorted()::iterator) {
+                out.putNextEntry(new ZipEntry("assets/" + assets.relativize(file).toString().replace('\\', '/')));
+                Files.copy(file, out);
+                out.closeEntry();
+            }
+        }
+        Files.move(tmp, apk, StandardCopyOption.REPLACE_EXISTING);
     }
 
     private static boolean hasFiles(Path dir) throws IOException {

@@ -1,0 +1,45 @@
+package com.velmetra.com.logic.main.aActivity;
+
+import android.widget.RelativeLayout;
+
+import com.velmetra.com.R;
+import com.velmetra.com.chatroom.YKDFreyTuttiPatrolFragment;
+import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.view.custom.tabhost.XFragmentTabHost;
+import com.velmetra.com.view.fragment.main.YKDDesuperheatCalciphobousFirst;
+import com.velmetra.com.view.fragment.main.msgpackage.YKDHemophiliacImmerseFragment2;
+import com.velmetra.com.view.fragment.main.msgpackage.YKDRotateJudeanFragment1;
+
+/**
+ * The main screen: a tab bar over the content area. Tabs: home, who liked me, whom I liked,
+ * messages. changNum names the tab shown when the screen opens (the login and start code set it).
+ */
+public class YKDCircumscissileCompriseRicardActivity extends YKDRadiativeAmbulateActivity {
+
+    /** The tab to show when the screen opens. */
+    public static int changNum;
+
+    private static final String[] TAB_TAGS = {"first", "likeMe", "myLike", "message"};
+    private static final String[] TAB_NAMES = {"首页", "喜欢我", "我喜欢", "消息"};
+    private static final Class<?>[] TAB_FRAGMENTS = {YKDDesuperheatCalciphobousFirst.class,
+            YKDRotateJudeanFragment1.class, YKDHemophiliacImmerseFragment2.class, YKDFreyTuttiPatrolFragment.class};
+
+    RelativeLayout main_content;
+    XFragmentTabHost mTabHost;
+
+    @Override
+    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+        return R.layout.ykd_circumscissile_comprise_ricard_activity;
+    }
+
+    @Override
+    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+        mTabHost.setup(this, getSupportFragmentManager(), R.id.main_content);
+        for (int i = 0; i < TAB_TAGS.length; i++) {
+            mTabHost.addTab(mTabHost.newTabSpec(TAB_TAGS[i]).setIndicator(TAB_NAMES[i]), TAB_FRAGMENTS[i], null);
+        }
+        if (changNum >= 0 && changNum < TAB_TAGS.length) {
+            mTabHost.setCurrentTab(changNum);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.velmetra.com.start;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared by the start part's tests: runs the main looper until the app's backend replies have come
+ * back (OkGo calls the backend on its own threads and posts the replies to the main looper).
+ */
+final class StartTestSupport {
+
+    private StartTestSupport() {
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    static void idleUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out waiting for: " + what, condition.getAsBoolean());
+    }
+}
