@@ -66,6 +66,11 @@ public class AppStart {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         print(root, 0);
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
+            System.out.println("== popup " + popup.getClass().getName());
+            print(popup.getContentView(), 1);
+        }
         if (next != null) System.out.println("== started next: " + next.getComponent());
         File out = new File("target/screens/" + activity.getClass().getSimpleName() + ".png");
         out.getParentFile().mkdirs();

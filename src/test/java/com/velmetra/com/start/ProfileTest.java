@@ -83,7 +83,7 @@ public class ProfileTest {
 
         // Avatar from the album, uploaded through the upload token.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        profile.findViewById(R.id.perfect_image).performClick();
+        StartTestSupport.tap(profile.findViewById(R.id.perfect_image));
         PopupWindow sheet = shadowOf(app).getLatestPopupWindow();
         assertTrue(sheet instanceof YKDCorticatedRemarryEpilimnionWindows);
         sheet.getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
@@ -102,11 +102,11 @@ public class ProfileTest {
         });
 
         // Birthday from the picker (its latest allowed day), sex woman.
-        profile.findViewById(R.id.birthday_edt).performClick();
+        StartTestSupport.tap(profile.findViewById(R.id.birthday_edt));
         Dialog picker = ShadowDialog.getLatestDialog();
         findButton(picker.getWindow().getDecorView(), app.getString(R.string.pickerview_submit)).performClick();
         assertTrue(((TextView) profile.findViewById(R.id.birthday_edt)).getText().length() > 0);
-        profile.findViewById(R.id.woman_radiobtn).performClick();
+        StartTestSupport.tap(profile.findViewById(R.id.woman_radiobtn));
 
         confirmSave(profile);
         StartTestSupport.idleUntil("the main screen", () -> shadowOf(profile).peekNextStartedActivity() != null);
@@ -115,7 +115,7 @@ public class ProfileTest {
     }
 
     private static void confirmSave(YKDVictimizationPolydisperseActivity profile) {
-        profile.findViewById(R.id.login_tv).performClick();
+        StartTestSupport.tap(profile.findViewById(R.id.login_tv));
         PopupWindow warning = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(warning instanceof YKDUnblamableGapePopwindows);
         warning.getContentView().findViewById(R.id.qq_tv).performClick();
