@@ -3,17 +3,21 @@ package com.velmetra.com.view.adapter;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 import com.velmetra.com.R;
+import com.velmetra.com.bean.childbean.YKDBedckSonorificBean;
 import com.velmetra.com.bean.childbean.YKDCivilianYoickDepreciativeBean;
 import com.velmetra.com.bean.childbean.YKDDiscomposedEnfeverBean;
 import com.velmetra.com.bean.childbean.YKDThermobarographDownfieldBean;
 import com.velmetra.com.view.adapter.activity.YKDCapersomeTropoloneAdapter;
+import com.velmetra.com.view.adapter.activity.YKDIncessantDisfranchiseTabefactionAdapter;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
+import com.velmetra.com.view.activity.user.YKDPolyglandularForfendRepressorActivity;
 import com.velmetra.com.view.adapter.activity.YKDTransthoracicDetoxHypallageAdapter;
 import com.velmetra.com.view.adapter.activity.YKDVinometerImmaterializeAdapter;
 
@@ -106,5 +110,39 @@ public class MoneyAndVipAdaptersTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(YKDAdeptLadifyActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("u8", started.getStringExtra("user_id"));
+    }
+
+    /** Membership plans: term and price per plan, the stored check per row; pressing a plan's box hands it to the listener, which moves the check. */
+    @Test
+    public void membershipPlansMoveTheCheckToThePressedPlan() {
+        Activity activity = AdapterHost.activity();
+        List<YKDBedckSonorificBean> plans = AdapterHost.json(
+                "[{\"id\":1,\"price\":\"30\",\"end_time_text\":\"1个月\"},{\"id\":2,\"price\":\"168\",\"end_time_text\":\"12个月\"}]",
+                new TypeToken<List<YKDBedckSonorificBean>>() {
+                }.getType());
+        YKDPolyglandularForfendRepressorActivity.buyCheck = new ArrayList<>(List.of(true, false));
+        YKDIncessantDisfranchiseTabefactionAdapter adapter = new YKDIncessantDisfranchiseTabefactionAdapter();
+        List<Integer> taps = new ArrayList<>();
+        adapter.jiazhu_kongchen_gongli_jingzao_zhanzu_dongfu(position -> {
+            taps.add(position);
+            for (int i = 0; i < YKDPolyglandularForfendRepressorActivity.buyCheck.size(); i++) {
+                YKDPolyglandularForfendRepressorActivity.buyCheck.set(i, i == position);
+            }
+            adapter.notifyDataSetChanged();
+        });
+        adapter.setRows(plans);
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+
+        assertEquals("12个月", text(rv, 1, R.id.time_tv));
+        assertEquals("￥168元", text(rv, 1, R.id.price_tv));
+        assertTrue(((CheckBox) row(rv, 0).findViewById(R.id.vip_check)).isChecked());
+
+        CheckBox second = row(rv, 1).findViewById(R.id.vip_check);
+        second.setPressed(true);
+        second.performClick();
+        AdapterHost.layout(rv);
+        assertEquals(List.of(1), taps);
+        assertFalse(((CheckBox) row(rv, 0).findViewById(R.id.vip_check)).isChecked());
+        assertTrue(((CheckBox) row(rv, 1).findViewById(R.id.vip_check)).isChecked());
     }
 }
