@@ -1,6 +1,7 @@
 package com.velmetra.com.view.adapter;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,6 +10,9 @@ import com.google.gson.reflect.TypeToken;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDevastateRefluxEntity;
 import com.velmetra.com.bean.childbean.YKDLaithDesaturateEntity;
+import com.velmetra.com.bean.login.YKDAerobicSubmissionBean;
+import com.velmetra.com.view.activity.home.YKDBandboxCiscaucasianActivity;
+import com.velmetra.com.view.adapter.fragment.YKDSlideEbullioscopyAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +25,7 @@ import static com.velmetra.com.view.adapter.AdapterHost.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserAndFeedAdaptersTest {
@@ -87,5 +92,25 @@ public class UserAndFeedAdaptersTest {
         assertEquals("10钻", text(rv, 1, R.id.price_tv));
         row(rv, 1).performClick();
         assertEquals(List.of(1), taps);
+    }
+
+    /** A user's photo wall shows at most three photos; a tap opens the image browser with every photo, the tapped one marked. */
+    @Test
+    public void photoWallOpensTheBrowserAtTheTappedPhoto() {
+        Activity activity = AdapterHost.activity();
+        YKDSlideEbullioscopyAdapter adapter = new YKDSlideEbullioscopyAdapter();
+        adapter.kentang_zhanbi_zhuzhu_fanye_xuanzhi_shuangfa_qingpiao(List.of("a.png", "b.png", "c.png", "d.png"));
+        RecyclerView rv = AdapterHost.show(activity, adapter);
+        assertEquals(3, rv.getChildCount());
+
+        row(rv, 1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(YKDBandboxCiscaucasianActivity.class.getName(), started.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        List<YKDAerobicSubmissionBean> imgs = (List<YKDAerobicSubmissionBean>) started.getSerializableExtra("ImgsBean");
+        assertEquals(4, imgs.size());
+        assertEquals("b.png", imgs.get(1).getImg());
+        assertEquals(1, imgs.get(1).getBid());
+        assertEquals(-1, imgs.get(0).getBid());
     }
 }
