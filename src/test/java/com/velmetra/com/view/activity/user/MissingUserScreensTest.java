@@ -1,0 +1,61 @@
+package com.velmetra.com.view.activity.user;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.velmetra.com.R;
+import com.velmetra.com.UserTestBackend;
+import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
+import com.velmetra.com.view.popwindows.YKDCharyGovernmentalizeEcospeciesWiondow;
+import com.velmetra.com.view.popwindows.YKDEmotionalizeAirliftWiondow;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 5: the user screens the popups open. Recharge and membership are reached from the chat
+ * popups; asking to pay gets the billing's answer, and nothing becomes paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MissingUserScreensTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        UserTestBackend.start();
+    }
+
+    @Test
+    public void popupsOpenRechargeAndMembershipWhichStayUnpaid() throws Exception {
+        UserTestBackend.login();
+        YKDParricideRenewedActivity host = Robolectric.buildActivity(YKDParricideRenewedActivity.class).setup().get();
+        View anchor = host.activityTitleIncludeCenterTv;
+
+        new YKDCharyGovernmentalizeEcospeciesWiondow(host, anchor, "10", 1, "", "0");
+        PopupWindow price = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        price.getContentView().findViewById(R.id.cz_tv).performClick();
+        Intent recharge = shadowOf(host).getNextStartedActivity();
+        assertEquals(YKDNovateScleromaActivity.class.getName(), recharge.getComponent().getClassName());
+        YKDNovateScleromaActivity rechargeScreen = Robolectric.buildActivity(YKDNovateScleromaActivity.class, recharge).setup().get();
+        assertEquals("充值", ((TextView) rechargeScreen.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+
+        new YKDEmotionalizeAirliftWiondow(host, anchor, "", "10", 0, "0");
+        PopupWindow unlock = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        unlock.getContentView().findViewById(R.id.qq_tv).performClick();
+        Intent member = shadowOf(host).getNextStartedActivity();
+        assertEquals(YKDPseudocyesisAwaitActivity.class.getName(), member.getComponent().getClassName());
+        YKDPseudocyesisAwaitActivity memberScreen = Robolectric.buildActivity(YKDPseudocyesisAwaitActivity.class, member).setup().get();
+        memberScreen.findViewById(R.id.plain_action_tv).performClick();
+        UserTestBackend.waitFor(() -> "支付通道未开通".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+}
