@@ -77,7 +77,7 @@ public class RongIMClient {
     private Store store;
 
     private RongIMClient() {
-        messageTypes.put(TextMessage.class.getAnnotation(MessageTag.class).value(), TextMessage.class);
+        messageTypes.put("RC:TxtMsg", TextMessage.class);
     }
 
     public static RongIMClient getInstance() {
