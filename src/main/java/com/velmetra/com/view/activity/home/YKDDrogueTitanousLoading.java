@@ -598,7 +598,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                 if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP))) {
                     JumpLogin();
                 }else if(YKDTablespoonfulCrummyTools.biquan_shishi_qunmen_jinjing_yuyu_tanrong_mingbo(getPackageManager(), YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP),YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPPName))){
-                    YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"OPENA","1");
+                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"OPENA","1");
                     if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA"))&&(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA").equals("1"))){
                         YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "isCloseA", "1");
                         JumpLogin();
@@ -614,7 +614,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                 if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP))) {
                     tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
                 } else if (YKDTablespoonfulCrummyTools.biquan_shishi_qunmen_jinjing_yuyu_tanrong_mingbo(getPackageManager(), YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP), YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPPName))) {
-                    YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "OPENA", "1");
+                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "OPENA", "1");
                     if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA"))&&(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA").equals("1"))){
                         tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
                         YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"isCloseA","1");
