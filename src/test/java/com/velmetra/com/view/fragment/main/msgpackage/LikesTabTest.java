@@ -1,0 +1,53 @@
+package com.velmetra.com.view.fragment.main.msgpackage;
+
+import android.view.View;
+
+import com.velmetra.com.UserTestBackend;
+import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 7: the main screen's "who liked me" tab lists the likes of the user's posts (post/upList)
+ * and shows the empty state to a user nobody liked.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LikesTabTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        UserTestBackend.start();
+    }
+
+    private YKDRotateJudeanFragment1 openLikesTab() {
+        YKDCircumscissileCompriseRicardActivity.changNum = 1;
+        YKDCircumscissileCompriseRicardActivity main = Robolectric.buildActivity(YKDCircumscissileCompriseRicardActivity.class).setup().get();
+        return (YKDRotateJudeanFragment1) main.getSupportFragmentManager().findFragmentByTag("likeMe");
+    }
+
+    @Test
+    public void likesOfMyPostsAreListed() throws Exception {
+        UserTestBackend.login();
+        // the backend's seeded users like each new post
+        UserTestBackend.post("post/publish", "content=" + UserTestBackend.enc("今天天气不错"));
+        YKDRotateJudeanFragment1 likes = openLikesTab();
+        UserTestBackend.waitFor(() -> likes.adapter1.getItemCount() > 0);
+        assertEquals(View.GONE, likes.dz_layout.getVisibility());
+    }
+
+    @Test
+    public void nobodyLikedShowsTheEmptyState() throws Exception {
+        UserTestBackend.login();
+        YKDRotateJudeanFragment1 likes = openLikesTab();
+        UserTestBackend.waitFor(() -> likes.dz_layout.getVisibility() == View.VISIBLE);
+        assertEquals("暂无TA人点赞", likes.dz_tv.getText().toString());
+    }
+}
