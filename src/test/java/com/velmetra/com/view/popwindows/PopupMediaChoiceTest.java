@@ -2,11 +2,16 @@ package com.velmetra.com.view.popwindows;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.PopupWindow;
 
 import com.velmetra.com.R;
 import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
+import com.velmetra.com.view.activity.login.YKDVictimizationPolydisperseActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,8 +31,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Media choice: the photo sheet (camera 1, album 2, delete 3, camera and album behind their
- * permissions) and the video sheet (shoot 1, album 2).
+ * Media choice: the profile screen's photo sheet (camera and album behind their permissions, a
+ * refusal sent to the settings), its choices (camera 1, album 2, delete 3) and the video sheet
+ * (shoot 1, album 2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupMediaChoiceTest {
@@ -41,27 +47,42 @@ public class PopupMediaChoiceTest {
     }
 
     @Test
-    public void photoSheetAsksForPermissionsBeforeReportingCameraOrAlbum() {
-        List<Integer> got = new ArrayList<>();
-        YKDCorticatedRemarryEpilimnionWindows sheet = new YKDCorticatedRemarryEpilimnionWindows(activity, anchor, activity);
-        sheet.linni_qihuo_woji_shuaiduo_yinju_qiufu(got::add);
+    public void profileScreenPhotoSheetAsksForPermissionsAndSendsARefusalToSettings() {
+        YKDVictimizationPolydisperseActivity profile = Robolectric.buildActivity(YKDVictimizationPolydisperseActivity.class, new Intent()).setup().get();
+        profile.findViewById(R.id.perfect_image).performClick();
+        // ButterKnife re-enables its debounced clicks on the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
+        YKDCorticatedRemarryEpilimnionWindows sheet = (YKDCorticatedRemarryEpilimnionWindows) shadowOf(profile.getApplication()).getLatestPopupWindow();
+        assertTrue(sheet.isShowing());
+        // An avatar offers no delete.
+        assertEquals(View.GONE, sheet.getContentView().findViewById(R.id.delete_layout).getVisibility());
 
         // No permission yet: the camera row explains and asks (9001), the sheet stays open.
         sheet.getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
-        assertTrue(got.isEmpty());
         assertTrue(sheet.isShowing());
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest asked = shadowOf(profile).getLastRequestedPermission();
         assertEquals(9001, asked.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, asked.requestedPermissions);
-        PopupWindow explanation = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        PopupWindow explanation = shadowOf(profile.getApplication()).getLatestPopupWindow();
         assertNotSame(sheet, explanation);
         assertTrue(explanation.isShowing());
-        sheet.setState();
-        assertFalse(explanation.isShowing());
 
+        // Refused for good: the screen offers the settings; going there closes the explanation.
+        profile.onRequestPermissionsResult(9001, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        TiShiPopwindowsTwo toSettings = (TiShiPopwindowsTwo) shadowOf(profile.getApplication()).getLatestPopupWindow();
+        toSettings.getContentView().findViewById(R.id.commit_tv).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(profile).getNextStartedActivity().getAction());
+        assertFalse(explanation.isShowing());
+        assertFalse(toSettings.isShowing());
+    }
+
+    @Test
+    public void photoSheetReportsAlbumCameraAndDeleteOnceAllowed() {
+        List<Integer> got = new ArrayList<>();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        YKDCorticatedRemarryEpilimnionWindows sheet = new YKDCorticatedRemarryEpilimnionWindows(activity, anchor, activity);
+        sheet.linni_qihuo_woji_shuaiduo_yinju_qiufu(got::add);
         sheet.getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
-        assertEquals(List.of(2), got);
         assertFalse(sheet.isShowing());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);

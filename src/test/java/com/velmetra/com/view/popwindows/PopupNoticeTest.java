@@ -1,6 +1,8 @@
 package com.velmetra.com.view.popwindows;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -9,24 +11,27 @@ import com.luozm.captcha.Captcha;
 
 import com.velmetra.com.R;
 import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
+import com.velmetra.com.view.activity.login.YKDVictimizationPolydisperseActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Notices: the confirm/cancel prompt, the "not activated" prompt of the login answer 405 and the
- * one-button notice, and the slide captcha. Each opens over a screen and hands its choice to the
+ * profile screen's one-button sex notice, and the slide captcha. Each opens over a screen and hands its choice to the
  * listener.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,14 +79,17 @@ public class PopupNoticeTest {
     }
 
     @Test
-    public void oneButtonNoticeShowsItsMessageAndReportsTheTap() {
-        int[] taps = {0};
-        YKDUnblamableGapePopwindows notice = new YKDUnblamableGapePopwindows(activity, anchor, "提示：完善资料后性别不可再次修改");
-        notice.titeng_zhuipai_fubu_luantou(() -> taps[0]++);
+    public void profileScreenSexNoticeLeadsToTheFieldChecksOnlyWhenConfirmed() {
+        YKDVictimizationPolydisperseActivity profile = Robolectric.buildActivity(YKDVictimizationPolydisperseActivity.class, new Intent()).setup().get();
+        profile.findViewById(R.id.login_tv).performClick();
+        // ButterKnife re-enables its debounced clicks on the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
+        YKDUnblamableGapePopwindows notice = (YKDUnblamableGapePopwindows) shadowOf(profile.getApplication()).getLatestPopupWindow();
         assertEquals("提示：完善资料后性别不可再次修改", ((TextView) notice.getContentView().findViewById(R.id.t_tv)).getText().toString());
+        assertNull(ShadowToast.getTextOfLatestToast());
         notice.getContentView().findViewById(R.id.qq_tv).performClick();
-        assertEquals(1, taps[0]);
         assertFalse(notice.isShowing());
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
