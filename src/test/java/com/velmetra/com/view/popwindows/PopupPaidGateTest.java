@@ -5,9 +5,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velmetra.com.R;
 import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
+import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.view.activity.login.YKDColorificAgoniseTribletActivity;
+import com.velmetra.com.view.activity.user.YKDRechercheLarrupActivity;
 import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
@@ -22,12 +27,13 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Paid gates: the diamond confirmation shows the balance to a non-member and the remaining count
- * to a member, and only its confirm reaches the listener; the VIP gate reports which way the user
- * went; the WeChat/QQ unlock sends a user without quota to the recharge and membership screens.
+ * to a member, and only its confirm reaches the listener; the who-viewed-me VIP gate sends
+ * "open" to the unpaid VIP screen; the WeChat/QQ unlock sends a user without quota to the recharge and membership screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupPaidGateTest {
@@ -61,21 +67,30 @@ public class PopupPaidGateTest {
     }
 
     @Test
-    public void vipGateReportsOpenAsTwoAndPayAsOneAndConsumesTheShowPayTimeFlag() {
-        List<Integer> got = new ArrayList<>();
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(activity, "is_free", "1");
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(activity, "show_pay_time", "1");
-        YKDDenuclearizeUnlistedWiondow first = new YKDDenuclearizeUnlistedWiondow(activity, anchor);
-        first.titeng_zhuipai_fubu_luantou(got::add);
-        assertEquals(View.VISIBLE, first.getContentView().findViewById(R.id.center_tv).getVisibility());
-        first.getContentView().findViewById(R.id.jin_tv).performClick();
-        assertFalse(first.isShowing());
+    public void whoViewedMeVipGateSendsOpeningToTheUnpaidVipScreen() throws Exception {
+        UserTestBackend.start();
+        UserTestBackend.login();
+        YKDRechercheLarrupActivity screen = Robolectric.buildActivity(YKDRechercheLarrupActivity.class).setup().get();
+        UserTestBackend.waitFor(() -> screen.lookRv.getChildCount() > 0);
+        RecyclerView heads = screen.lookRv.getChildAt(0).findViewById(R.id.like_rv);
+        UserTestBackend.waitFor(() -> heads.getChildCount() > 0);
 
-        YKDDenuclearizeUnlistedWiondow second = new YKDDenuclearizeUnlistedWiondow(activity, anchor);
-        second.titeng_zhuipai_fubu_luantou(got::add);
-        assertEquals(View.GONE, second.getContentView().findViewById(R.id.center_tv).getVisibility());
-        second.getContentView().findViewById(R.id.pay_tv).performClick();
-        assertEquals(List.of(2, 1), got);
+        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(screen, "is_free", "1");
+        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(screen, "show_pay_time", "1");
+        heads.getChildAt(0).performClick();
+        YKDDenuclearizeUnlistedWiondow gate = (YKDDenuclearizeUnlistedWiondow) shadowOf(screen.getApplication()).getLatestPopupWindow();
+        assertEquals(View.VISIBLE, gate.getContentView().findViewById(R.id.center_tv).getVisibility());
+        gate.getContentView().findViewById(R.id.pay_tv).performClick();
+        assertFalse(gate.isShowing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        heads.getChildAt(0).performClick();
+        YKDDenuclearizeUnlistedWiondow again = (YKDDenuclearizeUnlistedWiondow) shadowOf(screen.getApplication()).getLatestPopupWindow();
+        // The pay-time hint shows once only.
+        assertEquals(View.GONE, again.getContentView().findViewById(R.id.center_tv).getVisibility());
+        again.getContentView().findViewById(R.id.jin_tv).performClick();
+        Intent vip = shadowOf(screen).getNextStartedActivity();
+        assertEquals(YKDColorificAgoniseTribletActivity.class.getName(), vip.getComponent().getClassName());
     }
 
     @Test
