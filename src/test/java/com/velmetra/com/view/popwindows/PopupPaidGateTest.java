@@ -71,8 +71,9 @@ public class PopupPaidGateTest {
         UserTestBackend.start();
         UserTestBackend.login();
         YKDRechercheLarrupActivity screen = Robolectric.buildActivity(YKDRechercheLarrupActivity.class).setup().get();
-        UserTestBackend.waitFor(() -> screen.lookRv.getChildCount() > 0);
-        RecyclerView heads = screen.lookRv.getChildAt(0).findViewById(R.id.like_rv);
+        RecyclerView days = screen.findViewById(R.id.look_rv);
+        UserTestBackend.waitFor(() -> days.getChildCount() > 0);
+        RecyclerView heads = days.getChildAt(0).findViewById(R.id.like_rv);
         UserTestBackend.waitFor(() -> heads.getChildCount() > 0);
 
         YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(screen, "is_free", "1");
