@@ -13,8 +13,9 @@ import android.widget.TextView;
 import com.velmetra.com.R;
 
 /**
- * Two-button popup shown from the constructor. Type 1 is the login answer 405 (the account is not
- * activated): the left button only closes, the right one reports rightClicked() and closes.
+ * Two-button popup shown from the constructor. Type 1 is the login answer 405 (the account was
+ * cancelled): the left button only closes, the right one reports rightClicked() (reactivate) and
+ * closes.
  */
 public class YKDCompunctionAmoebeanWiondow extends PopupWindow {
 
@@ -45,7 +46,7 @@ public class YKDCompunctionAmoebeanWiondow extends PopupWindow {
         cancle_tv = popupWindow_view.findViewById(R.id.cancle_tv);
         commit_tv = popupWindow_view.findViewById(R.id.commit_tv);
         if (type == 1) {
-            content_tv.setText("您的账号尚未激活，是否立即激活？");
+            content_tv.setText("该账号已注销，是否重新激活？");
         }
         cancle_tv.setOnClickListener(v -> dismiss());
         commit_tv.setOnClickListener(v -> {
