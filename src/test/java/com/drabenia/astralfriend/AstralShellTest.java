@@ -1,0 +1,178 @@
+package com.drabenia.astralfriend;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.drabenia.astralfriend.Base.AFMaxiskirtCheapshitPigmentizeActivity;
+import com.drabenia.astralfriend.Custom.View.AFOffenselessReseedBaronyView;
+import com.drabenia.astralfriend.DataBase.Tables.TMDaoManager;
+import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFAvensCatechiseController;
+import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFCrutchedPivottableActivity;
+import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFDepermEyepieceBallproofController;
+import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFDysmetriaEfferentEmbellishActivity;
+import com.drabenia.astralfriend.MineAPP.Activity.Home.AFGermaniseTurbulentActivity;
+import com.drabenia.astralfriend.MineAPP.Activity.Home.AFPlatedAvengeController;
+import com.drabenia.astralfriend.MineAPP.Activity.Home.AFPolarizeKamptuliconLacunosisActivity;
+import com.drabenia.astralfriend.MineAPP.Activity.Home.AFReconditionStockjobberActivity;
+import com.drabenia.astralfriend.MineAPP.Activity.Home.AFTimberyardTelephonableActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The shell on the seeded database, and each screen reached from it the way a user reaches it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AstralShellTest {
+
+    AFMaxiskirtCheapshitPigmentizeActivity shell;
+
+    @Before
+    public void openShellOnSeededDatabase() {
+        // As the splash does before it opens the shell.
+        TMDaoManager.getInstance().init(RuntimeEnvironment.getApplication());
+        shell = Robolectric.buildActivity(AFMaxiskirtCheapshitPigmentizeActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Taps the topic tab and lays the feed out. */
+    View topicFeed() {
+        ((ViewGroup) shell.findViewById(R.id.menu_content_view)).getChildAt(1).performClick();
+        shadowOf(getMainLooper()).idle();
+        for (Fragment fragment : shell.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AFPlatedAvengeController) {
+                View root = fragment.getView();
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 1080, 1920);
+                return root;
+            }
+        }
+        throw new AssertionError("topic feed not shown");
+    }
+
+    /** Taps the view and opens the screen it started, with the Intent it started it with. */
+    <T extends Activity> T follow(Activity from, View tap, Class<T> expected) {
+        tap.performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    @Test
+    public void homeShowsAFeaturedUserAndHuanyipiDrawsAgain() {
+        assertTrue(((TextView) shell.findViewById(R.id.textView)).getText().length() > 0);
+        assertEquals(View.VISIBLE, shell.findViewById(R.id.dongtai1View).getVisibility());
+        RecyclerView list = shell.findViewById(R.id.recicleView);
+        RecyclerView.Adapter<?> first = list.getAdapter();
+        assertTrue(first.getItemCount() >= 1);
+        shell.findViewById(R.id.huanyipiView).performClick();
+        assertNotSame(first, list.getAdapter());
+    }
+
+    @Test
+    public void topicFeedShowsPostsOfTheTappedTopicAndLikesOne() {
+        View feed = topicFeed();
+        TextView now = feed.findViewById(R.id.nowTextView);
+        assertEquals("当前话题: 旅行", now.getText().toString());
+        RecyclerView posts = feed.findViewById(R.id.recicleView);
+        assertEquals(8, posts.getAdapter().getItemCount());
+
+        AFOffenselessReseedBaronyView good = posts.getLayoutManager().findViewByPosition(0).findViewById(R.id.goodButton);
+        int before = Integer.parseInt(good.cus_textView.getText().toString());
+        good.performClick();
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(good.isSelected());
+        assertEquals(String.valueOf(before + 1), good.cus_textView.getText().toString());
+
+        RecyclerView cates = feed.findViewById(R.id.cateRecicleView);
+        cates.getLayoutManager().findViewByPosition(1).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("当前话题: 美食", now.getText().toString());
+        assertEquals(8, posts.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappingAPostImageOpensTheBrowserAtThatImage() {
+        RecyclerView posts = topicFeed().findViewById(R.id.recicleView);
+        RecyclerView images = posts.getLayoutManager().findViewByPosition(0).findViewById(R.id.imageRecicleView);
+        int count = images.getAdapter().getItemCount();
+        int tapped = count - 1;
+
+        AFCrutchedPivottableActivity browser = follow(shell, images.getLayoutManager().findViewByPosition(tapped), AFCrutchedPivottableActivity.class);
+        ViewPager2 pager = browser.findViewById(R.id.pagerView);
+        assertEquals(count, pager.getAdapter().getItemCount());
+        assertEquals(tapped, pager.getCurrentItem());
+    }
+
+    @Test
+    public void capsuleComposerChecksTextThenPictures() {
+        AFDepermEyepieceBallproofController composer = follow(shell, shell.findViewById(R.id.shiguangJiaoNangView), AFDepermEyepieceBallproofController.class);
+        assertEquals("0/9", ((TextView) composer.findViewById(R.id.imageNumberTextView)).getText().toString());
+        View add = composer.findViewById(R.id.addButton);
+
+        add.performClick();
+        assertEquals("请输入你想说的哦", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) composer.findViewById(R.id.content2TextFiled)).setText("你好");
+        assertEquals("2/250", ((TextView) composer.findViewById(R.id.number2TextView)).getText().toString());
+        add.performClick();
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(composer.isFinishing());
+    }
+
+    @Test
+    public void reportFromAPostNeedsText() {
+        RecyclerView posts = topicFeed().findViewById(R.id.recicleView);
+        AFAvensCatechiseController post = follow(shell, posts.getLayoutManager().findViewByPosition(0), AFAvensCatechiseController.class);
+        AFDysmetriaEfferentEmbellishActivity report = follow(post, post.findViewById(R.id.moreButton), AFDysmetriaEfferentEmbellishActivity.class);
+        View commit = report.findViewById(R.id.commitButton);
+
+        commit.performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(report.isFinishing());
+
+        ((EditText) report.findViewById(R.id.contentTextView)).setText("发布广告");
+        commit.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("举报成功"));
+        assertTrue(report.isFinishing());
+    }
+
+    @Test
+    public void matchingFindsAUserAndOpensTheTapGame() {
+        AFGermaniseTurbulentActivity step1 = follow(shell, shell.findViewById(R.id.haoyouPipeiView), AFGermaniseTurbulentActivity.class);
+        AFPolarizeKamptuliconLacunosisActivity waiting = follow(step1, step1.findViewById(R.id.nextButton), AFPolarizeKamptuliconLacunosisActivity.class);
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Intent found = shadowOf(waiting).getNextStartedActivity();
+        assertEquals(AFReconditionStockjobberActivity.class.getName(), found.getComponent().getClassName());
+        AFReconditionStockjobberActivity match = Robolectric.buildActivity(AFReconditionStockjobberActivity.class, found).setup().get();
+        assertTrue(((TextView) match.findViewById(R.id.nameTextView)).getText().length() > 0);
+
+        follow(match, match.findViewById(R.id.sendButton), AFTimberyardTelephonableActivity.class);
+        assertTrue(waiting.isFinishing());
+        assertTrue(match.isFinishing());
+    }
+}
