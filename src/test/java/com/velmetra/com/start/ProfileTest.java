@@ -94,6 +94,7 @@ public class ProfileTest {
         java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         Uri picture = Uri.fromFile(file);
         shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        shadowOf(profile).clearNextStartedActivities();
         ((EditText) profile.findViewById(R.id.nick_name_edt)).setText("新朋友");
         // Once the upload has answered, saving asks for the next missing field, the birthday.
         StartTestSupport.idleUntil("the uploaded avatar", () -> {
