@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.bean.childbean.YKDOrganigerOxygenizeBean;
 import com.velmetra.com.listener.YKDReforestationRebutNongonococalClick;
+import com.wx.wheelview.widget.WheelView;
 import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
 
 import org.junit.Before;
@@ -33,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Pickers and entries: the WeChat/QQ id entry refuses a blank id and hands on the id without
  * spaces together with its type; the refund reason needs a label and is refused when the added
- * text carries a cached sensitive word; the label pickers stop at three and at five picks.
+ * text carries a cached sensitive word; the label pickers stop at three and at five picks; the
+ * weight wheel hands on the weight it was turned to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupPickerTest {
@@ -137,6 +139,19 @@ public class PopupPickerTest {
         assertEquals(List.of("A,B,C", "h1,h2,h3,h4,h5"), got);
         assertFalse(expect.isShowing());
         assertFalse(hobby.isShowing());
+    }
+
+    @Test
+    public void weightWheelHandsOnTheWeightItWasTurnedTo() {
+        List<String> got = new ArrayList<>();
+        YKDOverhangBaldpateWiondow weight = new YKDOverhangBaldpateWiondow(activity, anchor);
+        weight.titeng_zhuipai_fubu_luantou(got::add);
+        WheelView<?> wheel = weight.getContentView().findViewById(R.id.daty_view);
+        assertEquals("45kg", wheel.getSelectionItem());
+        wheel.setSelection(10);
+        weight.getContentView().findViewById(R.id.ok_tv).performClick();
+        assertEquals(List.of("50kg"), got);
+        assertFalse(weight.isShowing());
     }
 
     private static void tapRow(RecyclerView list, int position) {
