@@ -1,7 +1,14 @@
 package com.drabenia.astralfriend;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -128,19 +136,40 @@ public class AstralShellTest {
     }
 
     @Test
-    public void capsuleComposerChecksTextThenPictures() {
+    public void capsuleComposerChecksTextPicturesAndDateThenSends() {
         AFDepermEyepieceBallproofController composer = follow(shell, shell.findViewById(R.id.shiguangJiaoNangView), AFDepermEyepieceBallproofController.class);
-        assertEquals("0/9", ((TextView) composer.findViewById(R.id.imageNumberTextView)).getText().toString());
-        View add = composer.findViewById(R.id.addButton);
+        TextView pictures = composer.findViewById(R.id.imageNumberTextView);
+        assertEquals("0/9", pictures.getText().toString());
+        View send = composer.findViewById(R.id.addButton);
 
-        add.performClick();
+        send.performClick();
         assertEquals("请输入你想说的哦", ShadowToast.getTextOfLatestToast());
-
         ((EditText) composer.findViewById(R.id.content2TextFiled)).setText("你好");
         assertEquals("2/250", ((TextView) composer.findViewById(R.id.number2TextView)).getText().toString());
-        add.performClick();
+        send.performClick();
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
-        assertFalse(composer.isFinishing());
+
+        // The add tile opens the device's picker; it hands back one picture.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        RecyclerView grid = composer.findViewById(R.id.recicleView);
+        grid.getLayoutManager().findViewByPosition(0).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(composer).getNextStartedActivityForResult();
+        Robolectric.setupContentProvider(PickedPictures.class, "af.test.pictures");
+        shadowOf(composer).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://af.test.pictures/7")));
+        shadowOf(getMainLooper()).idle();
+        assertEquals("1/9", pictures.getText().toString());
+        assertEquals("/sdcard/DCIM/7.png", composer.dataSouce.get(0).path);
+        send.performClick();
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+
+        composer.findViewById(R.id.timeSetView).performClick();
+        composer.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(((AFOffenselessReseedBaronyView) composer.findViewById(R.id.timeTextView)).cus_textView.getText().length() > 0);
+        send.performClick();
+        assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
+        assertTrue(composer.isFinishing());
     }
 
     @Test
@@ -174,5 +203,40 @@ public class AstralShellTest {
         follow(match, match.findViewById(R.id.sendButton), AFTimberyardTelephonableActivity.class);
         assertTrue(waiting.isFinishing());
         assertTrue(match.isFinishing());
+    }
+
+    /** The device's picture store as the picker's answer points into it: one picture, its file path in _data. */
+    public static class PickedPictures extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{"/sdcard/DCIM/" + uri.getLastPathSegment() + ".png"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
