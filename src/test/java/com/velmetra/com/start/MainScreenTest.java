@@ -52,6 +52,9 @@ public class MainScreenTest {
         StartTestSupport.idleUntil("the first tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof YKDDesuperheatCalciphobousFirst);
         YKDDesuperheatCalciphobousFirst first = (YKDDesuperheatCalciphobousFirst) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
         assertTrue(first.getChildFragmentManager().findFragmentById(R.id.first_child_content) instanceof YKDHallucinogenSaddlebredChild);
+        // The square lists the backend's users (five seeded ones).
+        androidx.recyclerview.widget.RecyclerView square = first.getView().findViewById(R.id.first_child_rv);
+        StartTestSupport.idleUntil("the square", () -> square.getAdapter().getItemCount() == 5);
 
         tabs.setCurrentTab(1);
         StartTestSupport.idleUntil("the likes tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof YKDRotateJudeanFragment1);
