@@ -5,6 +5,7 @@ import android.view.View;
 import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Job 7: the main screen's "who liked me" tab lists the likes of the user's posts (post/upList)
- * and shows the empty state to a user nobody liked.
+ * and shows the empty state to a user nobody liked; its twin tab lists the posts the user liked.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -31,6 +32,20 @@ public class LikesTabTest {
         YKDCircumscissileCompriseRicardActivity.changNum = 1;
         YKDCircumscissileCompriseRicardActivity main = Robolectric.buildActivity(YKDCircumscissileCompriseRicardActivity.class).setup().get();
         return (YKDRotateJudeanFragment1) main.getSupportFragmentManager().findFragmentByTag("likeMe");
+    }
+
+    @Test
+    public void postsILikedAreListedInTheTwinTab() throws Exception {
+        UserTestBackend.login();
+        JSONObject published = new JSONObject(UserTestBackend.post("post/publish", "content=" + UserTestBackend.enc("周末去爬山")));
+        long postId = published.getJSONObject("data").getLong("id");
+        UserTestBackend.login();
+        UserTestBackend.post("post/up", "id=" + postId);
+        YKDCircumscissileCompriseRicardActivity.changNum = 2;
+        YKDCircumscissileCompriseRicardActivity main = Robolectric.buildActivity(YKDCircumscissileCompriseRicardActivity.class).setup().get();
+        YKDHemophiliacImmerseFragment2 mine = (YKDHemophiliacImmerseFragment2) main.getSupportFragmentManager().findFragmentByTag("myLike");
+        UserTestBackend.waitFor(() -> mine.adapter1.getItemCount() == 1);
+        assertEquals(View.GONE, mine.dz_layout.getVisibility());
     }
 
     @Test
