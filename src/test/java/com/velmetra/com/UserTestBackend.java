@@ -23,10 +23,10 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Test support for the user-part tests: the backend stand-in started in-process once, the app
- * pointed at it by the backend.url property (read when the Application starts), a fresh user
- * logged in the way the app keeps a login (stored token + OkGo's common "token" header), and a
- * wait that runs the main looper until the app's replies have arrived.
+ * Test support for the user-part tests: the backend stand-in started in-process (and stopped by the
+ * class that started it), the app pointed at it as the start code does with backend.url, a fresh
+ * user logged in the way the app keeps a login (stored token + OkGo's common "token" header), and
+ * a wait that runs the main looper until the app's replies have arrived.
  */
 public final class UserTestBackend {
 
@@ -35,16 +35,25 @@ public final class UserTestBackend {
     private UserTestBackend() {
     }
 
-    /** Starts the backend once per JVM and points the app at it; call from @BeforeClass. */
-    private static boolean started;
+    /** Starts the backend unless it runs and points the app at it; call from @BeforeClass. */
+    private static boolean startedHere;
 
     public static synchronized void start() throws Exception {
-        if (started) {
-            return;
+        try {
+            backend.BackendServer.baseUrl();
+        } catch (IllegalStateException notRunning) {
+            backend.BackendServer.start(0);
+            startedHere = true;
         }
-        backend.BackendServer.start(0);
-        started = true;
         System.setProperty("backend.url", backend.BackendServer.baseUrl());
+    }
+
+    /** Stops the backend if start() started it; call from @AfterClass. */
+    public static synchronized void stop() {
+        if (startedHere) {
+            backend.BackendServer.stop();
+            startedHere = false;
+        }
     }
 
     /** Points the app's API at the stand-in, as the start code does with backend.url. */

@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 import com.velmetra.com.R;
 import com.velmetra.com.UserTestBackend;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class AppealScreenTest {
     @BeforeClass
     public static void backend() throws Exception {
         UserTestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        UserTestBackend.stop();
     }
 
     /** Lets the clicks' debounce reset run (the bound views take one tap per looper turn). */

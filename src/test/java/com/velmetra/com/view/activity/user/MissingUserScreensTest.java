@@ -11,6 +11,7 @@ import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
 import com.velmetra.com.view.popwindows.YKDCharyGovernmentalizeEcospeciesWiondow;
 import com.velmetra.com.view.popwindows.YKDEmotionalizeAirliftWiondow;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class MissingUserScreensTest {
     @BeforeClass
     public static void backend() throws Exception {
         UserTestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        UserTestBackend.stop();
     }
 
     @Test
