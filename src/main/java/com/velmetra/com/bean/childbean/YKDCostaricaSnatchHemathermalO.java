@@ -1,16 +1,7 @@
 package com.velmetra.com.bean.childbean;
 
-import java.io.Serializable;
-
-public class YKDCostaricaSnatchHemathermalO implements Serializable {
-    private String user_id;
-    private String header_img;
-
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public String getHeader_img() {
-        return header_img;
-    }
+/**
+ * One person of a day in the likes list: the user id and head picture of YKDPityChainbridgeO.
+ */
+public class YKDCostaricaSnatchHemathermalO extends YKDPityChainbridgeO {
 }
