@@ -1,31 +1,23 @@
 package com.velmetra.com.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPollinizeRanchmanEquinoctialO;
 import com.velmetra.com.listener.YKDButtstockIntracutaneousMistuneListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
 
 import java.util.List;
 
 /**
- * One person of a day in the visitors list (YKDDemistBalzacAdapter) (layout ykd_visit_clownery_likechildadapter): the head picture; a
- * tap hands the position to the listener.
+ * One person of a day in the visitors list (YKDDemistBalzacAdapter) (layout ykd_visit_clownery_likechildadapter): as
+ * YKDUprearDropoutNobleHolder, the head picture; a tap hands the position to the listener.
  */
-public class YKDPlanontRepolishMutativeTwo extends RecyclerView.ViewHolder {
-    ImageView like_head_iv;
+public class YKDPlanontRepolishMutativeTwo extends YKDUprearDropoutNobleHolder {
 
     public YKDPlanontRepolishMutativeTwo(View itemView) {
         super(itemView);
-        like_head_iv = itemView.findViewById(R.id.like_head_iv);
     }
 
     public void poxian_maoan_shichuan_sidu(int position, List<YKDPollinizeRanchmanEquinoctialO> rows, YKDButtstockIntracutaneousMistuneListener likeListener) {
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), rows.get(position).getHeader_img(), like_head_iv);
-        itemView.setOnClickListener(v -> likeListener.OnAclick_AA(position));
+        poxian_maoan_shichuan_sidu(position, likeListener, rows);
     }
 }
