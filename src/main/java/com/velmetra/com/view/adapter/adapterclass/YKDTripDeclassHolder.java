@@ -1,44 +1,22 @@
 package com.velmetra.com.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDTitularBuyIsseiBean;
 import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
 
 import java.util.List;
 
 /**
- * One user of YKDLuxuryEncyclopedicCremateAdapter (layout ykd_anticoagulate_afghani_adapter, as YKDSylphidAnhydrateInterspatialHolder): head, name, age and city. A tap on the row hands the user's id and the position to the listener, a tap on the voice mark the position.
+ * One user of YKDLuxuryEncyclopedicCremateAdapter (layout ykd_anticoagulate_afghani_adapter, as YKDSylphidAnhydrateInterspatialHolder): head, name, age and city, bound as in YKDStroboscopicArtichokeSmiteHolder. A tap on the row hands the user's id and the position to the listener, a tap on the voice mark the position.
  */
-public class YKDTripDeclassHolder extends RecyclerView.ViewHolder {
-    ImageView head_iv;
-    TextView name_tv;
-    TextView age_tv;
-    TextView city_tv;
-    ImageView voice_iv;
+public class YKDTripDeclassHolder extends YKDStroboscopicArtichokeSmiteHolder {
 
     public YKDTripDeclassHolder(View itemView) {
         super(itemView);
-        head_iv = itemView.findViewById(R.id.head_iv);
-        name_tv = itemView.findViewById(R.id.name_tv);
-        age_tv = itemView.findViewById(R.id.age_tv);
-        city_tv = itemView.findViewById(R.id.city_tv);
-        voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
     public void kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(int position, List<YKDTitularBuyIsseiBean> data, YKDChairwarmerReproduceListener walkListener) {
-        YKDTitularBuyIsseiBean user = data.get(position);
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), user.getHeader_img(), head_iv);
-        name_tv.setText(user.getNick_name());
-        age_tv.setText(user.getAge() + "岁");
-        city_tv.setText(user.getCity());
-        itemView.setOnClickListener(v -> walkListener.itemOnclicAk_AA(user.getId(), position));
-        voice_iv.setOnClickListener(v -> walkListener.voice_iv_AA(position));
+        aiyi_huiyou_nayang_yudai_sangpu(position, data, walkListener);
     }
 }
