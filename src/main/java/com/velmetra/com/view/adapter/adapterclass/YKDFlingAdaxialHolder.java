@@ -1,12 +1,7 @@
 package com.velmetra.com.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDevastateRefluxEntity;
 import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
 import com.velmetra.com.listener.YKDGriefGrumbleSign;
@@ -17,20 +12,10 @@ import java.util.List;
 /**
  * One user of YKDConterminalFenitrothionDenitrifyAdapter (layout ykd_anticoagulate_afghani_adapter, as YKDStroboscopicArtichokeSmiteHolder); its rows are the nationwide user entities. A tap on the row hands the user's id and the position to the walk listener, a tap on the voice mark the position to the invite sign.
  */
-public class YKDFlingAdaxialHolder extends RecyclerView.ViewHolder {
-    ImageView head_iv;
-    TextView name_tv;
-    TextView age_tv;
-    TextView city_tv;
-    ImageView voice_iv;
+public class YKDFlingAdaxialHolder extends YKDStroboscopicArtichokeSmiteHolder {
 
     public YKDFlingAdaxialHolder(View itemView) {
         super(itemView);
-        head_iv = itemView.findViewById(R.id.head_iv);
-        name_tv = itemView.findViewById(R.id.name_tv);
-        age_tv = itemView.findViewById(R.id.age_tv);
-        city_tv = itemView.findViewById(R.id.city_tv);
-        voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
     public void aiyi_huiyou_nayang_yudai_sangpu(int position, List<Object> data, YKDChairwarmerReproduceListener walkListener, YKDGriefGrumbleSign inviteSign) {

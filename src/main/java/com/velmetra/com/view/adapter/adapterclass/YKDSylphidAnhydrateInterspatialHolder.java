@@ -1,12 +1,7 @@
 package com.velmetra.com.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPoliticalizeHeterophoricBean;
 import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
 import com.velmetra.com.utils.YKDRepointAdjointUtil;
@@ -16,20 +11,10 @@ import java.util.List;
 /**
  * One user of YKDMalajustmentInhabitAdapter (layout ykd_anticoagulate_afghani_adapter, as YKDStroboscopicArtichokeSmiteHolder): head, name, age and city. A tap on the row hands the user's id and the position to the listener, a tap on the voice mark the position.
  */
-public class YKDSylphidAnhydrateInterspatialHolder extends RecyclerView.ViewHolder {
-    ImageView head_iv;
-    TextView name_tv;
-    TextView age_tv;
-    TextView city_tv;
-    ImageView voice_iv;
+public class YKDSylphidAnhydrateInterspatialHolder extends YKDStroboscopicArtichokeSmiteHolder {
 
     public YKDSylphidAnhydrateInterspatialHolder(View itemView) {
         super(itemView);
-        head_iv = itemView.findViewById(R.id.head_iv);
-        name_tv = itemView.findViewById(R.id.name_tv);
-        age_tv = itemView.findViewById(R.id.age_tv);
-        city_tv = itemView.findViewById(R.id.city_tv);
-        voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
     public void kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(int position, List<YKDPoliticalizeHeterophoricBean> data, YKDChairwarmerReproduceListener walkListener) {
