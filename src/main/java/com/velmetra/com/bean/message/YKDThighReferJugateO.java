@@ -1,11 +1,9 @@
 package com.velmetra.com.bean.message;
 
-import java.io.Serializable;
+import com.velmetra.com.bean.JsonBean;
 
-public class YKDThighReferJugateO implements Serializable {
-    private String name;
-
-    public String getName() {
-        return name;
-    }
+/**
+ * Same JSON shape as JsonBean.
+ */
+public class YKDThighReferJugateO extends JsonBean {
 }
