@@ -10,7 +10,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -37,7 +36,6 @@ public abstract class ViewDataBinding {
     private final View mRoot;
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
-    private LifecycleOwner mLifecycleOwner;
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -90,14 +88,6 @@ public abstract class ViewDataBinding {
         mUiHandler.post(mRebindRunnable);
     }
 
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public void unbind() {
         BINDINGS.remove(mRoot);
     }
@@ -110,13 +100,6 @@ public abstract class ViewDataBinding {
         for (View view : views) {
             BINDINGS.put(view, this);
         }
-    }
-
-    /** What a generated binding's static inflate(...) calls. */
-    protected static <T extends ViewDataBinding> T inflateInternal(android.view.LayoutInflater inflater, int layoutId,
-                                                                   ViewGroup parent, boolean attachToParent,
-                                                                   Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
     /** What a generated binding's static bind(...) calls. */

@@ -74,10 +74,6 @@ public class PhotoView extends ImageView {
         }
     }
 
-    public float getScale() {
-        return scale;
-    }
-
     private void applyScale(float target) {
         scale = Math.max(1f, Math.min(maxScale, target));
         setScaleX(scale);

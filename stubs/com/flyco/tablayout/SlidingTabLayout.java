@@ -113,14 +113,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         return indicators.get(tab);
     }
 
-    public TextView getTitleView(int tab) {
-        return titles.get(tab);
-    }
-
-    public int getTabCount() {
-        return titles.size();
-    }
-
     public int getCurrentTab() {
         return currentTab;
     }

@@ -124,10 +124,6 @@ public class Captcha extends LinearLayout {
         this.listener = listener;
     }
 
-    public void setMaxFailedCount(int count) {
-        maxFailedCount = count;
-    }
-
     /** A new puzzle, on another picture from the list when there is one. */
     public void startRefresh() {
         if (!list.isEmpty()) {

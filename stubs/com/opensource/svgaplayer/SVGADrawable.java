@@ -21,10 +21,6 @@ public class SVGADrawable extends Drawable {
         return videoItem;
     }
 
-    public int getCurrentFrame() {
-        return currentFrame;
-    }
-
     public void setCurrentFrame(int frame) {
         if (frame != currentFrame) {
             currentFrame = frame;

@@ -42,14 +42,6 @@ public class SVGAImageView extends ImageView {
         this.callback = callback;
     }
 
-    public void setLoops(int loops) {
-        this.loops = loops;
-    }
-
-    public int getLoops() {
-        return loops;
-    }
-
     public boolean isAnimating() {
         return isAnimating;
     }
@@ -104,13 +96,6 @@ public class SVGAImageView extends ImageView {
         });
         isAnimating = true;
         animator.start();
-    }
-
-    public void pauseAnimation() {
-        stopAnimation(false);
-        if (callback != null) {
-            callback.onPause();
-        }
     }
 
     public void stopAnimation() {

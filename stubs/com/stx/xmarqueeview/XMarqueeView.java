@@ -31,14 +31,6 @@ public class XMarqueeView extends ViewFlipper {
         build();
     }
 
-    /** Rows per page. */
-    public void setItemCount(int count) {
-        itemCount = Math.max(1, count);
-        if (adapter != null) {
-            build();
-        }
-    }
-
     @Override
     public void setFlipInterval(int milliseconds) {
         flipInterval = milliseconds;

@@ -27,10 +27,6 @@ public class UMConfigure {
         logEnabled = enabled;
     }
 
-    public static boolean isInit() {
-        return initialized;
-    }
-
     public static boolean isDebugLog() {
         return logEnabled;
     }

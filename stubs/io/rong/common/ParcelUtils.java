@@ -27,24 +27,11 @@ public class ParcelUtils {
         }
     }
 
-    public static void writeToParcel(Parcel out, Long value) {
-        if (value == null) {
-            out.writeInt(ABSENT);
-        } else {
-            out.writeInt(EXIST);
-            out.writeLong(value);
-        }
-    }
-
     public static String readFromParcel(Parcel in) {
         return in.readInt() == EXIST ? in.readString() : null;
     }
 
     public static Integer readIntFromParcel(Parcel in) {
         return in.readInt() == EXIST ? in.readInt() : null;
-    }
-
-    public static Long readLongFromParcel(Parcel in) {
-        return in.readInt() == EXIST ? in.readLong() : null;
     }
 }

@@ -130,10 +130,6 @@ public class RongIMClient {
         INSTANCE.messageTypes.put(tag.value(), type);
     }
 
-    public String getCurrentUserId() {
-        return currentUserId;
-    }
-
     public boolean isConnected() {
         return store != null;
     }

@@ -22,7 +22,6 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.velmetra.com.R;
 
 import java.util.Calendar;
-import java.util.Date;
 
 public class TimePickerView {
 
@@ -216,9 +215,5 @@ public class TimePickerView {
     /** The bar and wheels; its layout params are those of a FrameLayout child. */
     public ViewGroup getDialogContainerLayout() {
         return contentContainer;
-    }
-
-    public Date getSelectedDate() {
-        return current.getTime();
     }
 }

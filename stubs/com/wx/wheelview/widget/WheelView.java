@@ -138,10 +138,6 @@ public class WheelView<T> extends ListView {
         }
     }
 
-    public int getCurrentPosition() {
-        return current;
-    }
-
     public T getSelectionItem() {
         return current >= 0 && current < count() ? data.get(current) : null;
     }

@@ -77,10 +77,6 @@ public class UIConversation {
         return iconUrl;
     }
 
-    public void setIconUrl(Uri iconUrl) {
-        this.iconUrl = iconUrl;
-    }
-
     public int getLatestMessageId() {
         return latestMessageId;
     }

@@ -82,10 +82,6 @@ public class Conversation {
         return portraitUrl;
     }
 
-    public void setPortraitUrl(String portraitUrl) {
-        this.portraitUrl = portraitUrl;
-    }
-
     public int getUnreadMessageCount() {
         return unreadMessageCount;
     }

@@ -9,20 +9,12 @@ public final class SelectMimeType {
     public static final int TYPE_VIDEO = 2;
     public static final int TYPE_AUDIO = 3;
 
-    public static int ofAll() {
-        return TYPE_ALL;
-    }
-
     public static int ofImage() {
         return TYPE_IMAGE;
     }
 
     public static int ofVideo() {
         return TYPE_VIDEO;
-    }
-
-    public static int ofAudio() {
-        return TYPE_AUDIO;
     }
 
     /** The content type asked of the device's picker for a mode. */

@@ -28,8 +28,4 @@ public class LocalMedia implements Serializable {
     public String getMimeType() {
         return mimeType;
     }
-
-    public void setMimeType(String mimeType) {
-        this.mimeType = mimeType;
-    }
 }

@@ -67,14 +67,6 @@ public abstract class Request<T, R extends Request> implements Serializable {
         return tag;
     }
 
-    public HttpParams getParams() {
-        return params;
-    }
-
-    public HttpHeaders getHeaders() {
-        return headers;
-    }
-
     /** Builds the OkHttp request with the given headers. */
     protected abstract okhttp3.Request generateRequest(Headers headers);
 
