@@ -11,10 +11,6 @@ public class YKDJointlessLikenO implements Serializable {
         return give_amount;
     }
 
-    public void setGive_amount(String give_amount) {
-        this.give_amount = give_amount;
-    }
-
     public int getNum() {
         return num;
     }
