@@ -1,12 +1,9 @@
 package com.velmetra.com.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDArgentateBrassiereBean;
 import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
 import com.velmetra.com.listener.YKDButtstockIntracutaneousMistuneListener;
@@ -22,17 +19,10 @@ import java.util.List;
  * people in a horizontal list. A tap on a person hands that person's user id to the listener, a tap
  * on "all" hands (0, position).
  */
-public class YKDHeckleEasternerThree extends RecyclerView.ViewHolder {
-    RecyclerView like_rv;
-    TextView like_tv, like_tv1, all_tv;
-    YKDPrelatiseFressHerdAdapter adapter;
+public class YKDHeckleEasternerThree extends YKDPetrolicEngarlandSouffleHolder {
 
     public YKDHeckleEasternerThree(View itemView) {
         super(itemView);
-        like_tv1 = itemView.findViewById(R.id.like_tv1);
-        like_tv = itemView.findViewById(R.id.like_tv);
-        all_tv = itemView.findViewById(R.id.all_tv);
-        like_rv = itemView.findViewById(R.id.like_rv);
     }
 
     public void jiyang_wubo_tulang_jiannian_zhaxia_qijiang(final int position, final List<YKDArgentateBrassiereBean> data, YKDFirecrestChemosensoryListener likeListener) {
@@ -52,7 +42,7 @@ public class YKDHeckleEasternerThree extends RecyclerView.ViewHolder {
                 like_tv1.setText("/" + month_day[2]);
             }
         }
-        adapter = new YKDPrelatiseFressHerdAdapter();
+        YKDPrelatiseFressHerdAdapter adapter = new YKDPrelatiseFressHerdAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
         adapter.sheyu_jiaochuang_likui_shouhao(data.get(position).getRows());
