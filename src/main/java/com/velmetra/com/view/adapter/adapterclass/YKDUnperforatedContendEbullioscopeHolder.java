@@ -1,10 +1,6 @@
 package com.velmetra.com.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
@@ -12,18 +8,13 @@ import com.velmetra.com.bean.childbean.YKDRegenerateDidacheBean;
 
 /**
  * One gift of YKDFaultlessDecalcifyAdapter (the gift row of YKDRussophileDisgustfulHolder): picture,
- * name and price; the adapter's chosen row gets the outline.
+ * name and price; the adapter's chosen row gets the outline. Its views are those of
+ * YKDHostageshipTinyTransfixHolder (the same view ids).
  */
-public class YKDUnperforatedContendEbullioscopeHolder extends RecyclerView.ViewHolder {
-    ImageView gift_iv;
-    TextView gift_adapter_name_tv;
-    TextView gift_num_tv;
+public class YKDUnperforatedContendEbullioscopeHolder extends YKDHostageshipTinyTransfixHolder {
 
     public YKDUnperforatedContendEbullioscopeHolder(View itemView) {
         super(itemView);
-        gift_iv = itemView.findViewById(R.id.gift_iv);
-        gift_adapter_name_tv = itemView.findViewById(R.id.gift_adapter_name_tv);
-        gift_num_tv = itemView.findViewById(R.id.gift_num_tv);
     }
 
     public void hengwang_cigao_shaqi_suyong(YKDRegenerateDidacheBean data, int position, int postip) {
