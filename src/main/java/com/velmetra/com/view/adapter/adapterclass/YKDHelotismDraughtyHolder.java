@@ -1,13 +1,8 @@
 package com.velmetra.com.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDEversibleConfervaBean;
 import com.velmetra.com.listener.YKDDropHieroglyphicListener;
 
@@ -15,20 +10,13 @@ import java.util.List;
 
 /**
  * One comment of YKDConfuteGaleiformA2: the writer's head and name, the time and the text. A tap on
- * the row hands (position, 0) to the listener.
+ * the row hands (position, 0) to the listener. Its views are those of
+ * YKDEnterologicalPredetermineCrepusculeHolder (the same view ids).
  */
-public class YKDHelotismDraughtyHolder extends RecyclerView.ViewHolder {
-    ImageView head_iv;
-    TextView name_tv;
-    TextView time_tv;
-    TextView content_tv;
+public class YKDHelotismDraughtyHolder extends YKDEnterologicalPredetermineCrepusculeHolder {
 
     public YKDHelotismDraughtyHolder(View itemView) {
         super(itemView);
-        head_iv = itemView.findViewById(R.id.head_iv);
-        name_tv = itemView.findViewById(R.id.name_tv);
-        time_tv = itemView.findViewById(R.id.time_tv);
-        content_tv = itemView.findViewById(R.id.content_tv);
     }
 
     public void zhenyou_jinfa_zhengjian_jueshi_benju(int position, List<YKDEversibleConfervaBean> data, YKDDropHieroglyphicListener dzListener) {
