@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velmetra.com.R;
-
 /**
  * One of the five fixed rows of YKDChargeWhackAdapter (layout ykd_dentate_partake_clown_statistics);
  * the layout shows as it is, nothing is bound.

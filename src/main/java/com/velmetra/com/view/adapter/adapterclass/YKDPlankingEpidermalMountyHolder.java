@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velmetra.com.R;
-
 /**
  * One of the six fixed rows of YKDCosmeaPopulariseAdapter (layout
  * ykd_annular_proceeding_misspell_adapter); the layout shows as it is, nothing is bound.
