@@ -10,7 +10,7 @@
  * request changes that.
  *
  * Run:   BackendServer.main("--port", "8077", ...)   (see README, "Backend stand-in")
- * Tests: int port = BackendServer.start(0); ... BackendServer.stop();
+ * Tests: int port = BackendServer.start(0); ... BackendServer.reset(options...); ... BackendServer.stop();
  */
 package backend;
 
@@ -49,14 +49,18 @@ public final class BackendServer {
         List<String> banners = new ArrayList<>();
         Path dataDir;
         int seedUsers = 5;
+        /** Membership plans of index/joinView, "days:price" each. */
+        List<String> vipPlans = list("30:30,90:78,365:198");
+        /** Recharge options of user/rechargeConfig, "diamonds:price" each. */
+        List<String> rechargeOptions = list("60:6,300:30,980:98");
     }
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private static BackendServer running;
 
-    private final Options options;
-    private final BackendState state;
+    private Options options;
+    private volatile BackendState state;
     private HttpServer http;
     private ExecutorService pool;
 
@@ -92,6 +96,24 @@ public final class BackendServer {
             running.pool.shutdownNow();
             running = null;
         }
+    }
+
+    /**
+     * Gives the running server a fresh state with these options (what a restart would give), on the
+     * same address: port, host and data dir stay, so the app's base URL doesn't change.
+     */
+    public static synchronized void reset(String... args) {
+        if (running == null) {
+            throw new IllegalStateException("backend stand-in not running");
+        }
+        Options o = parse(args);
+        o.host = running.options.host;
+        o.port = running.port();
+        o.dataDir = running.options.dataDir;
+        BackendState fresh = new BackendState(o);
+        fresh.seed("http://" + o.host + ":" + o.port + "/");
+        running.options = o;
+        running.state = fresh;
     }
 
     /** The base URL the app is pointed at: "http://127.0.0.1:PORT/" (what YKDSerialismRimlessLs puts before each path). */
@@ -135,8 +157,9 @@ public final class BackendServer {
         try {
             BackendRequest req = new BackendRequest(ex);
             Object reply;
-            synchronized (state) {
-                reply = state.dispatch(req);
+            BackendState s = state;
+            synchronized (s) {
+                reply = s.dispatch(req);
             }
             if (reply instanceof BackendState.Raw) {
                 BackendState.Raw raw = (BackendState.Raw) reply;
@@ -196,12 +219,25 @@ public final class BackendServer {
                 case "--banner": o.banners.add(v); break;
                 case "--data-dir": o.dataDir = Paths.get(v); break;
                 case "--seed-users": o.seedUsers = Integer.parseInt(v); break;
+                case "--vip-plans": o.vipPlans = pairs(a, v); break;
+                case "--recharge-options": o.rechargeOptions = pairs(a, v); break;
                 default: throw new IllegalArgumentException("unknown option " + a
                         + " (known: --port --host --is-mkf --shield-phone --shield-app --shield-app-name"
-                        + " --sensitive --banner --data-dir --seed-users)");
+                        + " --sensitive --banner --data-dir --seed-users --vip-plans --recharge-options)");
             }
         }
         return o;
+    }
+
+    /** A list of "number:price" pairs (e.g. 30:30,90:78). */
+    private static List<String> pairs(String option, String v) {
+        List<String> out = list(v);
+        for (String p : out) {
+            if (!p.matches("\\d+:\\d+(\\.\\d+)?")) {
+                throw new IllegalArgumentException(option + " takes number:price pairs, not " + p);
+            }
+        }
+        return out;
     }
 
     private static List<String> list(String v) {

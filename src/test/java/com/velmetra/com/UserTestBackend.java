@@ -5,7 +5,6 @@ import android.os.Looper;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
 
 import org.json.JSONObject;
@@ -20,13 +19,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Test support for the user-part tests: the backend stand-in started in-process (and stopped by the
- * class that started it), the app pointed at it as the start code does with backend.url, a fresh
- * user logged in the way the app keeps a login (stored token + OkGo's common "token" header), and
- * a wait that runs the main looper until the app's replies have arrived.
+ * Test support for every test class that talks to the backend: the backend stand-in in-process (one
+ * per JVM, reset for each class), the app pointed at it as the start code does with backend.url, a
+ * fresh user logged in the way the app keeps a login (stored token + OkGo's common "token" header),
+ * waits that run the main looper until the app's replies have arrived, and taps.
  */
 public final class UserTestBackend {
 
@@ -35,38 +35,43 @@ public final class UserTestBackend {
     private UserTestBackend() {
     }
 
-    /** Starts the backend unless it runs and points the app at it; call from @BeforeClass. */
-    private static boolean startedHere;
-
-    public static synchronized void start() throws Exception {
-        try {
-            backend.BackendServer.baseUrl();
-        } catch (IllegalStateException notRunning) {
-            backend.BackendServer.start(0);
-            startedHere = true;
+    /**
+     * Gives the calling test class the backend stand-in with a fresh state and these options (none:
+     * the defaults), and points the app at it; call from @BeforeClass (or where a test needs other
+     * options). The server is started once per JVM on a free port and reset by each call after,
+     * so backend.url stays the same for the whole run and no test order can leave it stopped or
+     * running with another class's options. It is never stopped: it ends with the JVM.
+     */
+    public static synchronized void start(String... options) throws Exception {
+        if (running()) {
+            backend.BackendServer.reset(options);
+        } else {
+            String[] args = new String[options.length + 2];
+            args[0] = "--port";
+            args[1] = "0";
+            System.arraycopy(options, 0, args, 2, options.length);
+            backend.BackendServer.start(args);
         }
         System.setProperty("backend.url", backend.BackendServer.baseUrl());
+        AppContext.pointAtBackend(backend.BackendServer.baseUrl());
     }
 
-    /** Stops the backend if start() started it; call from @AfterClass. */
-    public static synchronized void stop() {
-        if (startedHere) {
-            backend.BackendServer.stop();
-            startedHere = false;
+    private static boolean running() {
+        try {
+            backend.BackendServer.baseUrl();
+            return true;
+        } catch (IllegalStateException notRunning) {
+            return false;
         }
     }
 
-    /** Points the app's API at the stand-in, as the start code does with backend.url. */
-    private static void pointApp() {
-        String base = backend.BackendServer.baseUrl();
-        YKDSerialismRimlessLs api = YKDSerialismRimlessLs.getInstance();
-        api.HTTP = "http://";
-        api.setIP(base.substring("http://".length()));
+    /** The code the backend made for this phone (the one it printed in its log), or null. */
+    public static String smsCode(String phone) {
+        return backend.BackendServer.smsCode(phone);
     }
 
     /** Registers and logs in a new phone; returns its token, stored and sent like the app does. */
     public static String login() throws Exception {
-        pointApp();
         String phone = "139" + String.format("%08d", PHONES.incrementAndGet());
         post("index/sms3", "phone=" + phone);
         String code = backend.BackendServer.smsCode(phone);
@@ -116,5 +121,42 @@ public final class UserTestBackend {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most); fails naming what it waited for. */
+    public static void idleUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out waiting for: " + what, condition.getAsBoolean());
+    }
+
+    /**
+     * Taps a view the way a user does, one tap after the other: ButterKnife's click listeners
+     * ignore a tap until the main looper has run after the previous one (and a test that ends
+     * right after a tap leaves them ignoring), so the looper runs and the gate is open first.
+     */
+    public static void tap(android.view.View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

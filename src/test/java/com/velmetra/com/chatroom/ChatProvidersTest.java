@@ -16,7 +16,6 @@ import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActi
 import com.velmetra.com.view.activity.home.YKDDrogueTitanousLoading;
 import com.velmetra.com.view.adapter.msg.YKDDestroyCornstalkSemiconductingEx;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +49,6 @@ public class ChatProvidersTest {
     @BeforeClass
     public static void backend() throws Exception {
         UserTestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        UserTestBackend.stop();
     }
 
     private static void send(String target, MessageContent content) {

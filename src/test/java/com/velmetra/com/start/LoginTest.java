@@ -11,6 +11,7 @@ import com.drabenia.astralfriend.DataBase.Tables.TMDaoManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velmetra.com.R;
+import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.view.activity.login.YKDErgotrateScordatoHallucinateActivity;
 import com.velmetra.com.view.activity.login.YKDExhaustSeventeethActivity;
 import com.velmetra.com.view.activity.login.YKDLycurganNecessitateTeachablenessActivity;
@@ -18,7 +19,6 @@ import com.velmetra.com.view.activity.login.YKDTopocentricHushpuppyPelletizeActi
 import com.velmetra.com.view.activity.login.YKDVictimizationPolydisperseActivity;
 import com.velmetra.com.view.popwindows.YKDCompunctionAmoebeanWiondow;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,13 +47,7 @@ public class LoginTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        BackendServer.start("--port", "0");
-        System.setProperty("backend.url", BackendServer.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
+        UserTestBackend.start();
     }
 
     /** What the launcher has done before any login screen shows: the shell's database and IM. */
@@ -76,11 +70,11 @@ public class LoginTest {
     @Test
     public void smsLoginAsksForPhoneAndConsentFirst() {
         YKDTopocentricHushpuppyPelletizeActivity login = Robolectric.buildActivity(YKDTopocentricHushpuppyPelletizeActivity.class).setup().get();
-        StartTestSupport.tap(login.findViewById(R.id.get_code_iv));
+        UserTestBackend.tap(login.findViewById(R.id.get_code_iv));
         assertEquals("电话不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) login.findViewById(R.id.login_phone_edt)).setText("13800138009");
         ((EditText) login.findViewById(R.id.code_edt)).setText("123456");
-        StartTestSupport.tap(login.findViewById(R.id.login_tv));
+        UserTestBackend.tap(login.findViewById(R.id.login_tv));
         assertEquals("请同意个人信息保护声明", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(login).peekNextStartedActivity() == null);
     }
@@ -90,13 +84,13 @@ public class LoginTest {
         String phone = "13800138001";
         YKDTopocentricHushpuppyPelletizeActivity login = Robolectric.buildActivity(YKDTopocentricHushpuppyPelletizeActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);
-        StartTestSupport.tap(login.findViewById(R.id.get_code_iv));
-        StartTestSupport.idleUntil("the SMS code", () -> BackendServer.smsCode(phone) != null);
+        UserTestBackend.tap(login.findViewById(R.id.get_code_iv));
+        UserTestBackend.idleUntil("the SMS code", () -> UserTestBackend.smsCode(phone) != null);
 
-        ((EditText) login.findViewById(R.id.code_edt)).setText(BackendServer.smsCode(phone));
+        ((EditText) login.findViewById(R.id.code_edt)).setText(UserTestBackend.smsCode(phone));
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
-        StartTestSupport.tap(login.findViewById(R.id.login_tv));
-        StartTestSupport.idleUntil("the post-registration screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        UserTestBackend.tap(login.findViewById(R.id.login_tv));
+        UserTestBackend.idleUntil("the post-registration screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         Intent registered = shadowOf(login).getNextStartedActivity();
         assertEquals(YKDExhaustSeventeethActivity.class.getName(), registered.getComponent().getClassName());
         assertTrue(registered.getStringExtra("token").length() > 0);
@@ -115,19 +109,19 @@ public class LoginTest {
         registerWithPassword(phone, "secret88");
         YKDLycurganNecessitateTeachablenessActivity login = Robolectric.buildActivity(YKDLycurganNecessitateTeachablenessActivity.class).setup().get();
         EditText password = login.findViewById(R.id.login_code_edt);
-        StartTestSupport.tap(login.findViewById(R.id.login_code_iv));
+        UserTestBackend.tap(login.findViewById(R.id.login_code_iv));
         assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
 
         ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);
         password.setText("wrong-password");
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
-        StartTestSupport.tap(login.findViewById(R.id.login_tv));
-        StartTestSupport.idleUntil("the refusal", () -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        UserTestBackend.tap(login.findViewById(R.id.login_tv));
+        UserTestBackend.idleUntil("the refusal", () -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         password.setText("secret88");
-        StartTestSupport.tap(login.findViewById(R.id.login_tv));
+        UserTestBackend.tap(login.findViewById(R.id.login_tv));
         // A phone with fewer than three common apps looks like a reviewer's: the shell opens.
-        StartTestSupport.idleUntil("the next screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        UserTestBackend.idleUntil("the next screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(AFMaxiskirtCheapshitPigmentizeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.isFinishing());
         assertEquals(phone, com.tencent.mmkv.MMKV.defaultMMKV().decodeString("phone"));
@@ -142,17 +136,17 @@ public class LoginTest {
         ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);
         ((EditText) login.findViewById(R.id.login_code_edt)).setText("secret88");
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
-        StartTestSupport.tap(login.findViewById(R.id.login_tv));
-        StartTestSupport.idleUntil("the activation popup", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof YKDCompunctionAmoebeanWiondow);
+        UserTestBackend.tap(login.findViewById(R.id.login_tv));
+        UserTestBackend.idleUntil("the activation popup", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof YKDCompunctionAmoebeanWiondow);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.commit_tv).performClick();
-        StartTestSupport.idleUntil("the activation", () -> "激活成功请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        UserTestBackend.idleUntil("the activation", () -> "激活成功请重新登录".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** A user who registered earlier: code login, profile and password set straight on the backend; the session token. */
     private static String registerWithPassword(String phone, String password) throws Exception {
         OkHttpClient http = new OkHttpClient();
         post(http, "index/sms3", null, "phone", phone);
-        JsonObject login = post(http, "login/login", null, "phone", phone, "code", BackendServer.smsCode(phone));
+        JsonObject login = post(http, "login/login", null, "phone", phone, "code", UserTestBackend.smsCode(phone));
         String token = login.getAsJsonObject("data").get("token").getAsString();
         post(http, "user/editInfo", token, "nick_name", "老用户", "header_img", "a.png", "sex", "1", "birthday", "2000-01-01");
         post(http, "login/editPassWord", token, "password", password);

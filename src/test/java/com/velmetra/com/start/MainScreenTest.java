@@ -3,6 +3,7 @@ package com.velmetra.com.start;
 import android.widget.TabHost;
 
 import com.velmetra.com.R;
+import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.chatroom.YKDFreyTuttiPatrolFragment;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.view.fragment.main.YKDDesuperheatCalciphobousFirst;
@@ -10,14 +11,11 @@ import com.velmetra.com.view.fragment.main.fristchild.YKDHallucinogenSaddlebredC
 import com.velmetra.com.view.fragment.main.msgpackage.YKDHemophiliacImmerseFragment2;
 import com.velmetra.com.view.fragment.main.msgpackage.YKDRotateJudeanFragment1;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,13 +29,7 @@ public class MainScreenTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        BackendServer.start("--port", "0");
-        System.setProperty("backend.url", BackendServer.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
+        UserTestBackend.start();
     }
 
     @Test
@@ -49,16 +41,16 @@ public class MainScreenTest {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof YKDFreyTuttiPatrolFragment);
 
         tabs.setCurrentTab(0);
-        StartTestSupport.idleUntil("the first tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof YKDDesuperheatCalciphobousFirst);
+        UserTestBackend.idleUntil("the first tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof YKDDesuperheatCalciphobousFirst);
         YKDDesuperheatCalciphobousFirst first = (YKDDesuperheatCalciphobousFirst) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
         assertTrue(first.getChildFragmentManager().findFragmentById(R.id.first_child_content) instanceof YKDHallucinogenSaddlebredChild);
         // The square lists the backend's users (five seeded ones).
         androidx.recyclerview.widget.RecyclerView square = first.getView().findViewById(R.id.first_child_rv);
-        StartTestSupport.idleUntil("the square", () -> square.getAdapter().getItemCount() == 5);
+        UserTestBackend.idleUntil("the square", () -> square.getAdapter().getItemCount() == 5);
 
         tabs.setCurrentTab(1);
-        StartTestSupport.idleUntil("the likes tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof YKDRotateJudeanFragment1);
+        UserTestBackend.idleUntil("the likes tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof YKDRotateJudeanFragment1);
         tabs.setCurrentTab(2);
-        StartTestSupport.idleUntil("my likes tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof YKDHemophiliacImmerseFragment2);
+        UserTestBackend.idleUntil("my likes tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof YKDHemophiliacImmerseFragment2);
     }
 }

@@ -16,12 +16,12 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velmetra.com.R;
+import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.view.activity.login.YKDVictimizationPolydisperseActivity;
 import com.velmetra.com.view.popwindows.YKDCorticatedRemarryEpilimnionWindows;
 import com.velmetra.com.view.popwindows.YKDUnblamableGapePopwindows;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,13 +52,7 @@ public class ProfileTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        BackendServer.start("--port", "0");
-        System.setProperty("backend.url", BackendServer.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
+        UserTestBackend.start();
     }
 
     @Test
@@ -83,7 +77,7 @@ public class ProfileTest {
 
         // Avatar from the album, uploaded through the upload token.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        StartTestSupport.tap(profile.findViewById(R.id.perfect_image));
+        UserTestBackend.tap(profile.findViewById(R.id.perfect_image));
         PopupWindow sheet = shadowOf(app).getLatestPopupWindow();
         assertTrue(sheet instanceof YKDCorticatedRemarryEpilimnionWindows);
         sheet.getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
@@ -97,26 +91,26 @@ public class ProfileTest {
         shadowOf(profile).clearNextStartedActivities();
         ((EditText) profile.findViewById(R.id.nick_name_edt)).setText("新朋友");
         // Once the upload has answered, saving asks for the next missing field, the birthday.
-        StartTestSupport.idleUntil("the uploaded avatar", () -> {
+        UserTestBackend.idleUntil("the uploaded avatar", () -> {
             confirmSave(profile);
             return "请选择生日".equals(ShadowToast.getTextOfLatestToast());
         });
 
         // Birthday from the picker (its latest allowed day), sex woman.
-        StartTestSupport.tap(profile.findViewById(R.id.birthday_edt));
+        UserTestBackend.tap(profile.findViewById(R.id.birthday_edt));
         Dialog picker = ShadowDialog.getLatestDialog();
         findButton(picker.getWindow().getDecorView(), app.getString(R.string.pickerview_submit)).performClick();
         assertTrue(((TextView) profile.findViewById(R.id.birthday_edt)).getText().length() > 0);
-        StartTestSupport.tap(profile.findViewById(R.id.woman_radiobtn));
+        UserTestBackend.tap(profile.findViewById(R.id.woman_radiobtn));
 
         confirmSave(profile);
-        StartTestSupport.idleUntil("the main screen", () -> shadowOf(profile).peekNextStartedActivity() != null);
+        UserTestBackend.idleUntil("the main screen", () -> shadowOf(profile).peekNextStartedActivity() != null);
         assertEquals(YKDCircumscissileCompriseRicardActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
         assertEquals(login.get("token").getAsString(), app.getSharedPreferences("config", Context.MODE_PRIVATE).getString("token", ""));
     }
 
     private static void confirmSave(YKDVictimizationPolydisperseActivity profile) {
-        StartTestSupport.tap(profile.findViewById(R.id.login_tv));
+        UserTestBackend.tap(profile.findViewById(R.id.login_tv));
         PopupWindow warning = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(warning instanceof YKDUnblamableGapePopwindows);
         warning.getContentView().findViewById(R.id.qq_tv).performClick();
@@ -142,7 +136,7 @@ public class ProfileTest {
     private static JsonObject registeredByCode(String phone) throws Exception {
         OkHttpClient http = new OkHttpClient();
         post(http, "index/sms3", "phone", phone);
-        return post(http, "login/login", "phone", phone, "code", BackendServer.smsCode(phone)).getAsJsonObject("data");
+        return post(http, "login/login", "phone", phone, "code", UserTestBackend.smsCode(phone)).getAsJsonObject("data");
     }
 
     private static JsonObject post(OkHttpClient http, String path, String... form) throws Exception {

@@ -9,20 +9,18 @@ import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
 import com.drabenia.astralfriend.otherActivity.ISkill;
 import com.tencent.mmkv.MMKV;
 import com.velmetra.com.R;
+import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.YKDIricizePlacabilityOklahomanImpl;
 import com.velmetra.com.view.activity.user.qingdan.YKDEnamorStickupActivity;
 import com.velmetra.com.view.activity.user.qingdan.YKDPunyMercantilismActivity;
 import com.velmetra.com.view.activity.user.qingshaonian.QingShaoNianActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,13 +35,7 @@ public class SkillBridgeTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        BackendServer.start("--port", "0");
-        System.setProperty("backend.url", BackendServer.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
+        UserTestBackend.start();
     }
 
     private static ISkill skill() {
@@ -56,9 +48,9 @@ public class SkillBridgeTest {
     public void shellGetsCodeAndLogsInThroughTheApp() {
         ISkill skill = skill();
         skill.getPhoneCode("13800138007");
-        StartTestSupport.idleUntil("the SMS code", () -> BackendServer.smsCode("13800138007") != null);
-        skill.Login("13800138007", BackendServer.smsCode("13800138007"), 1);
-        StartTestSupport.idleUntil("the login", () -> MMKV.defaultMMKV().decodeString("token") != null);
+        UserTestBackend.idleUntil("the SMS code", () -> UserTestBackend.smsCode("13800138007") != null);
+        skill.Login("13800138007", UserTestBackend.smsCode("13800138007"), 1);
+        UserTestBackend.idleUntil("the login", () -> MMKV.defaultMMKV().decodeString("token") != null);
         assertTrue(MMKV.defaultMMKV().decodeString("is_register").contains("token"));
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.drabenia.astralfriend.Base.AFMaxiskirtCheapshitPigmentizeActivity;
 import com.velmetra.com.R;
+import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.view.activity.home.YKDDehydrogenizeHemispheroidActivity;
@@ -19,7 +20,6 @@ import com.velmetra.com.view.popwindows.YKDWhyforDishoardA;
 import com.velmetra.com.view.popwindows.YKDZoologizeQuantitiveNighthawkTwo;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,8 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
-
-import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -47,13 +45,7 @@ public class SplashTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        BackendServer.start("--port", "0");
-        System.setProperty("backend.url", BackendServer.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
+        UserTestBackend.start();
     }
 
     /** A fresh install: nothing answered yet (MMKV keeps its values across the tests of a run). */
@@ -62,13 +54,10 @@ public class SplashTest {
         com.tencent.mmkv.MMKV.defaultMMKV().encode("isHasOtherAPP", false);
     }
 
+    /** Back to the default options (and a fresh state) after a test that changed them. */
     @After
     public void defaultBackend() throws Exception {
-        if (!BackendServer.baseUrl().equals(System.getProperty("backend.url"))) {
-            BackendServer.stop();
-            BackendServer.start("--port", "0");
-            System.setProperty("backend.url", BackendServer.baseUrl());
-        }
+        UserTestBackend.start();
     }
 
     private static YKDDrogueTitanousLoading launch() {
@@ -89,12 +78,12 @@ public class SplashTest {
         PopupWindow consent = latestPopup();
         assertTrue(consent instanceof YKDWhyforDishoardA);
         consent.getContentView().findViewById(R.id.agree_tv).performClick();
-        StartTestSupport.idleUntil("the installed-apps question", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        UserTestBackend.idleUntil("the installed-apps question", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     private static String waitForNextScreen(YKDDrogueTitanousLoading splash) {
-        StartTestSupport.idleUntil("the next screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        UserTestBackend.idleUntil("the next screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
         return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -139,18 +128,14 @@ public class SplashTest {
     @Test
     public void reviewerSignsSendToTheShell() throws Exception {
         // The backend says the reviewers' build (is_mkf 0): the shell, with its seeded users.
-        BackendServer.stop();
-        BackendServer.start("--port", "0", "--is-mkf", "0");
-        AppContext.pointAtBackend(BackendServer.baseUrl());
+        UserTestBackend.start("--is-mkf", "0");
         YKDDrogueTitanousLoading splash = launch();
         agree(splash);
         assertEquals(AFMaxiskirtCheapshitPigmentizeActivity.class.getName(), waitForNextScreen(splash));
         assertEquals(10, YKDDrogueTitanousLoading.newUserBeanList.size());
 
         // A normal build, but an app of the shield list is installed: the shell again.
-        BackendServer.stop();
-        BackendServer.start("--port", "0", "--shield-app", "com.reviewer.tool");
-        AppContext.pointAtBackend(BackendServer.baseUrl());
+        UserTestBackend.start("--shield-app", "com.reviewer.tool");
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putInt("is_mkf", 1).commit();
         install("com.reviewer.tool");

@@ -1,5 +1,6 @@
 package com.velmetra.com.start;
 
+import com.velmetra.com.UserTestBackend;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -45,7 +46,7 @@ public class UpdateDownloadTest {
             YKDHoweShortenService service = Robolectric.buildService(YKDHoweShortenService.class).create().get();
             DownloadBinder binder = (DownloadBinder) service.onBind(new Intent());
             binder.jiechuan_zuobao_nianqi_jiaomo_shanshu("http://127.0.0.1:" + server.getAddress().getPort() + "/velmetra.apk", "velmetra.apk");
-            StartTestSupport.idleUntil("the download", () -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
+            UserTestBackend.idleUntil("the download", () -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             server.stop(0);
         }

@@ -17,6 +17,7 @@ import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class PopupPaidGateTest {
     Activity activity;
     View anchor;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        UserTestBackend.start();
+    }
 
     @Before
     public void setUp() {
@@ -68,7 +74,6 @@ public class PopupPaidGateTest {
 
     @Test
     public void whoViewedMeVipGateSendsOpeningToTheUnpaidVipScreen() throws Exception {
-        UserTestBackend.start();
         UserTestBackend.login();
         YKDRechercheLarrupActivity screen = Robolectric.buildActivity(YKDRechercheLarrupActivity.class).setup().get();
         RecyclerView days = screen.findViewById(R.id.look_rv);

@@ -10,7 +10,6 @@ import com.velmetra.com.R;
 import com.velmetra.com.UserTestBackend;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class TopicPageTest {
     @BeforeClass
     public static void backend() throws Exception {
         UserTestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        UserTestBackend.stop();
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.widget.PopupWindow;
 import com.velmetra.com.R;
 import com.velmetra.com.UserTestBackend;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +40,6 @@ public class AppealScreenTest {
     @BeforeClass
     public static void backend() throws Exception {
         UserTestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        UserTestBackend.stop();
     }
 
     /** Lets the clicks' debounce reset run (the bound views take one tap per looper turn). */

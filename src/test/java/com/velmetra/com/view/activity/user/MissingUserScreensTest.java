@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velmetra.com.R;
 import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
 import com.velmetra.com.view.popwindows.YKDCharyGovernmentalizeEcospeciesWiondow;
 import com.velmetra.com.view.popwindows.YKDEmotionalizeAirliftWiondow;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +37,6 @@ public class MissingUserScreensTest {
         UserTestBackend.start();
     }
 
-    @AfterClass
-    public static void stopBackend() {
-        UserTestBackend.stop();
-    }
-
     @Test
     public void popupsOpenRechargeAndMembershipWhichStayUnpaid() throws Exception {
         UserTestBackend.login();
@@ -54,6 +50,11 @@ public class MissingUserScreensTest {
         assertEquals(YKDNovateScleromaActivity.class.getName(), recharge.getComponent().getClassName());
         YKDNovateScleromaActivity rechargeScreen = Robolectric.buildActivity(YKDNovateScleromaActivity.class, recharge).setup().get();
         assertEquals("充值", ((TextView) rechargeScreen.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        // The backend's recharge options and the (never credited) balance.
+        RecyclerView options = rechargeScreen.findViewById(R.id.plain_rv);
+        UserTestBackend.waitFor(() -> options.getAdapter().getItemCount() == 3 && options.getChildCount() > 0);
+        assertEquals("60钻石    ￥6", ((TextView) options.getChildAt(0)).getText().toString());
+        assertEquals("钻石余额：0", ((TextView) rechargeScreen.findViewById(R.id.plain_content_tv)).getText().toString());
 
         new YKDEmotionalizeAirliftWiondow(host, anchor, "", "10", 0, "0");
         PopupWindow unlock = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -63,5 +64,13 @@ public class MissingUserScreensTest {
         YKDPseudocyesisAwaitActivity memberScreen = Robolectric.buildActivity(YKDPseudocyesisAwaitActivity.class, member).setup().get();
         memberScreen.findViewById(R.id.plain_action_tv).performClick();
         UserTestBackend.waitFor(() -> "支付通道未开通".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        // The membership plans screen (nothing in the app starts it yet): the backend's plans, the first checked.
+        YKDPolyglandularForfendRepressorActivity plans = Robolectric.buildActivity(YKDPolyglandularForfendRepressorActivity.class).setup().get();
+        RecyclerView rows = plans.findViewById(R.id.plain_rv);
+        UserTestBackend.waitFor(() -> rows.getAdapter().getItemCount() == 3 && rows.getChildCount() > 0);
+        assertEquals("1个月", ((TextView) rows.getChildAt(0).findViewById(R.id.time_tv)).getText().toString());
+        assertEquals("￥30元", ((TextView) rows.getChildAt(0).findViewById(R.id.price_tv)).getText().toString());
+        assertEquals(java.util.List.of(true, false, false), YKDPolyglandularForfendRepressorActivity.buyCheck);
     }
 }

@@ -2,7 +2,6 @@ package com.velmetra.com.view.activity.user;
 
 import com.velmetra.com.UserTestBackend;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +19,6 @@ public class UserRecordsTest {
     @BeforeClass
     public static void backend() throws Exception {
         UserTestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        UserTestBackend.stop();
     }
 
     @Test

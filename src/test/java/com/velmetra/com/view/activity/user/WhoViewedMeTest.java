@@ -14,7 +14,6 @@ import com.velmetra.com.view.activity.YKDCanalsidePassementerieActivity;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 import com.velmetra.com.view.popwindows.YKDDenuclearizeUnlistedWiondow;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +38,6 @@ public class WhoViewedMeTest {
     @BeforeClass
     public static void backend() throws Exception {
         UserTestBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        UserTestBackend.stop();
     }
 
     @Test
