@@ -1,23 +1,12 @@
 package com.velmetra.com.view.fragment.main.msgpackage;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.BindView;
-
-import com.velmetra.com.R;
 import com.velmetra.com.bean.YKDPreceptiveSkylarkerBean;
 import com.velmetra.com.bean.message.YKDSplendorRedistributeBean;
 import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDSalishanNourishUnrecognizedFragment;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
 import com.velmetra.com.manager.YKDJussiveWashawayManager;
@@ -30,46 +19,20 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Twin of YKDRotateJudeanFragment1 on the same layout: the paged list of the posts the user liked
- * (post/myUps), with pull-to-refresh, load-more and the empty state.
+ * Twin of YKDRotateJudeanFragment1: it takes that fragment's layout, bound views, adapter field and
+ * host activity, and lists the posts the user liked (post/myUps), with pull-to-refresh, load-more
+ * and its own empty-state text.
  */
-public class YKDHemophiliacImmerseFragment2 extends YKDSalishanNourishUnrecognizedFragment {
-    @BindView(R.id.first_child_rv)
-    RecyclerView firstChildRv;
-    @BindView(R.id.refresh_find)
-    SmartRefreshLayout refreshFind;
-    @BindView(R.id.order_layout)
-    RelativeLayout orderLayout;
-    @BindView(R.id.dz_layout)
-    LinearLayout dz_layout;
-    @BindView(R.id.dz_tv)
-    TextView dz_tv;
+public class YKDHemophiliacImmerseFragment2 extends YKDRotateJudeanFragment1 {
     private List<YKDSplendorRedistributeBean> data;
-    YKDTaxonomicUnqueenAdapter1 adapter1;
     private int page = 1;
     private boolean hasmore = true;
-    Activity activity;
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        activity = (Activity) context;
-    }
-
-    public static YKDHemophiliacImmerseFragment2 newInstance(String from) {
-        YKDHemophiliacImmerseFragment2 fragment = new YKDHemophiliacImmerseFragment2();
-        Bundle bundle = new Bundle();
-        bundle.putString("from", from);
-        fragment.setArguments(bundle);
-        return fragment;
-    }
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
@@ -93,11 +56,6 @@ public class YKDHemophiliacImmerseFragment2 extends YKDSalishanNourishUnrecogniz
             refreshFind.finishLoadMore();
         });
         jiazai_wode_dianzan();
-    }
-
-    @Override
-    public int getContentViewId() {
-        return R.layout.ykd_hysterectomize_auditive_likefragment;
     }
 
     private void jiazai_wode_dianzan() {
