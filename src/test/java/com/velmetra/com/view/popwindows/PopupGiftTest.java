@@ -1,16 +1,12 @@
 package com.velmetra.com.view.popwindows;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.Gson;
 import com.velmetra.com.R;
-import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
 import com.velmetra.com.bean.YKDInertScanMythologemBean;
 import com.velmetra.com.bean.YKDNominativalIggPeacetimeBean;
 import com.velmetra.com.bean.childbean.YKDSweaterPhyllotaxicPrecoolBean;
@@ -18,12 +14,10 @@ import com.velmetra.com.bean.message.YKDCommissionaireMonklyMilitarizeO;
 import com.velmetra.com.listener.YKDSynacticPeelPlenishingListener;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,19 +50,11 @@ import static org.robolectric.Shadows.shadowOf;
  * and closes; the gift-broadcast banner reports a tap and goes after four seconds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PopupGiftTest {
-    Activity activity;
-    View anchor;
+public class PopupGiftTest extends PopupHost {
     Gson gson = new Gson();
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(OIPAcidyOdontalgicAnamnesticSpifflicateActivity.class).setup().get();
-        anchor = activity.findViewById(android.R.id.content);
-    }
 
     @Test
     public void giftPickerSendsThePickedGiftWithItsCountAndTopUpOpensRecharge() {
@@ -180,12 +166,5 @@ public class PopupGiftTest {
         assertEquals(1, taps[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
         assertFalse(banner.yantiao_quanjia_dingshou_xinshao());
-    }
-
-    private static void tapRow(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }

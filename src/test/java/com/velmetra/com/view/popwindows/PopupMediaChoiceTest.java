@@ -1,7 +1,6 @@
 package com.velmetra.com.view.popwindows;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.content.pm.PackageManager;
@@ -10,10 +9,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.velmetra.com.R;
-import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
 import com.velmetra.com.view.activity.login.YKDVictimizationPolydisperseActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,15 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (shoot 1, album 2).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PopupMediaChoiceTest {
-    Activity activity;
-    View anchor;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(OIPAcidyOdontalgicAnamnesticSpifflicateActivity.class).setup().get();
-        anchor = activity.findViewById(android.R.id.content);
-    }
+public class PopupMediaChoiceTest extends PopupHost {
 
     @Test
     public void profileScreenPhotoSheetAsksForPermissionsAndSendsARefusalToSettings() {

@@ -1,19 +1,15 @@
 package com.velmetra.com.view.popwindows;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.luozm.captcha.Captcha;
 
 import com.velmetra.com.R;
-import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
 import com.velmetra.com.view.activity.login.YKDVictimizationPolydisperseActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,15 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * listener.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PopupNoticeTest {
-    Activity activity;
-    View anchor;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(OIPAcidyOdontalgicAnamnesticSpifflicateActivity.class).setup().get();
-        anchor = activity.findViewById(android.R.id.content);
-    }
+public class PopupNoticeTest extends PopupHost {
 
     @Test
     public void confirmPromptReportsCommitAsOneAndCancelAsTwo() {

@@ -1,27 +1,20 @@
 package com.velmetra.com.view.popwindows;
 
-import android.app.Activity;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
 import com.velmetra.com.R;
-import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.bean.childbean.YKDOrganigerOxygenizeBean;
 import com.velmetra.com.listener.YKDReforestationRebutNongonococalClick;
 import com.wx.wheelview.widget.WheelView;
 import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +22,6 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Pickers and entries: the WeChat/QQ id entry refuses a blank id and hands on the id without
@@ -38,15 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * weight wheel hands on the weight it was turned to.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PopupPickerTest {
-    Activity activity;
-    View anchor;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(OIPAcidyOdontalgicAnamnesticSpifflicateActivity.class).setup().get();
-        anchor = activity.findViewById(android.R.id.content);
-    }
+public class PopupPickerTest extends PopupHost {
 
     @Test
     public void wechatAndQqEntryRefuseBlankIdsAndPassTheIdWithoutSpaces() {
@@ -152,12 +136,5 @@ public class PopupPickerTest {
         weight.getContentView().findViewById(R.id.ok_tv).performClick();
         assertEquals(List.of("50kg"), got);
         assertFalse(weight.isShowing());
-    }
-
-    private static void tapRow(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }
