@@ -2,6 +2,7 @@ package com.velmetra.com.view.adapter;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,10 @@ import java.lang.reflect.Type;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Puts an adapter into a RecyclerView on a started Activity and lays it out, as a screen does. */
+/**
+ * Puts an adapter into a RecyclerView on a started Activity and lays it out, as a screen does, and
+ * reads a row's text.
+ */
 final class AdapterHost {
     private AdapterHost() {
     }
@@ -42,6 +46,10 @@ final class AdapterHost {
 
     static View row(RecyclerView rv, int position) {
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(RecyclerView rv, int position, int id) {
+        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
     }
 
     static <T> T json(String json, Type type) {

@@ -2,7 +2,6 @@ package com.velmetra.com.view.adapter;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import static com.velmetra.com.view.adapter.AdapterHost.row;
+import static com.velmetra.com.view.adapter.AdapterHost.text;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +34,6 @@ public class DateGroupedAdaptersTest {
     private static String days() {
         return "[{\"date\":\"" + TODAY + "\",\"rows\":[{\"user_id\":\"u1\"},{\"user_id\":\"u2\"}]},"
                 + "{\"date\":\"2025-03-07\",\"rows\":[{\"user_id\":\"u3\"}]}]";
-    }
-
-    private static String text(RecyclerView rv, int position, int id) {
-        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
     }
 
     /** Who viewed me: today's group reads "今天", an older one month and day; a head hands its user id, "all" its day. */

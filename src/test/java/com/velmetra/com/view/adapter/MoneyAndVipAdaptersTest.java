@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.velmetra.com.view.adapter.AdapterHost.row;
+import static com.velmetra.com.view.adapter.AdapterHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,10 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyAndVipAdaptersTest {
-
-    private static String text(RecyclerView rv, int position, int id) {
-        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
-    }
 
     /** Top-up choices: diamonds and bonus per row, the first-top-up price on a first top-up, the chosen row selected, taps to the listener. */
     @Test

@@ -1,7 +1,6 @@
 package com.velmetra.com.view.adapter;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,16 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.velmetra.com.view.adapter.AdapterHost.row;
+import static com.velmetra.com.view.adapter.AdapterHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupPickerAdaptersTest {
-
-    private static String text(RecyclerView rv, int position, int id) {
-        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
-    }
 
     /** The job popup: one chip per job; a tap hands the job's id and name to the popup's listener and closes it. */
     @Test

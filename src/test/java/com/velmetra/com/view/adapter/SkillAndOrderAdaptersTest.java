@@ -1,7 +1,6 @@
 package com.velmetra.com.view.adapter;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,14 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.velmetra.com.view.adapter.AdapterHost.row;
+import static com.velmetra.com.view.adapter.AdapterHost.text;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkillAndOrderAdaptersTest {
-
-    private static String text(RecyclerView rv, int position, int id) {
-        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
-    }
 
     /** Skill qualifications: name and review remark per skill; a row tap and a delete tap hand the skill id on. */
     @Test
