@@ -8,11 +8,9 @@ import android.widget.ImageView;
  * picture there.
  */
 public class YKDKinglessRefuseDiemakerUtils {
-    private final Context context;
     private final ImageView imageView;
 
     public YKDKinglessRefuseDiemakerUtils(Context context, ImageView imageView) {
-        this.context = context;
         this.imageView = imageView;
     }
 
