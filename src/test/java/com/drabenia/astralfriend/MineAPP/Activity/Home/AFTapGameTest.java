@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The donut game (reached from matching, see AstralScreensTest). Robolectric's CountDownTimer does
+ * The donut game (reached from matching, see AstralShellTest). Robolectric's CountDownTimer does
  * not tick by itself, so the test ticks the game's two timers.
  */
 @RunWith(RobolectricTestRunner.class)
