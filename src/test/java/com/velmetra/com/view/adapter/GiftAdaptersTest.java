@@ -1,7 +1,6 @@
 package com.velmetra.com.view.adapter;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.velmetra.com.view.adapter.AdapterHost.row;
+import static com.velmetra.com.view.adapter.AdapterHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,8 +45,8 @@ public class GiftAdaptersTest {
         adapter.renpei_jilie_yimai_pinshi(gifts(), "12,7", -2);
         RecyclerView rv = AdapterHost.show(activity, adapter);
 
-        assertEquals("玫瑰", ((TextView) row(rv, 0).findViewById(R.id.gift_adapter_name_tv)).getText().toString());
-        assertEquals("520钻", ((TextView) row(rv, 1).findViewById(R.id.gift_num_tv)).getText().toString());
+        assertEquals("玫瑰", text(rv, 0, R.id.gift_adapter_name_tv));
+        assertEquals("520钻", text(rv, 1, R.id.gift_num_tv));
         assertNull(row(rv, 0).getBackground());
         assertNotNull(row(rv, 1).getBackground());
         assertEquals(1, calls.size());
@@ -72,7 +72,7 @@ public class GiftAdaptersTest {
         RecyclerView rv = popup.getContentView().findViewById(R.id.gift_rv);
         AdapterHost.layout(rv);
         assertNotNull(row(rv, 0).getBackground());
-        assertEquals("跑车", ((TextView) row(rv, 1).findViewById(R.id.gift_adapter_name_tv)).getText().toString());
+        assertEquals("跑车", text(rv, 1, R.id.gift_adapter_name_tv));
 
         row(rv, 1).performClick();
         AdapterHost.layout(rv);
