@@ -1,6 +1,5 @@
 package com.velmetra.com.view.popwindows;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.SxlActivitys.OIPAcidyOdontalgicAnamnesticSpifflicateActivity;
 import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
 import com.velmetra.com.view.activity.login.YKDColorificAgoniseTribletActivity;
@@ -16,7 +14,6 @@ import com.velmetra.com.view.activity.user.YKDRechercheLarrupActivity;
 import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,19 +34,11 @@ import static org.robolectric.Shadows.shadowOf;
  * "open" to the unpaid VIP screen; the WeChat/QQ unlock sends a user without quota to the recharge and membership screens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PopupPaidGateTest {
-    Activity activity;
-    View anchor;
+public class PopupPaidGateTest extends PopupHost {
 
     @BeforeClass
     public static void backend() throws Exception {
         UserTestBackend.start();
-    }
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(OIPAcidyOdontalgicAnamnesticSpifflicateActivity.class).setup().get();
-        anchor = activity.findViewById(android.R.id.content);
     }
 
     @Test
