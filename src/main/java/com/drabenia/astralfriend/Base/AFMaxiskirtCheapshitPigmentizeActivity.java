@@ -10,10 +10,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFPlatedAvengeController;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFVibropackBicolorActivity;
+import com.drabenia.astralfriend.MineAPP.Activity.Mine.AFHebdomadaryCrunchConciliationController;
 import com.drabenia.astralfriend.databinding.AfJabBackstairTabbarBinding;
 
 /**
- * The module's main screen: a pager of tab pages (home, topic feed) with the tab buttons in
+ * The module's main screen: a pager of tab pages (home, topic feed, mine) with the tab buttons in
  * menuContentView below. Tapping a tab shows its page; the shown tab is marked selected.
  */
 public class AFMaxiskirtCheapshitPigmentizeActivity extends AFReworkRefractiveKaftanActivity {
@@ -34,7 +35,10 @@ public class AFMaxiskirtCheapshitPigmentizeActivity extends AFReworkRefractiveKa
                 if (position == 0) {
                     return new AFVibropackBicolorActivity();
                 }
-                return new AFPlatedAvengeController();
+                if (position == 1) {
+                    return new AFPlatedAvengeController();
+                }
+                return new AFHebdomadaryCrunchConciliationController();
             }
 
             @Override

@@ -38,6 +38,11 @@ public class AFPostalTonsillitisManager {
         prefs().edit().putLong(KEY_USER, userID).apply();
     }
 
+    /** Forgets the logged-in user (a logout): the template user 13 again. */
+    public void clearSaveUser() {
+        prefs().edit().remove(KEY_USER).apply();
+    }
+
     public TMTableUserModel loginedUser() {
         return TMTableUserModel.getUserByUserID(prefs().getLong(KEY_USER, TEMPLATE_USER));
     }
