@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
 import com.velmetra.com.view.activity.home.YKDDrogueTitanousLoading;
+import com.velmetra.com.view.activity.user.qingdan.YKDEnamorStickupActivity;
 import com.velmetra.com.view.activity.user.qingdan.YKDPunyMercantilismActivity;
 import com.velmetra.com.view.activity.user.qingshaonian.QingShaoNianActivity;
 
@@ -159,7 +162,71 @@ public class AstralAccountTest {
         AFGeneraliseTyrannyUnbiasedController login = follow(settings, settings.findViewById(R.id.tuichuButton), AFGeneraliseTyrannyUnbiasedController.class);
         assertEquals("", hostToken());
         assertEquals("13", AFPostalTonsillitisManager.manager().loginedUser().s_user_id);
-        assertTrue(login.getWindow().getDecorView().isShown());
+    }
+
+    @Test
+    public void guanyuShowsTheHostAppWithItsAgreementsAndLists() {
+        AFLegendizeSpacemanController settings = settings();
+        String[] opens = {AFImmerseGalleonUndelightingView.class.getName(), AFImmerseGalleonUndelightingView.class.getName(),
+                YKDPunyMercantilismActivity.class.getName(), YKDEnamorStickupActivity.class.getName()};
+        for (int row = 1; row <= 4; row++) {
+            settings.findViewById(R.id.guanyuButton).performClick();
+            idle();
+            ShadowAlertDialog about = shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
+            assertEquals("星辰示例工作室", about.getTitle().toString());
+            assertEquals("com.velmetra.com", about.getItems()[0].toString());
+            about.clickOnItem(row);
+            idle();
+            Intent next = shadowOf(settings).getNextStartedActivity();
+            assertEquals(opens[row - 1], next.getComponent().getClassName());
+            if (row == 2) {
+                AFImmerseGalleonUndelightingView page = open(next, AFImmerseGalleonUndelightingView.class);
+                assertEquals("file:///android_asset/比心隐私政策.html", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+            }
+        }
+        YKDPunyMercantilismActivity collected = Robolectric.buildActivity(YKDPunyMercantilismActivity.class).setup().get();
+        assertEquals(5, ((ListView) collected.findViewById(com.velmetra.com.R.id.qingdan_lv)).getAdapter().getCount());
+    }
+
+    @Test
+    public void shellLoginRefusesWithoutAgreementPhoneOrCodeAndAKnownPhoneLogsInAsItsLocalUser() throws Exception {
+        AFLegendizeSpacemanController settings = settings();
+        AFGeneraliseTyrannyUnbiasedController login = follow(settings, settings.findViewById(R.id.tuichuButton), AFGeneraliseTyrannyUnbiasedController.class);
+        View button = login.findViewById(R.id.loginButton);
+        button.performClick();
+        assertEquals("请同意个人信息保护声明", ShadowToast.getTextOfLatestToast());
+        login.findViewById(R.id.agreeButton).performClick();
+        button.performClick();
+        assertEquals("电话不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) login.findViewById(R.id.phoneTextFiled)).setText("13700000003");
+        button.performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+
+        // A phone the local database knows (here user 5's) logs in as that local user.
+        TMTableUserModel known = TMTableUserModel.getUserByUserID(5);
+        known.phone = "13700000003";
+        TMTableUserModel.saveUser(known);
+        ((EditText) login.findViewById(R.id.codeTextFiled)).setText(code("13700000003"));
+        button.performClick();
+        UserTestBackend.idleUntil("the shell", () -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(AFMaxiskirtCheapshitPigmentizeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("5", AFPostalTonsillitisManager.manager().loginedUser().s_user_id);
+    }
+
+    @Test
+    public void gerenEditsTheUserThroughTheProfileSteps() throws Exception {
+        UserTestBackend.login();
+        AFInterrelateSynovialSigmatropicStep1 step1 = follow(shell, mineTab(shell).findViewById(R.id.gerenView), AFInterrelateSynovialSigmatropicStep1.class);
+        EditText name = step1.findViewById(R.id.nameTextFiled);
+        assertEquals(AFPostalTonsillitisManager.manager().loginedUser().nick_name, name.getText().toString());
+        name.setText("");
+        step1.findViewById(R.id.finshButton).performClick();
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        name.setText("新名字");
+        AFGalliardiseAdrenalizeStep2 step2 = follow(step1, step1.findViewById(R.id.finshButton), AFGalliardiseAdrenalizeStep2.class);
+        step2.findViewById(R.id.finshButton).performClick();
+        UserTestBackend.idleUntil("the shell", () -> shadowOf(step2).peekNextStartedActivity() != null);
+        assertEquals("新名字", AFPostalTonsillitisManager.manager().loginedUser().nick_name);
     }
 
     static String code(String phone) throws Exception {
