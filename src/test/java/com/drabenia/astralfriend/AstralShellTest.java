@@ -30,6 +30,7 @@ import com.drabenia.astralfriend.MineAPP.Activity.Home.AFPlatedAvengeController;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFPolarizeKamptuliconLacunosisActivity;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFReconditionStockjobberActivity;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFTimberyardTelephonableActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,6 +113,13 @@ public class AstralShellTest {
         int before = Integer.parseInt(good.cus_textView.getText().toString());
         good.performClick();
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(good.isSelected());
+        assertEquals(String.valueOf(before + 1), good.cus_textView.getText().toString());
+
+        // A pull reloads the feed from the database: the like was stored.
+        ((SmartRefreshLayout) feed.findViewById(R.id.refreshView)).autoRefresh();
+        topicFeed();
+        good = posts.getLayoutManager().findViewByPosition(0).findViewById(R.id.goodButton);
         assertTrue(good.isSelected());
         assertEquals(String.valueOf(before + 1), good.cus_textView.getText().toString());
 

@@ -1,5 +1,6 @@
 package com.drabenia.astralfriend.DataBase.Tables;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 
 /**
@@ -25,6 +26,19 @@ public class TMTableLikeModel {
     public static boolean isLiked(long dynamicItemID, long userID) {
         return count("dynamic_item_id = ? AND s_user_id = ? AND like_status = 1",
                 String.valueOf(dynamicItemID), String.valueOf(userID)) > 0;
+    }
+
+    /** Stores this row (the values go in as parameters). */
+    public void insert() {
+        ContentValues v = new ContentValues();
+        v.put("s_user_id", s_user_id);
+        v.put("to_user_id", to_user_id);
+        v.put("dynamic_item_id", dynamic_item_id);
+        v.put("comment_id", comment_id);
+        v.put("like_status", like_status);
+        v.put("type", type);
+        v.put("s_create_time", s_create_time);
+        TMDaoManager.getInstance().db().insert(TABLE, null, v);
     }
 
     static int count(String where, String... args) {

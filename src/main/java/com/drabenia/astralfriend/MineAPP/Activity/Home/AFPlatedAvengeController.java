@@ -403,6 +403,7 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
                             tmTableLikeModel.s_user_id = Long.parseLong(AFPostalTonsillitisManager.manager().loginedUser().s_user_id);
                             tmTableLikeModel.to_user_id = model.itemModel.user_id;
                             tmTableLikeModel.type = 0;
+                            tmTableLikeModel.insert();
 
                             AFHaematometerEpicondylianWhopUtils.showTrueText("点赞成功");
                             // Marks the model as liked so a later bind of this row takes the liked
