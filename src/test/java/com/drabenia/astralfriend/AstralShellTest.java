@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.drabenia.astralfriend.Base.AFMaxiskirtCheapshitPigmentizeActivity;
 import com.drabenia.astralfriend.Custom.View.AFOffenselessReseedBaronyView;
 import com.drabenia.astralfriend.DataBase.Tables.TMDaoManager;
+import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFAccusalGlazedOverchargeController;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFAvensCatechiseController;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFCrutchedPivottableActivity;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFDepermEyepieceBallproofController;
@@ -157,16 +158,7 @@ public class AstralShellTest {
         send.performClick();
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
 
-        // The add tile opens the device's picker; it hands back one picture.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        RecyclerView grid = composer.findViewById(R.id.recicleView);
-        grid.getLayoutManager().findViewByPosition(0).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(composer).getNextStartedActivityForResult();
-        Robolectric.setupContentProvider(PickedPictures.class, "af.test.pictures");
-        shadowOf(composer).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://af.test.pictures/7")));
-        shadowOf(getMainLooper()).idle();
+        pickOnePicture(composer);
         assertEquals("1/9", pictures.getText().toString());
         assertEquals("/sdcard/DCIM/7.png", composer.dataSouce.get(0).path);
         send.performClick();
@@ -176,6 +168,31 @@ public class AstralShellTest {
         composer.findViewById(R.id.btnSubmit).performClick();
         assertTrue(((AFOffenselessReseedBaronyView) composer.findViewById(R.id.timeTextView)).cus_textView.getText().length() > 0);
         send.performClick();
+        assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
+        assertTrue(composer.isFinishing());
+    }
+
+    /** Taps the composer's add tile: the device's picker hands back one picture. */
+    static void pickOnePicture(AFDepermEyepieceBallproofController composer) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        RecyclerView grid = composer.findViewById(R.id.recicleView);
+        grid.getLayoutManager().findViewByPosition(0).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(composer).getNextStartedActivityForResult();
+        Robolectric.setupContentProvider(PickedPictures.class, "af.test.pictures");
+        shadowOf(composer).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://af.test.pictures/7")));
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void topicComposerCountsTakesAPictureAndSendsWithoutADate() {
+        AFAccusalGlazedOverchargeController composer = follow(shell, topicFeed().findViewById(R.id.sendButton), AFAccusalGlazedOverchargeController.class);
+        ((EditText) composer.findViewById(R.id.content2TextFiled)).setText("你好");
+        assertEquals("2/250", ((TextView) composer.findViewById(R.id.number2TextView)).getText().toString());
+        pickOnePicture(composer);
+        assertEquals("1/9", ((TextView) composer.findViewById(R.id.imageNumberTextView)).getText().toString());
+        composer.findViewById(R.id.addButton).performClick();
         assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
         assertTrue(composer.isFinishing());
     }

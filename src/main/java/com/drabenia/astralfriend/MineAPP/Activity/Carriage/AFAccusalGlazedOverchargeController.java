@@ -1,28 +1,17 @@
 package com.drabenia.astralfriend.MineAPP.Activity.Carriage;
 
-import android.os.Bundle;
 import android.view.View;
 
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
 import com.drabenia.astralfriend.databinding.AfHarbingerAmmophilousControllerBinding;
 
 /**
- * The topic post composer, opened from the topic feed's send button.
+ * The topic post composer, opened from the topic feed's send button: the time-capsule composer
+ * on its own layout, without the target and date views.
  */
-public class AFAccusalGlazedOverchargeController extends AFReworkRefractiveKaftanActivity {
-
-    AfHarbingerAmmophilousControllerBinding binding;
+public class AFAccusalGlazedOverchargeController extends AFDepermEyepieceBallproofController {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = AfHarbingerAmmophilousControllerBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+    View inflateContentView() {
+        return AfHarbingerAmmophilousControllerBinding.inflate(getLayoutInflater()).getRoot();
     }
 }

@@ -32,6 +32,7 @@ import com.drabenia.astralfriend.MineAPP.Modes.AFFoulCommixFlysheetModel;
 import com.drabenia.astralfriend.MineAPP.dialog.ATiShiPopwindows;
 import com.drabenia.astralfriend.R;
 import com.drabenia.astralfriend.databinding.AfGlumoseRestockEtheogenesisControllerBinding;
+import com.drabenia.astralfriend.databinding.AfHarbingerAmmophilousControllerBinding;
 import com.drabenia.astralfriend.databinding.AfUnknitUniseptateLayoutBinding;
 import com.drabenia.astralfriend.otherActivity.DialogUtils;
 
@@ -42,12 +43,18 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Post-composing screen. Text, at least one picture and a date are required. Pictures sit in a
- * 3-column grid of at most 9 cells, with an add tile after them.
+ * Post-composing screen. Text, at least one picture and a date are required (the topic composer,
+ * a subclass, has no date). Pictures sit in a 3-column grid of at most 9 cells, with an add tile
+ * after them.
  */
 public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKaftanActivity{
 
     AfGlumoseRestockEtheogenesisControllerBinding binding;
+    /**
+     * The views both composers have, bound on the shown layout as the topic composer
+     * (AFAccusalGlazedOverchargeController) binds them. binding stays null in that composer.
+     */
+    AfHarbingerAmmophilousControllerBinding shared;
     public Date currentDate;
     /**
      * The add tile (addImage > 0) is appended once in configSubView. New pictures are always
@@ -58,43 +65,52 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = AfGlumoseRestockEtheogenesisControllerBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        shared = AfHarbingerAmmophilousControllerBinding.bind(inflateContentView());
+        setContentView(shared.getRoot());
         this.configSubView();
 
     }
 
+    /** Inflates this composer's layout into binding; the topic composer inflates its own. */
+    View inflateContentView() {
+        binding = AfGlumoseRestockEtheogenesisControllerBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
+    }
+
     void configSubView(){
-        this.binding.textView.setText("");
-        this.binding.cateTypeTextView.setVisibility(View.GONE);
-        // zijiView and tarenView behave as a radio pair: tapping one shows the selected icon on it
-        // and the normal icon on the other. The choice is held only in the icons.
-        this.binding.zijiView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                AFDepermEyepieceBallproofController.this.binding.zijiView.cus_imageView.setImageResource(R.mipmap.xk_tousong_sel);
-                AFDepermEyepieceBallproofController.this.binding.tarenView.cus_imageView.setImageResource(R.mipmap.xk_tousong_nor);
-            }
-        });
-        this.binding.tarenView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                AFDepermEyepieceBallproofController.this.binding.tarenView.cus_imageView.setImageResource(R.mipmap.xk_tousong_sel);
-                AFDepermEyepieceBallproofController.this.binding.zijiView.cus_imageView.setImageResource(R.mipmap.xk_tousong_nor);
-            }
-        });
+        this.shared.textView.setText("");
+        this.shared.cateTypeTextView.setVisibility(View.GONE);
+        // The topic composer (AFAccusalGlazedOverchargeController) has no target or date views.
+        if (binding != null) {
+            // zijiView and tarenView behave as a radio pair: tapping one shows the selected icon on it
+            // and the normal icon on the other. The choice is held only in the icons.
+            this.binding.zijiView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    AFDepermEyepieceBallproofController.this.binding.zijiView.cus_imageView.setImageResource(R.mipmap.xk_tousong_sel);
+                    AFDepermEyepieceBallproofController.this.binding.tarenView.cus_imageView.setImageResource(R.mipmap.xk_tousong_nor);
+                }
+            });
+            this.binding.tarenView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    AFDepermEyepieceBallproofController.this.binding.tarenView.cus_imageView.setImageResource(R.mipmap.xk_tousong_sel);
+                    AFDepermEyepieceBallproofController.this.binding.zijiView.cus_imageView.setImageResource(R.mipmap.xk_tousong_nor);
+                }
+            });
 
-        this.binding.timeSetView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                didSelctedTimeView();
-            }
-        });
+            this.binding.timeSetView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    didSelctedTimeView();
+                }
+            });
+        }
 
-        this.binding.addButton.setOnClickListener(new View.OnClickListener() {
+        this.shared.addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (AFDepermEyepieceBallproofController.this.binding.content2TextFiled.getText().toString().length() < 1){
+                if (AFDepermEyepieceBallproofController.this.shared.content2TextFiled.getText().toString().length() < 1){
                     AFHaematometerEpicondylianWhopUtils.showErroreText("请输入你想说的哦");
                     return;
                 }
@@ -105,7 +121,7 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
                     return;
                 }
                 // The date is checked through the label text, not through currentDate.
-                if (AFDepermEyepieceBallproofController.this.binding.timeTextView.cus_textView.getText().toString().length() < 1){
+                if (binding != null && AFDepermEyepieceBallproofController.this.binding.timeTextView.cus_textView.getText().toString().length() < 1){
                     AFHaematometerEpicondylianWhopUtils.showErroreText("请选择时间");
                     return;
                 }
@@ -115,7 +131,7 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
             }
         });
 
-        this.binding.content2TextFiled.addTextChangedListener(new TextWatcher() {
+        this.shared.content2TextFiled.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -125,7 +141,7 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The counter shows the current length over 250. The 250 here is display text
                 // only.
-                AFDepermEyepieceBallproofController.this.binding.number2TextView.setText(AFDepermEyepieceBallproofController.this.binding.content2TextFiled.getText().length() + "/250");
+                AFDepermEyepieceBallproofController.this.shared.number2TextView.setText(AFDepermEyepieceBallproofController.this.shared.content2TextFiled.getText().length() + "/250");
 
             }
 
@@ -135,7 +151,7 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
             }
         });
 
-        this.binding.backButton.setOnClickListener(new View.OnClickListener() {
+        this.shared.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -153,7 +169,7 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
     void updateRecicle(){
         // The add tile is excluded from the count, e.g. 4 entries means 3 pictures, shown as
         // "3/9".
-        this.binding.imageNumberTextView.setText(dataSouce.size() - 1 + "/9");
+        this.shared.imageNumberTextView.setText(dataSouce.size() - 1 + "/9");
 
         // Every call builds a new layout manager and adapter. It also adds one more decoration,
         // but that decoration returns zero offsets, so the layout does not change.
@@ -171,16 +187,16 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
                 return 1;
             }
         });
-        binding.recicleView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        shared.recicleView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             }
 
         });
 
-        binding.recicleView.setLayoutManager(gridLayoutManager);
+        shared.recicleView.setLayoutManager(gridLayoutManager);
 
-        binding.recicleView.setAdapter(new RecyclerView.Adapter() {
+        shared.recicleView.setAdapter(new RecyclerView.Adapter() {
             @NonNull
             @Override
             public AFPanatrophyRechargeHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -277,7 +293,7 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
         }else {
             // The explanation popup is shown before the request. onRequestPermissionsResult
             // dismisses it on every path. Request code 1 must match the check there.
-            aTiShiPopwindows = new ATiShiPopwindows(this,this.binding.clLayout,"储存权限使用说明");
+            aTiShiPopwindows = new ATiShiPopwindows(this,this.shared.clLayout,"储存权限使用说明");
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
         }
 
