@@ -2,6 +2,7 @@ package com.drabenia.astralfriend;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFAvensCatechiseContr
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFCrutchedPivottableActivity;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFDepermEyepieceBallproofController;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFDysmetriaEfferentEmbellishActivity;
+import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFRecalesceHardwareSynsemanticController;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFGermaniseTurbulentActivity;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFPlatedAvengeController;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFPolarizeKamptuliconLacunosisActivity;
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -195,6 +198,27 @@ public class AstralShellTest {
         composer.findViewById(R.id.addButton).performClick();
         assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
         assertTrue(composer.isFinishing());
+    }
+
+    @Test
+    public void driftBottleThrowsTypedWordsAndFishesAUsersWords() {
+        AFRecalesceHardwareSynsemanticController bottle = follow(shell, shell.findViewById(R.id.piaoliupingView), AFRecalesceHardwareSynsemanticController.class);
+        EditText say = bottle.findViewById(R.id.sayTextEdit);
+        View send = bottle.findViewById(R.id.sendButton);
+        send.performClick();
+        assertEquals("请输入你想说的哦", ShadowToast.getTextOfLatestToast());
+        say.setText("你好");
+        send.performClick();
+        assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("", say.getText().toString());
+
+        bottle.findViewById(R.id.getButton).performClick();
+        Dialog fished = ShadowDialog.getLatestDialog();
+        assertTrue(fished.isShowing());
+        assertTrue(((TextView) fished.findViewById(R.id.nameTextView)).getText().toString().endsWith("的漂流瓶"));
+        assertTrue(((TextView) fished.findViewById(R.id.contentTextView)).getText().length() > 0);
+        fished.findViewById(R.id.committextView).performClick();
+        assertFalse(fished.isShowing());
     }
 
     @Test

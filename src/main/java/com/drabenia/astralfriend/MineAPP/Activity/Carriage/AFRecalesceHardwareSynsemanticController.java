@@ -4,10 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
+import com.drabenia.astralfriend.MineAPP.Activity.Home.AFVibropackBicolorActivity;
 import com.drabenia.astralfriend.databinding.AfLuncheteriaExcruciatingControllerBinding;
 
 /**
- * The drift bottle screen.
+ * The drift bottle screen: throw one with the words typed in, or fish one up (a random user's
+ * words, shown as the home tab shows a time capsule).
  */
 public class AFRecalesceHardwareSynsemanticController extends AFReworkRefractiveKaftanActivity {
 
@@ -24,5 +27,14 @@ public class AFRecalesceHardwareSynsemanticController extends AFReworkRefractive
                 finish();
             }
         });
+        binding.sendButton.setOnClickListener(v -> {
+            if (binding.sayTextEdit.getText().toString().length() < 1) {
+                AFHaematometerEpicondylianWhopUtils.showErroreText("请输入你想说的哦");
+                return;
+            }
+            AFHaematometerEpicondylianWhopUtils.showTrueText("发布成功,请等待审核");
+            binding.sayTextEdit.setText("");
+        });
+        binding.getButton.setOnClickListener(v -> AFVibropackBicolorActivity.showJiaoNangDialog(this, "的漂流瓶", () -> { }));
     }
 }

@@ -1,5 +1,6 @@
 package com.drabenia.astralfriend.MineAPP.Activity.Home;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -270,12 +271,20 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
             return;
         }
         isShowJiaoNangView  = true;
+        showJiaoNangDialog(getContext(), "的时光胶囊", () -> isShowJiaoNangView = false);
+    }
 
-        AFTruebredRewinDialog dialog = new AFTruebredRewinDialog<>(getContext(),
+    /**
+     * Shows a random user's sign as the words they left (the time capsule here, a fished bottle in
+     * the drift bottle screen), titled with the user's name and titleEnd. closed runs when one of
+     * the dialog's buttons closes it.
+     */
+    public static void showJiaoNangDialog(Context context, String titleEnd, Runnable closed){
+        AFTruebredRewinDialog dialog = new AFTruebredRewinDialog<>(context,
                 new AFTruebredRewinDialog.AFTruebredRewinDialogInterface() {
                     @Override
                     public ViewBinding willInitRootView(AFTruebredRewinDialog dialog) {
-                        AfEpipaleolithicMunicipalizeUgandanJiaonangBinding binding1 = AfEpipaleolithicMunicipalizeUgandanJiaonangBinding.inflate(getLayoutInflater());
+                        AfEpipaleolithicMunicipalizeUgandanJiaonangBinding binding1 = AfEpipaleolithicMunicipalizeUgandanJiaonangBinding.inflate(LayoutInflater.from(context));
                         AFShorthandOrdinantUtils.useSpringAnimationBootomToTop(binding1.contentView);
                         return binding1;
                     }
@@ -289,21 +298,21 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
                         rootView.committextView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Clearing the flag lets a later resume show another capsule.
+                                // The home tab clears its flag here, so a later resume shows another capsule.
                                 dialog.dismiss();
-                                isShowJiaoNangView = false;
+                                closed.run();
                             }
                         });
                         rootView.imageView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
-                                isShowJiaoNangView = false;
-                                AFProvisionalMyrioramaUtils.gotoOtherUserInfoController(getContext(),
+                                closed.run();
+                                AFProvisionalMyrioramaUtils.gotoOtherUserInfoController(context,
                                                                                         tableUserModel);
                             }
                         });
-                        rootView.nameTextView.setText(tableUserModel.nick_name+ "的时光胶囊");
+                        rootView.nameTextView.setText(tableUserModel.nick_name+ titleEnd);
                         rootView.contentTextView.setText(tableUserModel.sign);
                         Random r = new Random();
                         // The displayed time is faked: te is 8 to 1007 days and mi is 120 to 219
@@ -316,7 +325,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
                         long rTi = new Date().getTime() - te * 24L * 60 * 60 * 1000 - mi * 1000;
                         Date diff = new Date(rTi);
                         rootView.timeView.setText(AFDevoidPhenomenaliseHeterostylyUtils.getYYYYMMDDHHMMSSString(diff));
-                        AFProvisionalMyrioramaUtils.loadViewUrl(getContext(),
+                        AFProvisionalMyrioramaUtils.loadViewUrl(context,
                                                                 tableUserModel.get_beauti_head(),
                                                                 rootView.imageView);
                     }
