@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,5 +65,9 @@ public class AFTapGameTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
         assertTrue(((TextView) result.findViewById(R.id.resultTextView)).getText().toString().startsWith("1    VS    "));
+        TextView close = result.findViewById(R.id.sendTextView);
+        assertEquals("关闭", close.getText().toString());
+        close.performClick();
+        assertFalse(result.isShowing());
     }
 }
