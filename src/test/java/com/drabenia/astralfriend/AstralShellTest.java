@@ -2,6 +2,7 @@ package com.drabenia.astralfriend;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -21,15 +22,18 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.drabenia.astralfriend.Base.AFMaxiskirtCheapshitPigmentizeActivity;
 import com.drabenia.astralfriend.Custom.View.AFOffenselessReseedBaronyView;
 import com.drabenia.astralfriend.DataBase.Tables.TMDaoManager;
+import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFAccusalGlazedOverchargeController;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFAvensCatechiseController;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFCrutchedPivottableActivity;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFDepermEyepieceBallproofController;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFDysmetriaEfferentEmbellishActivity;
+import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFRecalesceHardwareSynsemanticController;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFGermaniseTurbulentActivity;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFPlatedAvengeController;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFPolarizeKamptuliconLacunosisActivity;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFReconditionStockjobberActivity;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFTimberyardTelephonableActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -115,6 +120,13 @@ public class AstralShellTest {
         assertTrue(good.isSelected());
         assertEquals(String.valueOf(before + 1), good.cus_textView.getText().toString());
 
+        // A pull reloads the feed from the database: the like was stored.
+        ((SmartRefreshLayout) feed.findViewById(R.id.refreshView)).autoRefresh();
+        topicFeed();
+        good = posts.getLayoutManager().findViewByPosition(0).findViewById(R.id.goodButton);
+        assertTrue(good.isSelected());
+        assertEquals(String.valueOf(before + 1), good.cus_textView.getText().toString());
+
         RecyclerView cates = feed.findViewById(R.id.cateRecicleView);
         cates.getLayoutManager().findViewByPosition(1).performClick();
         shadowOf(getMainLooper()).idle();
@@ -149,16 +161,7 @@ public class AstralShellTest {
         send.performClick();
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
 
-        // The add tile opens the device's picker; it hands back one picture.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        RecyclerView grid = composer.findViewById(R.id.recicleView);
-        grid.getLayoutManager().findViewByPosition(0).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(composer).getNextStartedActivityForResult();
-        Robolectric.setupContentProvider(PickedPictures.class, "af.test.pictures");
-        shadowOf(composer).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://af.test.pictures/7")));
-        shadowOf(getMainLooper()).idle();
+        pickOnePicture(composer);
         assertEquals("1/9", pictures.getText().toString());
         assertEquals("/sdcard/DCIM/7.png", composer.dataSouce.get(0).path);
         send.performClick();
@@ -170,6 +173,52 @@ public class AstralShellTest {
         send.performClick();
         assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
         assertTrue(composer.isFinishing());
+    }
+
+    /** Taps the composer's add tile: the device's picker hands back one picture. */
+    static void pickOnePicture(AFDepermEyepieceBallproofController composer) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        RecyclerView grid = composer.findViewById(R.id.recicleView);
+        grid.getLayoutManager().findViewByPosition(0).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(composer).getNextStartedActivityForResult();
+        Robolectric.setupContentProvider(PickedPictures.class, "af.test.pictures");
+        shadowOf(composer).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://af.test.pictures/7")));
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void topicComposerCountsTakesAPictureAndSendsWithoutADate() {
+        AFAccusalGlazedOverchargeController composer = follow(shell, topicFeed().findViewById(R.id.sendButton), AFAccusalGlazedOverchargeController.class);
+        ((EditText) composer.findViewById(R.id.content2TextFiled)).setText("你好");
+        assertEquals("2/250", ((TextView) composer.findViewById(R.id.number2TextView)).getText().toString());
+        pickOnePicture(composer);
+        assertEquals("1/9", ((TextView) composer.findViewById(R.id.imageNumberTextView)).getText().toString());
+        composer.findViewById(R.id.addButton).performClick();
+        assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
+        assertTrue(composer.isFinishing());
+    }
+
+    @Test
+    public void driftBottleThrowsTypedWordsAndFishesAUsersWords() {
+        AFRecalesceHardwareSynsemanticController bottle = follow(shell, shell.findViewById(R.id.piaoliupingView), AFRecalesceHardwareSynsemanticController.class);
+        EditText say = bottle.findViewById(R.id.sayTextEdit);
+        View send = bottle.findViewById(R.id.sendButton);
+        send.performClick();
+        assertEquals("请输入你想说的哦", ShadowToast.getTextOfLatestToast());
+        say.setText("你好");
+        send.performClick();
+        assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("", say.getText().toString());
+
+        bottle.findViewById(R.id.getButton).performClick();
+        Dialog fished = ShadowDialog.getLatestDialog();
+        assertTrue(fished.isShowing());
+        assertTrue(((TextView) fished.findViewById(R.id.nameTextView)).getText().toString().endsWith("的漂流瓶"));
+        assertTrue(((TextView) fished.findViewById(R.id.contentTextView)).getText().length() > 0);
+        fished.findViewById(R.id.committextView).performClick();
+        assertFalse(fished.isShowing());
     }
 
     @Test
