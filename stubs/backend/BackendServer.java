@@ -53,6 +53,10 @@ public final class BackendServer {
         List<String> vipPlans = list("30:30,90:78,365:198");
         /** Recharge options of user/rechargeConfig, "diamonds:price" each. */
         List<String> rechargeOptions = list("60:6,300:30,980:98");
+        /** The update index/version offers: its version code (0 = none), its file (served under files/) and whether it is forced. */
+        int updateCode;
+        Path updateFile;
+        boolean updateForce;
     }
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -221,9 +225,13 @@ public final class BackendServer {
                 case "--seed-users": o.seedUsers = Integer.parseInt(v); break;
                 case "--vip-plans": o.vipPlans = pairs(a, v); break;
                 case "--recharge-options": o.rechargeOptions = pairs(a, v); break;
+                case "--update-code": o.updateCode = Integer.parseInt(v); break;
+                case "--update-file": o.updateFile = Paths.get(v); break;
+                case "--update-force": o.updateForce = v.equals("1") || v.equalsIgnoreCase("true"); break;
                 default: throw new IllegalArgumentException("unknown option " + a
                         + " (known: --port --host --is-mkf --shield-phone --shield-app --shield-app-name"
-                        + " --sensitive --banner --data-dir --seed-users --vip-plans --recharge-options)");
+                        + " --sensitive --banner --data-dir --seed-users --vip-plans --recharge-options"
+                        + " --update-code --update-file --update-force)");
             }
         }
         return o;

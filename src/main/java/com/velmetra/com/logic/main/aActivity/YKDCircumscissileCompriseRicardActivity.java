@@ -2,9 +2,13 @@ package com.velmetra.com.logic.main.aActivity;
 
 import android.widget.RelativeLayout;
 
+import com.velmetra.com.BuildConfig;
 import com.velmetra.com.R;
 import com.velmetra.com.chatroom.YKDFreyTuttiPatrolFragment;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.dialogview.YKDTissularSalivateDialog;
+import com.velmetra.com.service.YKDGlistenLongiesApk;
+import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
 import com.velmetra.com.view.custom.tabhost.XFragmentTabHost;
 import com.velmetra.com.view.fragment.main.YKDDesuperheatCalciphobousFirst;
 import com.velmetra.com.view.fragment.main.msgpackage.YKDHemophiliacImmerseFragment2;
@@ -13,6 +17,8 @@ import com.velmetra.com.view.fragment.main.msgpackage.YKDRotateJudeanFragment1;
 /**
  * The main screen: a tab bar over the content area. Tabs: home, who liked me, whom I liked,
  * messages. changNum names the tab shown when the screen opens (the login and start code set it).
+ * A newer version the splash stored (VersionCode, VersionUrl, VersionForce) is downloaded here under
+ * its progress dialog, then handed to the installer.
  */
 public class YKDCircumscissileCompriseRicardActivity extends YKDRadiativeAmbulateActivity {
 
@@ -40,6 +46,14 @@ public class YKDCircumscissileCompriseRicardActivity extends YKDRadiativeAmbulat
         }
         if (changNum >= 0 && changNum < TAB_TAGS.length) {
             mTabHost.setCurrentTab(changNum);
+        }
+        String url = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "VersionUrl", "");
+        if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "VersionCode", 0) > BuildConfig.VERSION_CODE
+                && !YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(url)) {
+            YKDTissularSalivateDialog dialog = new YKDTissularSalivateDialog(this);
+            dialog.show();
+            dialog.setCancelable(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "VersionForce", 0) != 1);
+            new Thread(new YKDGlistenLongiesApk(this, dialog, url)).start();
         }
     }
 }

@@ -1,12 +1,28 @@
 package com.velmetra.com.view.activity.home;
 
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 import com.velmetra.com.R;
+import com.velmetra.com.bean.childbean.YKDNazarethAnautogenousBean;
+import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.utils.GsonHelper;
+import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.utils.YKDRepointAdjointUtil;
+
+import java.lang.reflect.Type;
 
 /**
- * A user's page, opened with the extra "user_id": shows whose page it is.
+ * A user's page, opened with the extra "user_id": the user the backend's user/otherInfo answers
+ * (head, nickname, age, city).
  */
 public class YKDAdeptLadifyActivity extends YKDRadiativeAmbulateActivity {
 
@@ -21,5 +37,25 @@ public class YKDAdeptLadifyActivity extends YKDRadiativeAmbulateActivity {
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("个人主页");
         ((TextView) findViewById(R.id.plain_content_tv)).setText("ID：" + getIntent().getStringExtra("user_id"));
+        HttpParams params = new HttpParams();
+        params.put("user_id", getIntent().getStringExtra("user_id"));
+        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getOTHERINFO()).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDNazarethAnautogenousBean>>() {
+                }.getType();
+                YKDCircumlocutoryBleachRoughoutBean<YKDNazarethAnautogenousBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (bean.isSuccess()) {
+                    YKDNazarethAnautogenousBean user = bean.getData();
+                    ImageView head = findViewById(R.id.plain_head_iv);
+                    head.setVisibility(View.VISIBLE);
+                    YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(YKDAdeptLadifyActivity.this, user.getHeader_img(), head);
+                    ((TextView) findViewById(R.id.plain_content_tv)).setText(user.getNick_name() + "\n" + user.getAge() + "岁  " + user.getCity()
+                            + "\nID：" + user.getId());
+                } else {
+                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                }
+            }
+        });
     }
 }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -51,6 +53,7 @@ public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActiv
     public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("充值明细");
+        ((RecyclerView) incomeDetailLayout.findViewById(R.id.income_detail_rv)).setAdapter(adapter);
         loadData(time);
 
 
