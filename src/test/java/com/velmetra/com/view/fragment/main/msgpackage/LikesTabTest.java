@@ -1,7 +1,11 @@
 package com.velmetra.com.view.fragment.main.msgpackage;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmetra.com.R;
 import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 
@@ -16,8 +20,9 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 7: the main screen's "who liked me" tab lists the likes of the user's posts (post/upList)
- * and shows the empty state to a user nobody liked; its twin tab lists the posts the user liked.
+ * The main screen's "who liked me" tab lists the likes of the user's posts (post/upList), each
+ * row titled with the post, and shows the empty state to a user nobody liked; its twin tab lists
+ * the posts the user liked.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -34,6 +39,11 @@ public class LikesTabTest {
         return (YKDRotateJudeanFragment1) main.getSupportFragmentManager().findFragmentByTag("likeMe");
     }
 
+    /** The first row's title: what was liked. */
+    private static String title(RecyclerView rows) {
+        return ((TextView) rows.getChildAt(0).findViewById(R.id.title_tv)).getText().toString();
+    }
+
     @Test
     public void postsILikedAreListedInTheTwinTab() throws Exception {
         UserTestBackend.login();
@@ -44,8 +54,9 @@ public class LikesTabTest {
         YKDCircumscissileCompriseRicardActivity.changNum = 2;
         YKDCircumscissileCompriseRicardActivity main = Robolectric.buildActivity(YKDCircumscissileCompriseRicardActivity.class).setup().get();
         YKDHemophiliacImmerseFragment2 mine = (YKDHemophiliacImmerseFragment2) main.getSupportFragmentManager().findFragmentByTag("myLike");
-        UserTestBackend.waitFor(() -> mine.adapter1.getItemCount() == 1);
+        UserTestBackend.waitFor(() -> mine.firstChildRv.getChildCount() == 1);
         assertEquals(View.GONE, mine.dz_layout.getVisibility());
+        assertEquals("周末去爬山", title(mine.firstChildRv));
     }
 
     @Test
@@ -54,8 +65,9 @@ public class LikesTabTest {
         // the backend's seeded users like each new post
         UserTestBackend.post("post/publish", "content=" + UserTestBackend.enc("今天天气不错"));
         YKDRotateJudeanFragment1 likes = openLikesTab();
-        UserTestBackend.waitFor(() -> likes.adapter1.getItemCount() > 0);
+        UserTestBackend.waitFor(() -> likes.firstChildRv.getChildCount() > 0);
         assertEquals(View.GONE, likes.dz_layout.getVisibility());
+        assertEquals("今天天气不错", title(likes.firstChildRv));
     }
 
     @Test
