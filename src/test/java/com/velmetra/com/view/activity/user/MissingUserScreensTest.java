@@ -19,14 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 5: the user screens the popups open. Recharge and membership are reached from the chat
- * popups; asking to pay gets the billing's answer, and nothing becomes paid.
+ * popups and show the backend's options and plans; nothing becomes paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -61,9 +60,7 @@ public class MissingUserScreensTest {
         unlock.getContentView().findViewById(R.id.qq_tv).performClick();
         Intent member = shadowOf(host).getNextStartedActivity();
         assertEquals(YKDPseudocyesisAwaitActivity.class.getName(), member.getComponent().getClassName());
-        YKDPseudocyesisAwaitActivity memberScreen = Robolectric.buildActivity(YKDPseudocyesisAwaitActivity.class, member).setup().get();
-        memberScreen.findViewById(R.id.plain_action_tv).performClick();
-        UserTestBackend.waitFor(() -> "支付通道未开通".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // (asking to pay there is left unpaid and recorded: UserRecordsTest)
 
         // The membership plans screen (nothing in the app starts it yet): the backend's plans, the first checked.
         YKDPolyglandularForfendRepressorActivity plans = Robolectric.buildActivity(YKDPolyglandularForfendRepressorActivity.class).setup().get();
