@@ -61,12 +61,6 @@ public class PhotoView extends ImageView {
         enabled = true;
     }
 
-    /** Turns the zoom gestures off and shows the image unzoomed. */
-    public void disenable() {
-        enabled = false;
-        applyScale(1f);
-    }
-
     public void setMaxScale(float maxScale) {
         this.maxScale = Math.max(1f, maxScale);
         if (scale > this.maxScale) {

@@ -43,7 +43,6 @@ public class Captcha extends LinearLayout {
     private final TextView result;
     private final List<String> list = new ArrayList<>();
     private CaptchaListener listener;
-    private String bitmapUrl;
     private int target;
     private int failCount;
     private int maxFailedCount = 3;
@@ -107,17 +106,12 @@ public class Captcha extends LinearLayout {
     }
 
     public void setBitmap(String url) {
-        bitmapUrl = url;
         int seed = url == null ? 0 : url.hashCode();
         GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TL_BR,
                 new int[]{Color.HSVToColor(new float[]{Math.abs(seed % 360), 0.45f, 0.85f}),
                         Color.HSVToColor(new float[]{Math.abs((seed / 7) % 360), 0.55f, 0.6f})});
         picture.setBackground(background);
         newPuzzle();
-    }
-
-    public String getBitmapUrl() {
-        return bitmapUrl;
     }
 
     public void setCaptchaListener(CaptchaListener listener) {

@@ -22,7 +22,6 @@ public class SVGAImageView extends ImageView {
     private boolean clearsAfterStop = true;
     private SVGACallback callback;
     private ValueAnimator animator;
-    private boolean isAnimating;
 
     public SVGAImageView(Context context) {
         this(context, null);
@@ -40,10 +39,6 @@ public class SVGAImageView extends ImageView {
 
     public void setCallback(SVGACallback callback) {
         this.callback = callback;
-    }
-
-    public boolean isAnimating() {
-        return isAnimating;
     }
 
     public void startAnimation() {
@@ -83,7 +78,6 @@ public class SVGAImageView extends ImageView {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                isAnimating = false;
                 if (!cancelled) {
                     if (clearsAfterStop) {
                         setImageDrawable(null);
@@ -94,7 +88,6 @@ public class SVGAImageView extends ImageView {
                 }
             }
         });
-        isAnimating = true;
         animator.start();
     }
 
@@ -109,7 +102,6 @@ public class SVGAImageView extends ImageView {
             animator.removeAllListeners();
             animator = null;
         }
-        isAnimating = false;
         if (clear) {
             setImageDrawable(null);
         }

@@ -10,11 +10,8 @@ import android.content.Intent;
 import android.text.Spannable;
 import android.text.SpannableString;
 
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import io.rong.imkit.activity.ConversationActivity;
 import io.rong.imkit.model.ConversationProviderTag;
@@ -35,7 +32,6 @@ public class RongIM {
             new LinkedHashMap<>();
     private final Map<String, IContainerItemProvider.ConversationProvider<?>> conversationTemplates =
             new LinkedHashMap<>();
-    private final Set<Conversation.ConversationType> readReceiptTypes = new HashSet<>();
 
     private RongIM() {
         messageTemplates.put(io.rong.message.TextMessage.class, new TextMessageItemProvider());
@@ -76,15 +72,8 @@ public class RongIM {
         conversationTemplates.put(tag.conversationType(), provider);
     }
 
+    /** No read receipts go anywhere here (no cloud), so the list is not kept. */
     public void setReadReceiptConversationTypeList(Conversation.ConversationType... types) {
-        readReceiptTypes.clear();
-        if (types != null) {
-            readReceiptTypes.addAll(Arrays.asList(types));
-        }
-    }
-
-    public Set<Conversation.ConversationType> getReadReceiptConversationTypeList() {
-        return readReceiptTypes;
     }
 
     public void sendMessage(Conversation.ConversationType type, String targetId, MessageContent content,

@@ -322,7 +322,6 @@ public class RongIMClient {
                             conversation.setLatestMessageId(last.getMessageId());
                             conversation.setLatestMessage(last.getContent());
                             conversation.setObjectName(last.getObjectName());
-                            conversation.setSenderUserId(last.getSenderUserId());
                             conversation.setSentTime(last.getSentTime());
                             conversation.setReceivedTime(last.getReceivedTime());
                         }

@@ -2,26 +2,21 @@
 // callback: the converted body, the raw OkHttp response, or the failure.
 package com.lzy.okgo.model;
 
-import okhttp3.Call;
-
 public final class Response<T> {
 
     private T body;
     private Throwable throwable;
-    private Call rawCall;
     private okhttp3.Response rawResponse;
 
-    public static <T> Response<T> success(T body, Call rawCall, okhttp3.Response rawResponse) {
+    public static <T> Response<T> success(T body, okhttp3.Response rawResponse) {
         Response<T> response = new Response<>();
         response.body = body;
-        response.rawCall = rawCall;
         response.rawResponse = rawResponse;
         return response;
     }
 
-    public static <T> Response<T> error(Call rawCall, okhttp3.Response rawResponse, Throwable throwable) {
+    public static <T> Response<T> error(okhttp3.Response rawResponse, Throwable throwable) {
         Response<T> response = new Response<>();
-        response.rawCall = rawCall;
         response.rawResponse = rawResponse;
         response.throwable = throwable;
         return response;
@@ -41,10 +36,6 @@ public final class Response<T> {
 
     public Throwable getException() {
         return throwable;
-    }
-
-    public Call getRawCall() {
-        return rawCall;
     }
 
     public okhttp3.Response getRawResponse() {

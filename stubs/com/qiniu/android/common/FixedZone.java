@@ -11,17 +11,7 @@ public class FixedZone extends Zone {
     /** The backend stand-in's default address, used when backend.url is not set. */
     public static final String DEFAULT_BACKEND_URL = "http://127.0.0.1:8077/";
 
-    public static final FixedZone zone0 = new FixedZone("z0");
-
-    private final String region;
-
-    public FixedZone(String region) {
-        this.region = region;
-    }
-
-    public String getRegion() {
-        return region;
-    }
+    public static final FixedZone zone0 = new FixedZone();
 
     /** The backend stand-in's upload address. */
     @Override

@@ -25,12 +25,9 @@ public class WheelView<T> extends ListView {
 
     public static class WheelViewStyle {
         public int backgroundColor = -1;
-        public int holoBorderColor = -1;
         public int textColor = -1;
         public int selectedTextColor = -1;
         public int textSize = -1;
-        public int selectedTextSize = -1;
-        public float textAlpha = -1;
         public float selectedTextZoom = -1;
 
         public WheelViewStyle() {

@@ -2,6 +2,8 @@
 // registries here). pick() opens the device's own picker for the allowed kinds of picture
 // (several at once when maxCount > 1), then hands back the picked items that are not of a
 // filtered kind, at most maxCount of them (the presenter tells the user when some are dropped).
+// The device's picker has its own look, so the setters of columns, camera, preview, original,
+// select mode and the last and shielded lists keep nothing.
 package com.ypx.imagepicker.builder;
 
 import android.app.Activity;
@@ -26,19 +28,8 @@ public class MultiPickerBuilder {
 
     private final IPickerPresenter presenter;
     private int maxCount = 9;
-    private int columnCount = 4;
     private Set<MimeType> mimeTypes = MimeType.ofImage();
     private final Set<MimeType> filtered = EnumSet.noneOf(MimeType.class);
-    private boolean showCamera;
-    private boolean preview;
-    private boolean previewVideo;
-    private boolean singlePickImageOrVideoType;
-    private boolean singlePickWithAutoComplete;
-    private boolean original;
-    private boolean defaultOriginal;
-    private int selectMode;
-    private ArrayList<ImageItem> lastImageList;
-    private ArrayList<ImageItem> shieldList;
 
     public MultiPickerBuilder(IPickerPresenter presenter) {
         this.presenter = presenter;
@@ -50,7 +41,6 @@ public class MultiPickerBuilder {
     }
 
     public MultiPickerBuilder setColumnCount(int columnCount) {
-        this.columnCount = columnCount;
         return this;
     }
 
@@ -69,52 +59,42 @@ public class MultiPickerBuilder {
     }
 
     public MultiPickerBuilder showCamera(boolean showCamera) {
-        this.showCamera = showCamera;
         return this;
     }
 
     public MultiPickerBuilder setPreview(boolean preview) {
-        this.preview = preview;
         return this;
     }
 
     public MultiPickerBuilder setPreviewVideo(boolean previewVideo) {
-        this.previewVideo = previewVideo;
         return this;
     }
 
     public MultiPickerBuilder setSinglePickImageOrVideoType(boolean single) {
-        this.singlePickImageOrVideoType = single;
         return this;
     }
 
     public MultiPickerBuilder setSinglePickWithAutoComplete(boolean autoComplete) {
-        this.singlePickWithAutoComplete = autoComplete;
         return this;
     }
 
     public MultiPickerBuilder setOriginal(boolean original) {
-        this.original = original;
         return this;
     }
 
     public MultiPickerBuilder setDefaultOriginal(boolean defaultOriginal) {
-        this.defaultOriginal = defaultOriginal;
         return this;
     }
 
     public MultiPickerBuilder setSelectMode(int selectMode) {
-        this.selectMode = selectMode;
         return this;
     }
 
     public MultiPickerBuilder setLastImageList(ArrayList<ImageItem> list) {
-        this.lastImageList = list;
         return this;
     }
 
     public MultiPickerBuilder setShieldList(ArrayList<ImageItem> list) {
-        this.shieldList = list;
         return this;
     }
 

@@ -6,7 +6,6 @@
 package io.rong.imkit.fragment;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -20,9 +19,6 @@ import androidx.fragment.app.Fragment;
 
 import com.velmetra.com.R;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.widget.adapter.ConversationListAdapter;
@@ -35,13 +31,7 @@ public class ConversationListFragment extends Fragment {
     private ConversationListAdapter mAdapter;
     private ListView mList;
     private TextView mEmpty;
-    private Uri mUri;
     private final RongIMClient.MessageStoredListener mListener = this::onEventMainThread;
-
-    /** Which conversation types to list: the query parameter names of rong://.../conversationlist?private=false. */
-    public void setUri(Uri uri) {
-        mUri = uri;
-    }
 
     public ConversationListAdapter onResolveAdapter(Context context) {
         return new ConversationListAdapter(context);
@@ -97,24 +87,12 @@ public class ConversationListFragment extends Fragment {
         return false;
     }
 
-    private Set<String> shownTypes() {
-        Set<String> types = new HashSet<>();
-        if (mUri != null) {
-            types.addAll(mUri.getQueryParameterNames());
-        }
-        return types;
-    }
-
     private void refresh() {
         if (mAdapter == null || getContext() == null) {
             return;
         }
-        Set<String> types = shownTypes();
         mAdapter.clear();
         for (Conversation conversation : RongIMClient.getInstance().getConversationList()) {
-            if (!types.isEmpty() && !types.contains(conversation.getConversationType().getName())) {
-                continue;
-            }
             if (shouldFilterConversation(conversation.getConversationType(), conversation.getTargetId())) {
                 continue;
             }

@@ -6,18 +6,15 @@ import android.net.Uri;
 import android.text.Spannable;
 
 import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.MessageContent;
 
 public class UIConversation {
 
     private String conversationTitle;
     private String conversationTargetId;
     private Conversation.ConversationType conversationType;
-    private MessageContent messageContent;
     private Spannable conversationContent;
     private long uiConversationTime;
     private int unReadMessageCount;
-    private String conversationSenderId;
     private Uri iconUrl;
     private int latestMessageId;
 
@@ -27,11 +24,9 @@ public class UIConversation {
                 ? conversation.getConversationTitle() : conversation.getTargetId();
         ui.conversationTargetId = conversation.getTargetId();
         ui.conversationType = conversation.getConversationType();
-        ui.messageContent = conversation.getLatestMessage();
         ui.conversationContent = summary;
         ui.uiConversationTime = conversation.getSentTime();
         ui.unReadMessageCount = conversation.getUnreadMessageCount();
-        ui.conversationSenderId = conversation.getSenderUserId();
         ui.iconUrl = conversation.getPortraitUrl() == null ? null : Uri.parse(conversation.getPortraitUrl());
         ui.latestMessageId = conversation.getLatestMessageId();
         return ui;
@@ -53,10 +48,6 @@ public class UIConversation {
         return conversationType;
     }
 
-    public MessageContent getMessageContent() {
-        return messageContent;
-    }
-
     public Spannable getConversationContent() {
         return conversationContent;
     }
@@ -67,10 +58,6 @@ public class UIConversation {
 
     public int getUnReadMessageCount() {
         return unReadMessageCount;
-    }
-
-    public String getConversationSenderId() {
-        return conversationSenderId;
     }
 
     public Uri getIconUrl() {

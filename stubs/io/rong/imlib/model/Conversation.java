@@ -50,7 +50,6 @@ public class Conversation {
     private MessageContent latestMessage;
     private int latestMessageId;
     private String objectName;
-    private String senderUserId;
     private long sentTime;
     private long receivedTime;
 
@@ -112,14 +111,6 @@ public class Conversation {
 
     public void setObjectName(String objectName) {
         this.objectName = objectName;
-    }
-
-    public String getSenderUserId() {
-        return senderUserId;
-    }
-
-    public void setSenderUserId(String senderUserId) {
-        this.senderUserId = senderUserId;
     }
 
     public long getSentTime() {

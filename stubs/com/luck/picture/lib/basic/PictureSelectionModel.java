@@ -1,7 +1,8 @@
 // Stand-in for PictureSelector 3.x's PictureSelectionModel (com.luck.picture.lib, see
 // PictureSelector). forResult opens the device's own picker for the chosen kind (several at once
 // when maxSelectNum > 1) through a headless fragment (the activity must be a FragmentActivity) and
-// hands back at most maxSelectNum items, or onCancel when nothing was picked.
+// hands back at most maxSelectNum items, or onCancel when nothing was picked. The device's picker
+// shows its own camera entry and thumbnails, so isDisplayCamera and setImageEngine keep nothing.
 package com.luck.picture.lib.basic;
 
 import android.app.Activity;
@@ -25,8 +26,6 @@ public final class PictureSelectionModel {
     private final Activity activity;
     private final int mimeType;
     private int maxSelectNum = 9;
-    private boolean displayCamera = true;
-    private ImageEngine imageEngine;
 
     PictureSelectionModel(Activity activity, int mimeType) {
         this.activity = activity;
@@ -39,12 +38,10 @@ public final class PictureSelectionModel {
     }
 
     public PictureSelectionModel isDisplayCamera(boolean displayCamera) {
-        this.displayCamera = displayCamera;
         return this;
     }
 
     public PictureSelectionModel setImageEngine(ImageEngine engine) {
-        this.imageEngine = engine;
         return this;
     }
 

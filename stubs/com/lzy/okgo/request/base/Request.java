@@ -91,14 +91,14 @@ public abstract class Request<T, R extends Request> implements Serializable {
             try {
                 call = OkGo.getInstance().getOkHttpClient().newCall(generateRequest(buildHeaders()));
             } catch (Throwable t) {
-                callback.onError(Response.<T>error(null, null, t));
+                callback.onError(Response.<T>error(null, t));
                 callback.onFinish();
                 return;
             }
             call.enqueue(new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call c, IOException e) {
-                    deliverError(delivery, callback, c, null, e);
+                    deliverError(delivery, callback, null, e);
                 }
 
                 @Override
@@ -106,7 +106,7 @@ public abstract class Request<T, R extends Request> implements Serializable {
                     int code = response.code();
                     if (code == 404 || code >= 500) {
                         response.close();
-                        deliverError(delivery, callback, c, response,
+                        deliverError(delivery, callback, response,
                                 new IOException("network error, response code " + code));
                         return;
                     }
@@ -114,10 +114,10 @@ public abstract class Request<T, R extends Request> implements Serializable {
                     try {
                         body = callback.convertResponse(response);
                     } catch (Throwable t) {
-                        deliverError(delivery, callback, c, response, t);
+                        deliverError(delivery, callback, response, t);
                         return;
                     }
-                    final Response<T> success = Response.success(body, c, response);
+                    final Response<T> success = Response.success(body, response);
                     delivery.post(() -> {
                         callback.onSuccess(success);
                         callback.onFinish();
@@ -127,9 +127,8 @@ public abstract class Request<T, R extends Request> implements Serializable {
         });
     }
 
-    private void deliverError(Handler delivery, final Callback<T> callback, Call call,
-                              okhttp3.Response raw, Throwable t) {
-        final Response<T> error = Response.error(call, raw, t);
+    private void deliverError(Handler delivery, final Callback<T> callback, okhttp3.Response raw, Throwable t) {
+        final Response<T> error = Response.error(raw, t);
         delivery.post(() -> {
             callback.onError(error);
             callback.onFinish();

@@ -37,9 +37,6 @@ public interface IContainerItemProvider<T> {
         }
 
         public abstract void onItemClick(View view, int position, K content, UIMessage message);
-
-        public void onItemLongClick(View view, int position, K content, UIMessage message) {
-        }
     }
 
     /** Shows one type of conversation in the list; which type comes from its @ConversationProviderTag. */

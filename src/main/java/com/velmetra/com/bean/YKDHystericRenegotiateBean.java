@@ -12,15 +12,7 @@ public class YKDHystericRenegotiateBean implements Serializable {
         return update_time;
     }
 
-    public void setUpdate_time(String update_time) {
-        this.update_time = update_time;
-    }
-
     public List<String> getRows() {
         return rows;
-    }
-
-    public void setRows(List<String> rows) {
-        this.rows = rows;
     }
 }

@@ -31,10 +31,6 @@ public class YKDInertScanMythologemBean implements Serializable {
         return thumbnail;
     }
 
-    public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
-    }
-
     public String getSend_user_name() {
         return send_user_name;
     }
@@ -45,9 +41,5 @@ public class YKDInertScanMythologemBean implements Serializable {
 
     public String getRoom_name() {
         return room_name;
-    }
-
-    public void setRoom_name(String room_name) {
-        this.room_name = room_name;
     }
 }

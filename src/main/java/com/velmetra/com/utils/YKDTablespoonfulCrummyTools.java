@@ -46,10 +46,6 @@ public class YKDTablespoonfulCrummyTools {
         return prefs(context).getString(key, "");
     }
 
-    public static String tugan_tuluan_huashao_yueling_banzhi(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
-    }
-
     public static int tugan_tuluan_huashao_yueling_banzhi(Context context, String key, int defValue) {
         return prefs(context).getInt(key, defValue);
     }

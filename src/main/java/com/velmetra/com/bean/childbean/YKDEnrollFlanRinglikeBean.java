@@ -9,8 +9,4 @@ public class YKDEnrollFlanRinglikeBean implements Serializable {
     public String getJob() {
         return job;
     }
-
-    public void setJob(String job) {
-        this.job = job;
-    }
 }

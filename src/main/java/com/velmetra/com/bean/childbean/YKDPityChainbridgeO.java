@@ -10,10 +10,6 @@ public class YKDPityChainbridgeO implements Serializable {
         return user_id;
     }
 
-    public void setUser_id(String user_id) {
-        this.user_id = user_id;
-    }
-
     private String header_img;
 
     public String getHeader_img() {
