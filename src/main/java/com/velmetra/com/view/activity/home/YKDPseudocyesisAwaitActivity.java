@@ -1,51 +1,25 @@
 package com.velmetra.com.view.activity.home;
 
-import android.widget.TextView;
-
-import com.velmetra.com.R;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
-import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
+import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
 
 /**
  * Opening a membership from the chat popups: extra "type" is "神豪" for the top membership, anything
  * else for the ordinary one. The button asks the backend to sign that payment and shows its
  * answer; membership only changes when the backend says so.
  */
-public class YKDPseudocyesisAwaitActivity extends YKDRadiativeAmbulateActivity {
-
-    @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
-        return R.layout.ykd_user_plain_activity;
-    }
+public class YKDPseudocyesisAwaitActivity extends YKDUserPlainActivity {
 
     @Override
     public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
-        darkImmerseFontColor();
-        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         String type = getIntent().getStringExtra("type");
         boolean shenhao = "神豪".equals(type);
-        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(shenhao ? "开通神豪会员" : "开通会员");
-        ((TextView) findViewById(R.id.plain_content_tv)).setText(shenhao ? "开通神豪会员，永久解锁所有功能及权限" : "开通会员，免费聊天并查看微信、QQ");
-        TextView payTv = findViewById(R.id.plain_action_tv);
-        payTv.setText("立即开通");
-        payTv.setVisibility(android.view.View.VISIBLE);
-        payTv.setOnClickListener(v -> {
+        showTitle(shenhao ? "开通神豪会员" : "开通会员");
+        showText(shenhao ? "开通神豪会员，永久解锁所有功能及权限" : "开通会员，免费聊天并查看微信、QQ");
+        setAction("立即开通", true, v -> {
             HttpParams params = new HttpParams();
             params.put("type", shenhao ? "shenhao" : "vip");
-            OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getPAY_SIGN()).params(params).execute(new StringCallback() {
-                @Override
-                public void onSuccess(Response<String> response) {
-                    YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
-                }
-            });
+            paySign(params);
         });
     }
 }

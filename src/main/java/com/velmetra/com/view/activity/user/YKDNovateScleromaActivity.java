@@ -12,7 +12,7 @@ import com.velmetra.com.bean.childbean.YKDThermobarographDownfieldBean;
 import com.velmetra.com.bean.usercenter.YKDCondimentsLioniseBean;
 import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
 import com.google.gson.reflect.TypeToken;
@@ -30,22 +30,15 @@ import java.util.List;
  * asks the backend to sign a payment for the chosen option and shows its answer. Nothing is
  * credited here: the balance only changes when the backend says so.
  */
-public class YKDNovateScleromaActivity extends YKDRadiativeAmbulateActivity {
+public class YKDNovateScleromaActivity extends YKDUserPlainActivity {
 
     private final List<YKDThermobarographDownfieldBean> items = new ArrayList<>();
     private int chosen = 0;
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
-        return R.layout.ykd_user_plain_activity;
-    }
-
-    @Override
     public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
-        darkImmerseFontColor();
-        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("充值");
+        showTitle("充值");
         RecyclerView plainRv = findViewById(R.id.plain_rv);
         plainRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -72,21 +65,13 @@ public class YKDNovateScleromaActivity extends YKDRadiativeAmbulateActivity {
             }
         };
         plainRv.setAdapter(adapter);
-        TextView payTv = findViewById(R.id.plain_action_tv);
-        payTv.setText("立即充值");
-        payTv.setOnClickListener(v -> {
+        setAction("立即充值", false, v -> {
             if (chosen < items.size()) {
                 HttpParams params = new HttpParams();
                 params.put("id", items.get(chosen).getId());
                 params.put("price", items.get(chosen).getPrice());
                 params.put("type", "recharge");
-                OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getPAY_SIGN()).params(params).execute(new StringCallback() {
-                    @Override
-                    public void onSuccess(Response<String> response) {
-                        YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);
-                        YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
-                    }
-                });
+                paySign(params);
             }
         });
         loadConfig();
@@ -100,7 +85,7 @@ public class YKDNovateScleromaActivity extends YKDRadiativeAmbulateActivity {
                 }.getType();
                 YKDCircumlocutoryBleachRoughoutBean<YKDCondimentsLioniseBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
-                    ((TextView) findViewById(R.id.plain_content_tv)).setText("钻石余额：" + bean.getData().getCoin());
+                    showText("钻石余额：" + bean.getData().getCoin());
                     items.clear();
                     items.addAll(bean.getData().getItems());
                     findViewById(R.id.plain_action_tv).setVisibility(items.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);

@@ -1,7 +1,6 @@
 package com.velmetra.com.view.activity.user;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +10,7 @@ import com.velmetra.com.bean.childbean.YKDBedckSonorificBean;
 import com.velmetra.com.bean.usercenter.YKDOverpowerCodeterminationBean;
 import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
 import com.velmetra.com.view.adapter.activity.YKDIncessantDisfranchiseTabefactionAdapter;
@@ -30,7 +29,7 @@ import java.util.List;
  * plan rows); the buy button asks the backend to sign a payment for the checked plan and shows its
  * answer. Membership itself only changes when the backend says so.
  */
-public class YKDPolyglandularForfendRepressorActivity extends YKDRadiativeAmbulateActivity {
+public class YKDPolyglandularForfendRepressorActivity extends YKDUserPlainActivity {
 
     /** Whether the plan at each position is the checked one. */
     public static List<Boolean> buyCheck = new ArrayList<>();
@@ -39,15 +38,8 @@ public class YKDPolyglandularForfendRepressorActivity extends YKDRadiativeAmbula
     private YKDIncessantDisfranchiseTabefactionAdapter adapter;
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
-        return R.layout.ykd_user_plain_activity;
-    }
-
-    @Override
     public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
-        darkImmerseFontColor();
-        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("开通会员");
+        showTitle("开通会员");
         RecyclerView plainRv = findViewById(R.id.plain_rv);
         plainRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new YKDIncessantDisfranchiseTabefactionAdapter();
@@ -58,9 +50,7 @@ public class YKDPolyglandularForfendRepressorActivity extends YKDRadiativeAmbula
             adapter.notifyDataSetChanged();
         });
         plainRv.setAdapter(adapter);
-        TextView buyTv = findViewById(R.id.plain_action_tv);
-        buyTv.setText("立即开通");
-        buyTv.setOnClickListener(v -> {
+        setAction("立即开通", false, v -> {
             int checked = buyCheck.indexOf(true);
             if (checked < 0) {
                 YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue("请选择会员套餐");
@@ -70,13 +60,7 @@ public class YKDPolyglandularForfendRepressorActivity extends YKDRadiativeAmbula
             params.put("id", rows.get(checked).getId());
             params.put("price", rows.get(checked).getPrice());
             params.put("type", "vip");
-            OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getPAY_SIGN()).params(params).execute(new StringCallback() {
-                @Override
-                public void onSuccess(Response<String> response) {
-                    YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
-                }
-            });
+            paySign(params);
         });
         loadPlans();
     }
