@@ -5,12 +5,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velmetra.com.bean.childbean.YKDArgentateBrassiereBean;
-import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
 import com.velmetra.com.listener.YKDButtstockIntracutaneousMistuneListener;
 import com.velmetra.com.listener.YKDFirecrestChemosensoryListener;
 import com.velmetra.com.view.adapter.YKDPrelatiseFressHerdAdapter;
 
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -26,22 +24,7 @@ public class YKDHeckleEasternerThree extends YKDPetrolicEngarlandSouffleHolder {
     }
 
     public void jiyang_wubo_tulang_jiannian_zhaxia_qijiang(final int position, final List<YKDArgentateBrassiereBean> data, YKDFirecrestChemosensoryListener likeListener) {
-        long now_time = (new Date()).getTime();
-        long other_time = YKDDonableDeodoriseUtil.yanmu_nancai_junao_shushu_chusi_qionglao(data.get(position).getDate());
-        if (YKDDonableDeodoriseUtil.yingshou_wanbo_yukuai_pengpeng().contains(data.get(position).getDate())) {
-            like_tv.setText("今天");
-            like_tv1.setVisibility(View.GONE);
-        } else if ((now_time - other_time) <= 1000 * 60 * 60 * 24) {
-            like_tv.setText("昨天");
-            like_tv1.setVisibility(View.GONE);
-        } else {
-            like_tv1.setVisibility(View.VISIBLE);
-            String month_day[] = data.get(position).getDate().split("-");
-            if (month_day.length > 2) {
-                like_tv.setText(month_day[1]);
-                like_tv1.setText("/" + month_day[2]);
-            }
-        }
+        showDay(data.get(position).getDate());
         YKDPrelatiseFressHerdAdapter adapter = new YKDPrelatiseFressHerdAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);

@@ -84,6 +84,26 @@ public class YKDPetrolicEngarlandSouffleHolder extends RecyclerView.ViewHolder {
         });
 
     }
+
+    /** The day label, worked out as above, for the likes and visitors day rows that extend this holder. */
+    void showDay(String date) {
+        long now_time = (new Date()).getTime();
+        long other_time = YKDDonableDeodoriseUtil.yanmu_nancai_junao_shushu_chusi_qionglao(date);
+        if (YKDDonableDeodoriseUtil.yingshou_wanbo_yukuai_pengpeng().contains(date)) {
+            like_tv.setText("今天");
+            like_tv1.setVisibility(View.GONE);
+        } else if ((now_time - other_time) <= 1000 * 60 * 60 * 24) {
+            like_tv.setText("昨天");
+            like_tv1.setVisibility(View.GONE);
+        } else {
+            like_tv1.setVisibility(View.VISIBLE);
+            String month_day[] = date.split("-");
+            if (month_day.length > 2) {
+                like_tv.setText(month_day[1]);
+                like_tv1.setText("/" + month_day[2]);
+            }
+        }
+    }
     private String creed;
 
     public String get_the_systematize_proximal_lawmonger() {
