@@ -11,11 +11,16 @@ public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
-
     public abstract int getLayoutId(String tag);
 
-    public abstract String convertBrIdToString(int id);
+    /** These two the app's mappers override; nothing here calls them. */
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        return null;
+    }
+
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** Mappers of the libraries this module depends on. */
     public List<DataBinderMapper> collectDependencies() {
