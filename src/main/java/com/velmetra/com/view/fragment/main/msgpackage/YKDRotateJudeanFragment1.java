@@ -118,12 +118,21 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
         return R.layout.ykd_hysterectomize_auditive_likefragment;
     }
 
+    /** Where the list comes from and what it says when empty (YKDHemophiliacImmerseFragment2 lists the user's own likes). */
+    String listUrl() {
+        return YKDSerialismRimlessLs.getInstance().getUpList();
+    }
+
+    String emptyText() {
+        return "暂无TA人点赞";
+    }
+
     private void duoyi_yidi_shuxuan_pengxin_zange() {
         HttpParams params = new HttpParams();
         // Pages start at 1; refresh resets to 1 and each load-more adds 1.
         params.put("page", page); // int 第几页
         YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
-        PostRequest<String> success = OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getUpList())
+        PostRequest<String> success = OkGo.<String>post(listUrl())
                 .params(params);
         success.execute(new StringCallback() {
             @Override
@@ -151,7 +160,7 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
                     // merely when the latest page is empty.
                     if (data.size() == 0) {
                         dz_layout.setVisibility(View.VISIBLE);
-                        dz_tv.setText("暂无TA人点赞");
+                        dz_tv.setText(emptyText());
                     }
                     adapter1.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(data);
                     adapter1.notifyDataSetChanged();
