@@ -76,7 +76,7 @@ public class ImagePicker {
             }
             ArrayList<ImageItem> items = new ArrayList<>();
             if (uri != null) {
-                items.add(new ImageItem(uri, "image/jpeg"));
+                items.add(new ImageItem(uri));
             }
             listener.onImagePickComplete(items);
         });

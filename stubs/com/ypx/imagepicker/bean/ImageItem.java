@@ -1,5 +1,5 @@
 // Stand-in for ypx ImagePicker's ImageItem (com.ypx.imagepicker, not served here): one picked
-// picture: its Uri, and its path and mime type where known.
+// picture: its Uri, and its path where known.
 package com.ypx.imagepicker.bean;
 
 import android.net.Uri;
@@ -10,15 +10,10 @@ public class ImageItem implements Serializable {
 
     private String uriPath;
     public String path;
-    public String mimeType;
 
-    public ImageItem() {
-    }
-
-    public ImageItem(Uri uri, String mimeType) {
+    public ImageItem(Uri uri) {
         this.uriPath = uri == null ? null : uri.toString();
         this.path = uri != null && "file".equals(uri.getScheme()) ? uri.getPath() : this.uriPath;
-        this.mimeType = mimeType;
     }
 
     public Uri getUri() {
@@ -27,9 +22,5 @@ public class ImageItem implements Serializable {
 
     public String getPath() {
         return path;
-    }
-
-    public String getMimeType() {
-        return mimeType;
     }
 }

@@ -29,10 +29,6 @@ public enum MimeType {
         return EnumSet.of(JPEG, PNG, GIF, BMP, WEBP);
     }
 
-    public static Set<MimeType> ofVideo() {
-        return EnumSet.of(MPEG, MP4, AVI);
-    }
-
     public static MimeType of(String mimeTypeName) {
         for (MimeType type : values()) {
             if (type.mimeTypeName.equalsIgnoreCase(mimeTypeName)) {

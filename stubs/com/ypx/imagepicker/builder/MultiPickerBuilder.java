@@ -136,7 +136,7 @@ public class MultiPickerBuilder {
                     dropped = true;
                     continue;
                 }
-                items.add(new ImageItem(uri, type));
+                items.add(new ImageItem(uri));
             }
             if (dropped && presenter != null) {
                 presenter.tip(activity, activity.getString(R.string.picker_some_dropped, maxCount));

@@ -77,7 +77,7 @@ public final class PictureSelectionModel {
                 if (result.size() >= maxSelectNum) {
                     break;
                 }
-                result.add(new LocalMedia(uri.toString(), activity.getContentResolver().getType(uri)));
+                result.add(new LocalMedia(uri.toString()));
             }
         }
         if (result.isEmpty()) {

@@ -5,25 +5,14 @@ package com.luck.picture.lib.config;
 public final class SelectMimeType {
 
     public static final int TYPE_IMAGE = 1;
-    public static final int TYPE_VIDEO = 2;
-    public static final int TYPE_AUDIO = 3;
 
     public static int ofImage() {
         return TYPE_IMAGE;
     }
 
-    public static int ofVideo() {
-        return TYPE_VIDEO;
-    }
-
     /** The content type asked of the device's picker for a mode. */
     public static String mimeFilter(int mode) {
-        switch (mode) {
-            case TYPE_IMAGE: return "image/*";
-            case TYPE_VIDEO: return "video/*";
-            case TYPE_AUDIO: return "audio/*";
-            default: return "*/*";
-        }
+        return mode == TYPE_IMAGE ? "image/*" : "*/*";
     }
 
     private SelectMimeType() {
