@@ -2,7 +2,6 @@ package com.velmetra.com.view.activity.home;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -13,7 +12,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDNazarethAnautogenousBean;
 import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
 import com.velmetra.com.utils.YKDRepointAdjointUtil;
@@ -24,19 +23,12 @@ import java.lang.reflect.Type;
  * A user's page, opened with the extra "user_id": the user the backend's user/otherInfo answers
  * (head, nickname, age, city).
  */
-public class YKDAdeptLadifyActivity extends YKDRadiativeAmbulateActivity {
-
-    @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
-        return R.layout.ykd_user_plain_activity;
-    }
+public class YKDAdeptLadifyActivity extends YKDUserPlainActivity {
 
     @Override
     public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
-        darkImmerseFontColor();
-        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("个人主页");
-        ((TextView) findViewById(R.id.plain_content_tv)).setText("ID：" + getIntent().getStringExtra("user_id"));
+        showTitle("个人主页");
+        showText("ID：" + getIntent().getStringExtra("user_id"));
         HttpParams params = new HttpParams();
         params.put("user_id", getIntent().getStringExtra("user_id"));
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getOTHERINFO()).params(params).execute(new StringCallback() {
@@ -50,8 +42,7 @@ public class YKDAdeptLadifyActivity extends YKDRadiativeAmbulateActivity {
                     ImageView head = findViewById(R.id.plain_head_iv);
                     head.setVisibility(View.VISIBLE);
                     YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(YKDAdeptLadifyActivity.this, user.getHeader_img(), head);
-                    ((TextView) findViewById(R.id.plain_content_tv)).setText(user.getNick_name() + "\n" + user.getAge() + "岁  " + user.getCity()
-                            + "\nID：" + user.getId());
+                    showText(user.getNick_name() + "\n" + user.getAge() + "岁  " + user.getCity() + "\nID：" + user.getId());
                 } else {
                     YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
                 }
