@@ -47,7 +47,7 @@ public class YKDCircumscissileCompriseRicardActivity extends YKDRadiativeAmbulat
         if (changNum >= 0 && changNum < TAB_TAGS.length) {
             mTabHost.setCurrentTab(changNum);
         }
-        String url = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "VersionUrl", "");
+        String url = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "VersionUrl");
         if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "VersionCode", 0) > BuildConfig.VERSION_CODE
                 && !YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(url)) {
             YKDTissularSalivateDialog dialog = new YKDTissularSalivateDialog(this);
