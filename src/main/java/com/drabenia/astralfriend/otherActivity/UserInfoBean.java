@@ -31,10 +31,6 @@ public class UserInfoBean {
         return token;
     }
 
-    public void setToken(String token) {
-        this.token = token;
-    }
-
     public String getHeader_img() {
         return header_img;
     }
