@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: with the templates the splash registers, the custom messages sent through RongIM show
+ * With the templates the splash registers, the custom messages sent through RongIM show
  * through their providers in the conversation screen, and the message tab lists the
  * conversations (the "system" one hidden) through the app's conversation adapter.
  */

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Consent: the first consent popup reports a refusal and stays (the splash then offers the second
  * chance), and closes on agreement; the second-chance popup reports either answer and closes.
- * (The splash's own use of both, links included, is in the start part's SplashTest.)
+ * (The splash's own use of both, links included, is in SplashTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupConsentTest {

@@ -18,7 +18,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: the sign-in pieces: the floating sign-in button follows a drag and settles on an edge. */
+/** The sign-in pieces: the floating sign-in button follows a drag and settles on an edge. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SignDatePiecesTest {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 1: an appeal (extra order_id) needs a reason and a photo; the photo picked from the album
+ * An appeal (extra order_id) needs a reason and a photo; the photo picked from the album
  * is uploaded (upload/token, then the Qiniu stand-in) and the appeal posted (skill/protest), which
  * ends the screen with result 5789.
  */

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 5: the user screens the popups open. Recharge and membership are reached from the chat
+ * The user screens the popups open. Recharge and membership are reached from the chat
  * popups and show the backend's options and plans; nothing becomes paid.
  */
 @RunWith(RobolectricTestRunner.class)
