@@ -14,6 +14,9 @@ public class YKDPoliticalizeHeterophoricBean implements Serializable{
     private boolean blocked;
     private boolean muted;
     private String slogan;
+    private int id;
+    private int age;
+    private String city;
 
 
     public String getUser_id() {
@@ -74,10 +77,6 @@ public class YKDPoliticalizeHeterophoricBean implements Serializable{
     public void markMuted() {
         this.muted = true;
     }
-
-    private int id;
-    private int age;
-    private String city;
 
     public int getId() {
         return id;
