@@ -57,9 +57,9 @@ public class AFCrutchedPivottableActivity extends AFReworkRefractiveKaftanActivi
                 AFPanatrophyRechargeHolder<AfArcheologyImpersonifyLayoutBinding> item = (AFPanatrophyRechargeHolder) holder;
                 AfArcheologyImpersonifyLayoutBinding binding = item.binding;
                 String imgString = model.dataSouce.get(position);
-                // Any string containing "http" anywhere is loaded as a URL. Everything else is
+                // Any string starting with "http" is loaded as a URL. Everything else is
                 // read as a local file path.
-                if (imgString.contains("http")){
+                if (imgString.startsWith("http")){
                     AFProvisionalMyrioramaUtils.loadViewUrl(AFCrutchedPivottableActivity.this,imgString,binding.iconImageView);
                 }else {
                     Bitmap bitmap = AFGastroentericSickeeYaffHelp.getLoacalBitmap(imgString);
