@@ -119,6 +119,11 @@ public class AstralShellTest {
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
         assertTrue(good.isSelected());
         assertEquals(String.valueOf(before + 1), good.cus_textView.getText().toString());
+        // Bound again (as when scrolled back to), the row keeps the new count.
+        posts.getAdapter().notifyItemChanged(0);
+        shadowOf(getMainLooper()).idle();
+        good = posts.getLayoutManager().findViewByPosition(0).findViewById(R.id.goodButton);
+        assertEquals(String.valueOf(before + 1), good.cus_textView.getText().toString());
 
         // A pull reloads the feed from the database: the like was stored.
         ((SmartRefreshLayout) feed.findViewById(R.id.refreshView)).autoRefresh();

@@ -385,6 +385,7 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
 
                 if (model.is_like) {
                     homeDianziItemBinding.goodButton.setSelected(true);
+                    homeDianziItemBinding.goodButton.setOnClickListener(null);
                     homeDianziItemBinding.goodButton.cus_textView.setText("" + model.like_count);
                 } else {
                     homeDianziItemBinding.goodButton.setSelected(false);
@@ -410,9 +411,9 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
                             // branch.
                             model.is_like = true;
                             homeDianziItemBinding.goodButton.setSelected(true);
-                            // The shown count is like_count + 1 while model.like_count itself
-                            // stays unchanged.
-                            homeDianziItemBinding.goodButton.cus_textView.setText("" + (model.like_count + 1));
+                            // model.like_count is raised by one so later binds show the same count.
+                            model.like_count = model.like_count + 1;
+                            homeDianziItemBinding.goodButton.cus_textView.setText("" + model.like_count);
                             // Drops the listener so a second tap cannot like the same post again.
                             homeDianziItemBinding.goodButton.setOnClickListener(null);
                         }
