@@ -28,6 +28,8 @@ public class AFPolarizeKamptuliconLacunosisActivity extends AFReworkRefractiveKa
      */
     boolean canNotNext = false;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,6 +64,12 @@ public class AFPolarizeKamptuliconLacunosisActivity extends AFReworkRefractiveKa
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Each resume clears the flag and schedules a new delayed jump, so coming back here starts
@@ -83,7 +91,7 @@ public class AFPolarizeKamptuliconLacunosisActivity extends AFReworkRefractiveKa
         // seconds.
         int random = new Random().nextInt(5) + 1;
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
