@@ -240,6 +240,9 @@ public class AFTimberyardTelephonableActivity extends AFReworkRefractiveKaftanAc
     void selected_a_qiqiu_view(){
         // Each of my taps adds 1. The opponent gains 1 when the random 0–99 value is divisible by
         // 3, which is 34 of 100 values.
+        if (meCount >= 50 || onetime <= 0){
+            return;
+        }
         meCount+=1;
         int he = new Random().nextInt(100);
         if (he % 3==0){
