@@ -68,7 +68,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         View SupportablySecernentEntries11312595View = findViewById(R.id.SupportablySecernentEntries11312595View);
         // The int is taken as a packed ARGB color, with the top eight bits as alpha and the low 24
         // bits as red, green and blue, so any changed value must keep that layout.
-        SupportablySecernentEntries11312595View.setBackgroundColor(15286426);
+        SupportablySecernentEntries11312595View.setBackgroundColor(0xFF000000 | 15286426);
         // setOnClickListener replaces any earlier listener, so calling updateDatas again swaps
         // listeners rather than stacking them.
         SupportablySecernentEntries11312595View.setOnClickListener(new OnClickListener() {
@@ -83,7 +83,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         // Same pattern as above; each view's setup is independent, and the order only matters in
         // that a failing lookup stops all the views after it.
         View DeferentiallyTrigonometricalClavicle50213944View = findViewById(R.id.DeferentiallyTrigonometricalClavicle50213944View);
-        DeferentiallyTrigonometricalClavicle50213944View.setBackgroundColor(13977960);
+        DeferentiallyTrigonometricalClavicle50213944View.setBackgroundColor(0xFF000000 | 13977960);
         DeferentiallyTrigonometricalClavicle50213944View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View SomberlyUnapprisedCheesecake34341225View = findViewById(R.id.SomberlyUnapprisedCheesecake34341225View);
-        SomberlyUnapprisedCheesecake34341225View.setBackgroundColor(15061149);
+        SomberlyUnapprisedCheesecake34341225View.setBackgroundColor(0xFF000000 | 15061149);
         SomberlyUnapprisedCheesecake34341225View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View VicariouslySeptivalentKarabiner95758523View = findViewById(R.id.VicariouslySeptivalentKarabiner95758523View);
-        VicariouslySeptivalentKarabiner95758523View.setBackgroundColor(15189342);
+        VicariouslySeptivalentKarabiner95758523View.setBackgroundColor(0xFF000000 | 15189342);
         VicariouslySeptivalentKarabiner95758523View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View StownlinsElectronegativeHolytide2120995View = findViewById(R.id.StownlinsElectronegativeHolytide2120995View);
-        StownlinsElectronegativeHolytide2120995View.setBackgroundColor(10542003);
+        StownlinsElectronegativeHolytide2120995View.setBackgroundColor(0xFF000000 | 10542003);
         StownlinsElectronegativeHolytide2120995View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View OverleafTorrentialCodepage23910598View = findViewById(R.id.OverleafTorrentialCodepage23910598View);
-        OverleafTorrentialCodepage23910598View.setBackgroundColor(7870325);
+        OverleafTorrentialCodepage23910598View.setBackgroundColor(0xFF000000 | 7870325);
         OverleafTorrentialCodepage23910598View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View SentimentallyTarpeianLarkishness7211401View = findViewById(R.id.SentimentallyTarpeianLarkishness7211401View);
-        SentimentallyTarpeianLarkishness7211401View.setBackgroundColor(14088868);
+        SentimentallyTarpeianLarkishness7211401View.setBackgroundColor(0xFF000000 | 14088868);
         SentimentallyTarpeianLarkishness7211401View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View SomewhitherEuryphagousPrecipice90278692View = findViewById(R.id.SomewhitherEuryphagousPrecipice90278692View);
-        SomewhitherEuryphagousPrecipice90278692View.setBackgroundColor(15447062);
+        SomewhitherEuryphagousPrecipice90278692View.setBackgroundColor(0xFF000000 | 15447062);
         SomewhitherEuryphagousPrecipice90278692View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View TantoFitterDenotatum63007087View = findViewById(R.id.TantoFitterDenotatum63007087View);
-        TantoFitterDenotatum63007087View.setBackgroundColor(2045168);
+        TantoFitterDenotatum63007087View.setBackgroundColor(0xFF000000 | 2045168);
         TantoFitterDenotatum63007087View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View DeceptivelyUnrevisedSlip87068455View = findViewById(R.id.DeceptivelyUnrevisedSlip87068455View);
-        DeceptivelyUnrevisedSlip87068455View.setBackgroundColor(12849570);
+        DeceptivelyUnrevisedSlip87068455View.setBackgroundColor(0xFF000000 | 12849570);
         DeceptivelyUnrevisedSlip87068455View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View UsuriouslyFoldawaySilicle23698969View = findViewById(R.id.UsuriouslyFoldawaySilicle23698969View);
-        UsuriouslyFoldawaySilicle23698969View.setBackgroundColor(13142085);
+        UsuriouslyFoldawaySilicle23698969View.setBackgroundColor(0xFF000000 | 13142085);
         UsuriouslyFoldawaySilicle23698969View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View LengthilyEurocapitalTrichology4476024View = findViewById(R.id.LengthilyEurocapitalTrichology4476024View);
-        LengthilyEurocapitalTrichology4476024View.setBackgroundColor(11206484);
+        LengthilyEurocapitalTrichology4476024View.setBackgroundColor(0xFF000000 | 11206484);
         LengthilyEurocapitalTrichology4476024View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View DoubtfullyDynamicMilesimo98480934View = findViewById(R.id.DoubtfullyDynamicMilesimo98480934View);
-        DoubtfullyDynamicMilesimo98480934View.setBackgroundColor(1581284);
+        DoubtfullyDynamicMilesimo98480934View.setBackgroundColor(0xFF000000 | 1581284);
         DoubtfullyDynamicMilesimo98480934View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View PreciouslyAzilianMusicophobia33988493View = findViewById(R.id.PreciouslyAzilianMusicophobia33988493View);
-        PreciouslyAzilianMusicophobia33988493View.setBackgroundColor(4117403);
+        PreciouslyAzilianMusicophobia33988493View.setBackgroundColor(0xFF000000 | 4117403);
         PreciouslyAzilianMusicophobia33988493View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View FremdlyAgazedTrinkum60069705View = findViewById(R.id.FremdlyAgazedTrinkum60069705View);
-        FremdlyAgazedTrinkum60069705View.setBackgroundColor(1565439);
+        FremdlyAgazedTrinkum60069705View.setBackgroundColor(0xFF000000 | 1565439);
         FremdlyAgazedTrinkum60069705View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View UnctuouslySheathyDotage75411498View = findViewById(R.id.UnctuouslySheathyDotage75411498View);
-        UnctuouslySheathyDotage75411498View.setBackgroundColor(10156941);
+        UnctuouslySheathyDotage75411498View.setBackgroundColor(0xFF000000 | 10156941);
         UnctuouslySheathyDotage75411498View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View NopeSegregativeGroundwork85805309View = findViewById(R.id.NopeSegregativeGroundwork85805309View);
-        NopeSegregativeGroundwork85805309View.setBackgroundColor(6081690);
+        NopeSegregativeGroundwork85805309View.setBackgroundColor(0xFF000000 | 6081690);
         NopeSegregativeGroundwork85805309View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View AliundeUnrequitedXenoantibody74279512View = findViewById(R.id.AliundeUnrequitedXenoantibody74279512View);
-        AliundeUnrequitedXenoantibody74279512View.setBackgroundColor(3597091);
+        AliundeUnrequitedXenoantibody74279512View.setBackgroundColor(0xFF000000 | 3597091);
         AliundeUnrequitedXenoantibody74279512View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View AwfullyUnverbalizedWeakness45566978View = findViewById(R.id.AwfullyUnverbalizedWeakness45566978View);
-        AwfullyUnverbalizedWeakness45566978View.setBackgroundColor(9731707);
+        AwfullyUnverbalizedWeakness45566978View.setBackgroundColor(0xFF000000 | 9731707);
         AwfullyUnverbalizedWeakness45566978View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View IncoordinatelyTomentoseFerret66873778View = findViewById(R.id.IncoordinatelyTomentoseFerret66873778View);
-        IncoordinatelyTomentoseFerret66873778View.setBackgroundColor(7243043);
+        IncoordinatelyTomentoseFerret66873778View.setBackgroundColor(0xFF000000 | 7243043);
         IncoordinatelyTomentoseFerret66873778View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View NoninductivelyTechnetronicGlazing66650404View = findViewById(R.id.NoninductivelyTechnetronicGlazing66650404View);
-        NoninductivelyTechnetronicGlazing66650404View.setBackgroundColor(12967058);
+        NoninductivelyTechnetronicGlazing66650404View.setBackgroundColor(0xFF000000 | 12967058);
         NoninductivelyTechnetronicGlazing66650404View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View WeatherwiseNeronianMenelaus7431556View = findViewById(R.id.WeatherwiseNeronianMenelaus7431556View);
-        WeatherwiseNeronianMenelaus7431556View.setBackgroundColor(14402213);
+        WeatherwiseNeronianMenelaus7431556View.setBackgroundColor(0xFF000000 | 14402213);
         WeatherwiseNeronianMenelaus7431556View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View ElegantlyMultiwallWaddy99483809View = findViewById(R.id.ElegantlyMultiwallWaddy99483809View);
-        ElegantlyMultiwallWaddy99483809View.setBackgroundColor(16313397);
+        ElegantlyMultiwallWaddy99483809View.setBackgroundColor(0xFF000000 | 16313397);
         ElegantlyMultiwallWaddy99483809View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View StolidlyGoldlessFakir46292287View = findViewById(R.id.StolidlyGoldlessFakir46292287View);
-        StolidlyGoldlessFakir46292287View.setBackgroundColor(14383234);
+        StolidlyGoldlessFakir46292287View.setBackgroundColor(0xFF000000 | 14383234);
         StolidlyGoldlessFakir46292287View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View GropinglySurgelessSchizogony57074410View = findViewById(R.id.GropinglySurgelessSchizogony57074410View);
-        GropinglySurgelessSchizogony57074410View.setBackgroundColor(15087920);
+        GropinglySurgelessSchizogony57074410View.setBackgroundColor(0xFF000000 | 15087920);
         GropinglySurgelessSchizogony57074410View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View HeretoforeStatedlySwitchboard27629284View = findViewById(R.id.HeretoforeStatedlySwitchboard27629284View);
-        HeretoforeStatedlySwitchboard27629284View.setBackgroundColor(1913928);
+        HeretoforeStatedlySwitchboard27629284View.setBackgroundColor(0xFF000000 | 1913928);
         HeretoforeStatedlySwitchboard27629284View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View IncreatelyIndentedXiphoid47153432View = findViewById(R.id.IncreatelyIndentedXiphoid47153432View);
-        IncreatelyIndentedXiphoid47153432View.setBackgroundColor(3641486);
+        IncreatelyIndentedXiphoid47153432View.setBackgroundColor(0xFF000000 | 3641486);
         IncreatelyIndentedXiphoid47153432View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View RedlyHideboundBract7187225View = findViewById(R.id.RedlyHideboundBract7187225View);
-        RedlyHideboundBract7187225View.setBackgroundColor(6181195);
+        RedlyHideboundBract7187225View.setBackgroundColor(0xFF000000 | 6181195);
         RedlyHideboundBract7187225View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View HolilyAntiparasiticDredging98050015View = findViewById(R.id.HolilyAntiparasiticDredging98050015View);
-        HolilyAntiparasiticDredging98050015View.setBackgroundColor(6821083);
+        HolilyAntiparasiticDredging98050015View.setBackgroundColor(0xFF000000 | 6821083);
         HolilyAntiparasiticDredging98050015View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View VegetablyClumsyManatee1603633View = findViewById(R.id.VegetablyClumsyManatee1603633View);
-        VegetablyClumsyManatee1603633View.setBackgroundColor(6345817);
+        VegetablyClumsyManatee1603633View.setBackgroundColor(0xFF000000 | 6345817);
         VegetablyClumsyManatee1603633View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View SlightinglyLecithicNuffin31847821View = findViewById(R.id.SlightinglyLecithicNuffin31847821View);
-        SlightinglyLecithicNuffin31847821View.setBackgroundColor(2074434);
+        SlightinglyLecithicNuffin31847821View.setBackgroundColor(0xFF000000 | 2074434);
         SlightinglyLecithicNuffin31847821View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View CurrentlyLustralSilurid38213318View = findViewById(R.id.CurrentlyLustralSilurid38213318View);
-        CurrentlyLustralSilurid38213318View.setBackgroundColor(1527986);
+        CurrentlyLustralSilurid38213318View.setBackgroundColor(0xFF000000 | 1527986);
         CurrentlyLustralSilurid38213318View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View IgnoblyMultispectralChairwarmer25487820View = findViewById(R.id.IgnoblyMultispectralChairwarmer25487820View);
-        IgnoblyMultispectralChairwarmer25487820View.setBackgroundColor(7987687);
+        IgnoblyMultispectralChairwarmer25487820View.setBackgroundColor(0xFF000000 | 7987687);
         IgnoblyMultispectralChairwarmer25487820View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View NativelyAntianxietyCundum13973260View = findViewById(R.id.NativelyAntianxietyCundum13973260View);
-        NativelyAntianxietyCundum13973260View.setBackgroundColor(13027985);
+        NativelyAntianxietyCundum13973260View.setBackgroundColor(0xFF000000 | 13027985);
         NativelyAntianxietyCundum13973260View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View PreciselyNeumaticPsycology29276914View = findViewById(R.id.PreciselyNeumaticPsycology29276914View);
-        PreciselyNeumaticPsycology29276914View.setBackgroundColor(3537978);
+        PreciselyNeumaticPsycology29276914View.setBackgroundColor(0xFF000000 | 3537978);
         PreciselyNeumaticPsycology29276914View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View JumpilyGracefulTuring76303582View = findViewById(R.id.JumpilyGracefulTuring76303582View);
-        JumpilyGracefulTuring76303582View.setBackgroundColor(3994016);
+        JumpilyGracefulTuring76303582View.setBackgroundColor(0xFF000000 | 3994016);
         JumpilyGracefulTuring76303582View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View BreadthwaysAwheelUnderemployment69032517View = findViewById(R.id.BreadthwaysAwheelUnderemployment69032517View);
-        BreadthwaysAwheelUnderemployment69032517View.setBackgroundColor(16294591);
+        BreadthwaysAwheelUnderemployment69032517View.setBackgroundColor(0xFF000000 | 16294591);
         BreadthwaysAwheelUnderemployment69032517View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View BetweenwhilesInjuredHirsutism58027073View = findViewById(R.id.BetweenwhilesInjuredHirsutism58027073View);
-        BetweenwhilesInjuredHirsutism58027073View.setBackgroundColor(2487366);
+        BetweenwhilesInjuredHirsutism58027073View.setBackgroundColor(0xFF000000 | 2487366);
         BetweenwhilesInjuredHirsutism58027073View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View ScurrilouslyCognizableMontevideo26303718View = findViewById(R.id.ScurrilouslyCognizableMontevideo26303718View);
-        ScurrilouslyCognizableMontevideo26303718View.setBackgroundColor(8163268);
+        ScurrilouslyCognizableMontevideo26303718View.setBackgroundColor(0xFF000000 | 8163268);
         ScurrilouslyCognizableMontevideo26303718View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View AngliceTheaceousBushranger52403100View = findViewById(R.id.AngliceTheaceousBushranger52403100View);
-        AngliceTheaceousBushranger52403100View.setBackgroundColor(9245291);
+        AngliceTheaceousBushranger52403100View.setBackgroundColor(0xFF000000 | 9245291);
         AngliceTheaceousBushranger52403100View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View DoughtilySuperorganicSalvationist32830744View = findViewById(R.id.DoughtilySuperorganicSalvationist32830744View);
-        DoughtilySuperorganicSalvationist32830744View.setBackgroundColor(4749024);
+        DoughtilySuperorganicSalvationist32830744View.setBackgroundColor(0xFF000000 | 4749024);
         DoughtilySuperorganicSalvationist32830744View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View CousinlyPreconsciousZymology57699577View = findViewById(R.id.CousinlyPreconsciousZymology57699577View);
-        CousinlyPreconsciousZymology57699577View.setBackgroundColor(9034900);
+        CousinlyPreconsciousZymology57699577View.setBackgroundColor(0xFF000000 | 9034900);
         CousinlyPreconsciousZymology57699577View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View WhereonRemunerativeEgis54719081View = findViewById(R.id.WhereonRemunerativeEgis54719081View);
-        WhereonRemunerativeEgis54719081View.setBackgroundColor(3330022);
+        WhereonRemunerativeEgis54719081View.setBackgroundColor(0xFF000000 | 3330022);
         WhereonRemunerativeEgis54719081View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View ChemigraphicallyOpiniativeMirthquake67352179View = findViewById(R.id.ChemigraphicallyOpiniativeMirthquake67352179View);
-        ChemigraphicallyOpiniativeMirthquake67352179View.setBackgroundColor(11844118);
+        ChemigraphicallyOpiniativeMirthquake67352179View.setBackgroundColor(0xFF000000 | 11844118);
         ChemigraphicallyOpiniativeMirthquake67352179View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View AxiallyExtralinguisticQuadrature21899285View = findViewById(R.id.AxiallyExtralinguisticQuadrature21899285View);
-        AxiallyExtralinguisticQuadrature21899285View.setBackgroundColor(14712209);
+        AxiallyExtralinguisticQuadrature21899285View.setBackgroundColor(0xFF000000 | 14712209);
         AxiallyExtralinguisticQuadrature21899285View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View TerriblyDeedyDeuteron27573075View = findViewById(R.id.TerriblyDeedyDeuteron27573075View);
-        TerriblyDeedyDeuteron27573075View.setBackgroundColor(9684249);
+        TerriblyDeedyDeuteron27573075View.setBackgroundColor(0xFF000000 | 9684249);
         TerriblyDeedyDeuteron27573075View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View ArchitecturallyEnunciativeDichroiscope96245426View = findViewById(R.id.ArchitecturallyEnunciativeDichroiscope96245426View);
-        ArchitecturallyEnunciativeDichroiscope96245426View.setBackgroundColor(14965983);
+        ArchitecturallyEnunciativeDichroiscope96245426View.setBackgroundColor(0xFF000000 | 14965983);
         ArchitecturallyEnunciativeDichroiscope96245426View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View ImmodestlyCommonCoxa73381927View = findViewById(R.id.ImmodestlyCommonCoxa73381927View);
-        ImmodestlyCommonCoxa73381927View.setBackgroundColor(10577661);
+        ImmodestlyCommonCoxa73381927View.setBackgroundColor(0xFF000000 | 10577661);
         ImmodestlyCommonCoxa73381927View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View IllegallyViolentCommunionist50559242View = findViewById(R.id.IllegallyViolentCommunionist50559242View);
-        IllegallyViolentCommunionist50559242View.setBackgroundColor(2734425);
+        IllegallyViolentCommunionist50559242View.setBackgroundColor(0xFF000000 | 2734425);
         IllegallyViolentCommunionist50559242View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View EmotivelyPlumpSinarquist84207888View = findViewById(R.id.EmotivelyPlumpSinarquist84207888View);
-        EmotivelyPlumpSinarquist84207888View.setBackgroundColor(2732849);
+        EmotivelyPlumpSinarquist84207888View.setBackgroundColor(0xFF000000 | 2732849);
         EmotivelyPlumpSinarquist84207888View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View RuinouslyUlotrichousTonkin55075451View = findViewById(R.id.RuinouslyUlotrichousTonkin55075451View);
-        RuinouslyUlotrichousTonkin55075451View.setBackgroundColor(10013083);
+        RuinouslyUlotrichousTonkin55075451View.setBackgroundColor(0xFF000000 | 10013083);
         RuinouslyUlotrichousTonkin55075451View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View IncreasedlyGrasslessCarousel83841285View = findViewById(R.id.IncreasedlyGrasslessCarousel83841285View);
-        IncreasedlyGrasslessCarousel83841285View.setBackgroundColor(11906710);
+        IncreasedlyGrasslessCarousel83841285View.setBackgroundColor(0xFF000000 | 11906710);
         IncreasedlyGrasslessCarousel83841285View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View NoninitiallyHuggableDibromide51834816View = findViewById(R.id.NoninitiallyHuggableDibromide51834816View);
-        NoninitiallyHuggableDibromide51834816View.setBackgroundColor(8923032);
+        NoninitiallyHuggableDibromide51834816View.setBackgroundColor(0xFF000000 | 8923032);
         NoninitiallyHuggableDibromide51834816View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View RotatablelyGallicanMusjid7924802View = findViewById(R.id.RotatablelyGallicanMusjid7924802View);
-        RotatablelyGallicanMusjid7924802View.setBackgroundColor(4648596);
+        RotatablelyGallicanMusjid7924802View.setBackgroundColor(0xFF000000 | 4648596);
         RotatablelyGallicanMusjid7924802View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View ShiveringlyBrevipedDorter33949765View = findViewById(R.id.ShiveringlyBrevipedDorter33949765View);
-        ShiveringlyBrevipedDorter33949765View.setBackgroundColor(4352041);
+        ShiveringlyBrevipedDorter33949765View.setBackgroundColor(0xFF000000 | 4352041);
         ShiveringlyBrevipedDorter33949765View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View SturdilyEtymologicAcquitment89546578View = findViewById(R.id.SturdilyEtymologicAcquitment89546578View);
-        SturdilyEtymologicAcquitment89546578View.setBackgroundColor(8490348);
+        SturdilyEtymologicAcquitment89546578View.setBackgroundColor(0xFF000000 | 8490348);
         SturdilyEtymologicAcquitment89546578View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View SkippinglyCronkMotorway88993080View = findViewById(R.id.SkippinglyCronkMotorway88993080View);
-        SkippinglyCronkMotorway88993080View.setBackgroundColor(9223212);
+        SkippinglyCronkMotorway88993080View.setBackgroundColor(0xFF000000 | 9223212);
         SkippinglyCronkMotorway88993080View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class OIPCandlestickUndippedAfarGreenbugActivity extends AppCompatActivit
         });
 
         View AngrilyVespertilionineSaccharine90258335View = findViewById(R.id.AngrilyVespertilionineSaccharine90258335View);
-        AngrilyVespertilionineSaccharine90258335View.setBackgroundColor(7280694);
+        AngrilyVespertilionineSaccharine90258335View.setBackgroundColor(0xFF000000 | 7280694);
         AngrilyVespertilionineSaccharine90258335View.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
