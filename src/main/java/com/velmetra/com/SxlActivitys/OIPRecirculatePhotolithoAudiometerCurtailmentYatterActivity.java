@@ -86,10 +86,10 @@ public class OIPRecirculatePhotolithoAudiometerCurtailmentYatterActivity extends
          * how to set View backgroundColor
          */
         View ShamefullySemipalmatedSquitch73675719View = this.findViewById(R.id.ShamefullySemipalmatedSquitch73675719View);
-        // Color ints are ARGB. A six-digit literal leaves the top (alpha) byte at 0, so this and
-        // the following colors are drawn fully transparent. A visible color needs the alpha byte
-        // set, as in 0xFF8FFBBD.
-        ShamefullySemipalmatedSquitch73675719View.setBackgroundColor(0x8FFBBD);
+        // Color ints are ARGB. A six-digit literal would leave the top (alpha) byte at 0 and be
+        // drawn fully transparent, so this and the following colors set the alpha byte to 0xFF,
+        // as in 0xFF8FFBBD.
+        ShamefullySemipalmatedSquitch73675719View.setBackgroundColor(0xFF8FFBBD);
 
         // Setting a listener also makes the view clickable. The lambda holds an implicit reference
         // to this activity only for as long as the view exists.
@@ -98,73 +98,73 @@ public class OIPRecirculatePhotolithoAudiometerCurtailmentYatterActivity extends
         });
 
         View LiteratimCiscaucasianCelebration65164651View = this.findViewById(R.id.LiteratimCiscaucasianCelebration65164651View);
-        LiteratimCiscaucasianCelebration65164651View.setBackgroundColor(0x34B013);
+        LiteratimCiscaucasianCelebration65164651View.setBackgroundColor(0xFF34B013);
         LiteratimCiscaucasianCelebration65164651View.setOnClickListener((view) -> {
             Log.v("l", "binding.LiteratimCiscaucasianCelebration65164651View OnClick");
         });
 
         View DocumentarilyPestilentialNonconformity14946548View = this.findViewById(R.id.DocumentarilyPestilentialNonconformity14946548View);
-        DocumentarilyPestilentialNonconformity14946548View.setBackgroundColor(0x5FF9A4);
+        DocumentarilyPestilentialNonconformity14946548View.setBackgroundColor(0xFF5FF9A4);
         DocumentarilyPestilentialNonconformity14946548View.setOnClickListener((view) -> {
             Log.v("l", "binding.DocumentarilyPestilentialNonconformity14946548View OnClick");
         });
 
         View RustilyApyreticArbiter45892376View = this.findViewById(R.id.RustilyApyreticArbiter45892376View);
-        RustilyApyreticArbiter45892376View.setBackgroundColor(0x96835C);
+        RustilyApyreticArbiter45892376View.setBackgroundColor(0xFF96835C);
         RustilyApyreticArbiter45892376View.setOnClickListener((view) -> {
             Log.v("l", "binding.RustilyApyreticArbiter45892376View OnClick");
         });
 
         View TritelyRigmarolishYawl58866642View = this.findViewById(R.id.TritelyRigmarolishYawl58866642View);
-        TritelyRigmarolishYawl58866642View.setBackgroundColor(0x9DA3DD);
+        TritelyRigmarolishYawl58866642View.setBackgroundColor(0xFF9DA3DD);
         TritelyRigmarolishYawl58866642View.setOnClickListener((view) -> {
             Log.v("l", "binding.TritelyRigmarolishYawl58866642View OnClick");
         });
 
         View ForgetfullyBelgicThanatopsis31073539View = this.findViewById(R.id.ForgetfullyBelgicThanatopsis31073539View);
-        ForgetfullyBelgicThanatopsis31073539View.setBackgroundColor(0xA970AB);
+        ForgetfullyBelgicThanatopsis31073539View.setBackgroundColor(0xFFA970AB);
         ForgetfullyBelgicThanatopsis31073539View.setOnClickListener((view) -> {
             Log.v("l", "binding.ForgetfullyBelgicThanatopsis31073539View OnClick");
         });
 
         View ArchwiseBromicMetatarsus57848028View = this.findViewById(R.id.ArchwiseBromicMetatarsus57848028View);
-        ArchwiseBromicMetatarsus57848028View.setBackgroundColor(0x885BB4);
+        ArchwiseBromicMetatarsus57848028View.setBackgroundColor(0xFF885BB4);
         ArchwiseBromicMetatarsus57848028View.setOnClickListener((view) -> {
             Log.v("l", "binding.ArchwiseBromicMetatarsus57848028View OnClick");
         });
 
         View FlagrantlyIneludibleDewdrop1741407View = this.findViewById(R.id.FlagrantlyIneludibleDewdrop1741407View);
-        FlagrantlyIneludibleDewdrop1741407View.setBackgroundColor(0x9DBF8E);
+        FlagrantlyIneludibleDewdrop1741407View.setBackgroundColor(0xFF9DBF8E);
         FlagrantlyIneludibleDewdrop1741407View.setOnClickListener((view) -> {
             Log.v("l", "binding.FlagrantlyIneludibleDewdrop1741407View OnClick");
         });
 
         View TonightEcdemicTextbook98746251View = this.findViewById(R.id.TonightEcdemicTextbook98746251View);
-        TonightEcdemicTextbook98746251View.setBackgroundColor(0x777DEB);
+        TonightEcdemicTextbook98746251View.setBackgroundColor(0xFF777DEB);
         TonightEcdemicTextbook98746251View.setOnClickListener((view) -> {
             Log.v("l", "binding.TonightEcdemicTextbook98746251View OnClick");
         });
 
         View VentradLimitropheLymphangitis91592066View = this.findViewById(R.id.VentradLimitropheLymphangitis91592066View);
-        VentradLimitropheLymphangitis91592066View.setBackgroundColor(0xFD7B59);
+        VentradLimitropheLymphangitis91592066View.setBackgroundColor(0xFFFD7B59);
         VentradLimitropheLymphangitis91592066View.setOnClickListener((view) -> {
             Log.v("l", "binding.VentradLimitropheLymphangitis91592066View OnClick");
         });
 
         View LeastwaysKnackeredBarometer30080985View = this.findViewById(R.id.LeastwaysKnackeredBarometer30080985View);
-        LeastwaysKnackeredBarometer30080985View.setBackgroundColor(0xF4C51A);
+        LeastwaysKnackeredBarometer30080985View.setBackgroundColor(0xFFF4C51A);
         LeastwaysKnackeredBarometer30080985View.setOnClickListener((view) -> {
             Log.v("l", "binding.LeastwaysKnackeredBarometer30080985View OnClick");
         });
 
         View IntangiblyLoanableAmbiquity44454936View = this.findViewById(R.id.IntangiblyLoanableAmbiquity44454936View);
-        IntangiblyLoanableAmbiquity44454936View.setBackgroundColor(0x494955);
+        IntangiblyLoanableAmbiquity44454936View.setBackgroundColor(0xFF494955);
         IntangiblyLoanableAmbiquity44454936View.setOnClickListener((view) -> {
             Log.v("l", "binding.IntangiblyLoanableAmbiquity44454936View OnClick");
         });
 
         View UnderstandablyCannyVasoinhibitor89172739View = this.findViewById(R.id.UnderstandablyCannyVasoinhibitor89172739View);
-        UnderstandablyCannyVasoinhibitor89172739View.setBackgroundColor(0x83712A);
+        UnderstandablyCannyVasoinhibitor89172739View.setBackgroundColor(0xFF83712A);
         UnderstandablyCannyVasoinhibitor89172739View.setOnClickListener((view) -> {
             Log.v("l", "binding.UnderstandablyCannyVasoinhibitor89172739View OnClick");
         });
