@@ -92,10 +92,9 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         // layout it returns null, and the next line throws NullPointerException. Every lookup
         // below depends on the same layout.
         View viewImperiallyCaudalPresbycusis78917863View = findViewById(R.id.ImperiallyCaudalPresbycusis78917863View);
-        // Android reads this int as ARGB, and a six-digit hex literal leaves the top byte at zero,
-        // so alpha is 0 and the color draws fully transparent. For example, 0xfb3cd8 is
-        // 0x00fb3cd8. The same holds for every setBackgroundColor call below.
-        viewImperiallyCaudalPresbycusis78917863View.setBackgroundColor(0xfb3cd8);
+        // Android reads this int as ARGB, so the top byte is ff and the color draws fully
+        // opaque. The same holds for every setBackgroundColor call below.
+        viewImperiallyCaudalPresbycusis78917863View.setBackgroundColor(0xfffb3cd8);
         // Each listener only writes a verbose log line and changes no state, so a tap has no
         // visible effect.
         viewImperiallyCaudalPresbycusis78917863View.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +105,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewCheeringlyLumbarUps24639797View = findViewById(R.id.CheeringlyLumbarUps24639797View);
-        viewCheeringlyLumbarUps24639797View.setBackgroundColor(0xb6f033);
+        viewCheeringlyLumbarUps24639797View.setBackgroundColor(0xffb6f033);
         viewCheeringlyLumbarUps24639797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewDizzilyEsophageanConductress55321660View = findViewById(R.id.DizzilyEsophageanConductress55321660View);
-        viewDizzilyEsophageanConductress55321660View.setBackgroundColor(0x3afd89);
+        viewDizzilyEsophageanConductress55321660View.setBackgroundColor(0xff3afd89);
         viewDizzilyEsophageanConductress55321660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewWhitherSolderableBrocoli11503439View = findViewById(R.id.WhitherSolderableBrocoli11503439View);
-        viewWhitherSolderableBrocoli11503439View.setBackgroundColor(0x791736);
+        viewWhitherSolderableBrocoli11503439View.setBackgroundColor(0xff791736);
         viewWhitherSolderableBrocoli11503439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewAcutelyCasalReflectometry36145010View = findViewById(R.id.AcutelyCasalReflectometry36145010View);
-        viewAcutelyCasalReflectometry36145010View.setBackgroundColor(0x7a7ec9);
+        viewAcutelyCasalReflectometry36145010View.setBackgroundColor(0xff7a7ec9);
         viewAcutelyCasalReflectometry36145010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewTranquillyIrenicalNautophone22474555View = findViewById(R.id.TranquillyIrenicalNautophone22474555View);
-        viewTranquillyIrenicalNautophone22474555View.setBackgroundColor(0x47a34c);
+        viewTranquillyIrenicalNautophone22474555View.setBackgroundColor(0xff47a34c);
         viewTranquillyIrenicalNautophone22474555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewPermissivelyForcefulVermont85639676View = findViewById(R.id.PermissivelyForcefulVermont85639676View);
-        viewPermissivelyForcefulVermont85639676View.setBackgroundColor(0x5f7a5c);
+        viewPermissivelyForcefulVermont85639676View.setBackgroundColor(0xff5f7a5c);
         viewPermissivelyForcefulVermont85639676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewSomewaysAirtightGundown59035309View = findViewById(R.id.SomewaysAirtightGundown59035309View);
-        viewSomewaysAirtightGundown59035309View.setBackgroundColor(0xe2944d);
+        viewSomewaysAirtightGundown59035309View.setBackgroundColor(0xffe2944d);
         viewSomewaysAirtightGundown59035309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewPlacidlyVentlessLowing4536598View = findViewById(R.id.PlacidlyVentlessLowing4536598View);
-        viewPlacidlyVentlessLowing4536598View.setBackgroundColor(0x2ab35d);
+        viewPlacidlyVentlessLowing4536598View.setBackgroundColor(0xff2ab35d);
         viewPlacidlyVentlessLowing4536598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewIndolentlyRuffledScilla7834156View = findViewById(R.id.IndolentlyRuffledScilla7834156View);
-        viewIndolentlyRuffledScilla7834156View.setBackgroundColor(0x5d3f9d);
+        viewIndolentlyRuffledScilla7834156View.setBackgroundColor(0xff5d3f9d);
         viewIndolentlyRuffledScilla7834156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewFlimsilyLongshoreResojet55940130View = findViewById(R.id.FlimsilyLongshoreResojet55940130View);
-        viewFlimsilyLongshoreResojet55940130View.setBackgroundColor(0x34fdfc);
+        viewFlimsilyLongshoreResojet55940130View.setBackgroundColor(0xff34fdfc);
         viewFlimsilyLongshoreResojet55940130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewSheerlyHoleableFreestone74294899View = findViewById(R.id.SheerlyHoleableFreestone74294899View);
-        viewSheerlyHoleableFreestone74294899View.setBackgroundColor(0x2b6254);
+        viewSheerlyHoleableFreestone74294899View.setBackgroundColor(0xff2b6254);
         viewSheerlyHoleableFreestone74294899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewEmpathicallyHastyXylyl22319660View = findViewById(R.id.EmpathicallyHastyXylyl22319660View);
-        viewEmpathicallyHastyXylyl22319660View.setBackgroundColor(0x4e8b60);
+        viewEmpathicallyHastyXylyl22319660View.setBackgroundColor(0xff4e8b60);
         viewEmpathicallyHastyXylyl22319660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewAloftDamnatoryJellybean83138478View = findViewById(R.id.AloftDamnatoryJellybean83138478View);
-        viewAloftDamnatoryJellybean83138478View.setBackgroundColor(0x90b81d);
+        viewAloftDamnatoryJellybean83138478View.setBackgroundColor(0xff90b81d);
         viewAloftDamnatoryJellybean83138478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewTreacherouslyUnswayedFulgurite74269459View = findViewById(R.id.TreacherouslyUnswayedFulgurite74269459View);
-        viewTreacherouslyUnswayedFulgurite74269459View.setBackgroundColor(0xecd5b7);
+        viewTreacherouslyUnswayedFulgurite74269459View.setBackgroundColor(0xffecd5b7);
         viewTreacherouslyUnswayedFulgurite74269459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewAccidentlyHumplessCube87898516View = findViewById(R.id.AccidentlyHumplessCube87898516View);
-        viewAccidentlyHumplessCube87898516View.setBackgroundColor(0xc610eb);
+        viewAccidentlyHumplessCube87898516View.setBackgroundColor(0xffc610eb);
         viewAccidentlyHumplessCube87898516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class OIPSarcousMartiallyMatriculateSwellheadedNetopActivity extends AppC
         });
 
         View viewAblinsLanceolarIdolater97623866View = findViewById(R.id.AblinsLanceolarIdolater97623866View);
-        viewAblinsLanceolarIdolater97623866View.setBackgroundColor(0x96c327);
+        viewAblinsLanceolarIdolater97623866View.setBackgroundColor(0xff96c327);
         viewAblinsLanceolarIdolater97623866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
