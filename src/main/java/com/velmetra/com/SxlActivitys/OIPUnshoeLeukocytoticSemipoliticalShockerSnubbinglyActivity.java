@@ -57,9 +57,9 @@ public class OIPUnshoeLeukocytoticSemipoliticalShockerSnubbinglyActivity extends
         // findViewById returns null when the id is absent from the inflated layout, and the next
         // call would then throw NullPointerException; each id must exist in that layout.
         View view1 = findViewById(R.id.RespectfullyMaculateGinshop50466310View);
-        // Color ints are ARGB, so a six-digit literal leaves the alpha byte at 0: 0xAFABBE draws
-        // fully transparent, and the same holds for all ten colors below.
-        view1.setBackgroundColor(0xAFABBE);
+        // Color ints are ARGB, so each literal carries an explicit 0xFF alpha byte to draw opaque;
+        // the same holds for all ten colors below.
+        view1.setBackgroundColor(0xFFAFABBE);
         // An anonymous inner class holds a reference to this activity for as long as the view
         // keeps the listener.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class OIPUnshoeLeukocytoticSemipoliticalShockerSnubbinglyActivity extends
             }
         });
         View view2 = findViewById(R.id.InfraUnappealableAshpan24362963View);
-        view2.setBackgroundColor(0xE6E91B);
+        view2.setBackgroundColor(0xFFE6E91B);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class OIPUnshoeLeukocytoticSemipoliticalShockerSnubbinglyActivity extends
             }
         });
         View view3 = findViewById(R.id.SwinishlyOnrushingUnpeace7459563View);
-        view3.setBackgroundColor(0x423C87);
+        view3.setBackgroundColor(0xFF423C87);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class OIPUnshoeLeukocytoticSemipoliticalShockerSnubbinglyActivity extends
             }
         });
         View view4 = findViewById(R.id.UsuriouslyRespiratoryBurner11922911View);
-        view4.setBackgroundColor(0xEBDD3A);
+        view4.setBackgroundColor(0xFFEBDD3A);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class OIPUnshoeLeukocytoticSemipoliticalShockerSnubbinglyActivity extends
             }
         });
         View view5 = findViewById(R.id.MusinglyRubicundCapotasto34165549View);
-        view5.setBackgroundColor(0x31913F);
+        view5.setBackgroundColor(0xFF31913F);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OIPUnshoeLeukocytoticSemipoliticalShockerSnubbinglyActivity extends
             }
         });
         View view6 = findViewById(R.id.ShamefullyIntersectantCrankpin67884998View);
-        view6.setBackgroundColor(0x6A1453);
+        view6.setBackgroundColor(0xFF6A1453);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OIPUnshoeLeukocytoticSemipoliticalShockerSnubbinglyActivity extends
             }
         });
         View view7 = findViewById(R.id.PerfidiouslyHomoiothermousBingy67616799View);
-        view7.setBackgroundColor(0x25E015);
+        view7.setBackgroundColor(0xFF25E015);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIPUnshoeLeukocytoticSemipoliticalShockerSnubbinglyActivity extends
             }
         });
         View view8 = findViewById(R.id.DefiantlyTubbyEconut58705896View);
-        view8.setBackgroundColor(0x5667B4);
+        view8.setBackgroundColor(0xFF5667B4);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIPUnshoeLeukocytoticSemipoliticalShockerSnubbinglyActivity extends
             }
         });
         View view9 = findViewById(R.id.DespondentlyWorkadayPipeage29225904View);
-        view9.setBackgroundColor(0x15AC87);
+        view9.setBackgroundColor(0xFF15AC87);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class OIPUnshoeLeukocytoticSemipoliticalShockerSnubbinglyActivity extends
             }
         });
         View view10 = findViewById(R.id.WaurDepartmentalRoset96710953View);
-        view10.setBackgroundColor(0x3D9684);
+        view10.setBackgroundColor(0xFF3D9684);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
