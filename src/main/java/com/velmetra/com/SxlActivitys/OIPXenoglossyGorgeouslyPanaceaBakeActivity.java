@@ -45,7 +45,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
      */
     void updateDatas() {
         View LaconicallyBrownianYt91055957View = findViewById(R.id.LaconicallyBrownianYt91055957View);
-        LaconicallyBrownianYt91055957View.setBackgroundColor(0xcd94e9);
+        LaconicallyBrownianYt91055957View.setBackgroundColor(0xffcd94e9);
         // A click only writes a verbose log entry under the tag "l", naming the view. Every
         // listener below behaves the same way.
         LaconicallyBrownianYt91055957View.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View TrustilyLechingBully54752629View = findViewById(R.id.TrustilyLechingBully54752629View);
-        TrustilyLechingBully54752629View.setBackgroundColor(0x20b263);
+        TrustilyLechingBully54752629View.setBackgroundColor(0xff20b263);
         TrustilyLechingBully54752629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View AlreadyCheliformMeal65222205View = findViewById(R.id.AlreadyCheliformMeal65222205View);
-        AlreadyCheliformMeal65222205View.setBackgroundColor(0x8e63bd);
+        AlreadyCheliformMeal65222205View.setBackgroundColor(0xff8e63bd);
         AlreadyCheliformMeal65222205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View NoninductivelyPococuranteSurvival35376258View = findViewById(R.id.NoninductivelyPococuranteSurvival35376258View);
-        NoninductivelyPococuranteSurvival35376258View.setBackgroundColor(0xa0718f);
+        NoninductivelyPococuranteSurvival35376258View.setBackgroundColor(0xffa0718f);
         NoninductivelyPococuranteSurvival35376258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View FroliclySubordinateTracery52764854View = findViewById(R.id.FroliclySubordinateTracery52764854View);
-        FroliclySubordinateTracery52764854View.setBackgroundColor(0xb46918);
+        FroliclySubordinateTracery52764854View.setBackgroundColor(0xffb46918);
         FroliclySubordinateTracery52764854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View IniquitouslyInartificialSpartacist43931832View = findViewById(R.id.IniquitouslyInartificialSpartacist43931832View);
-        IniquitouslyInartificialSpartacist43931832View.setBackgroundColor(0xc19d5e);
+        IniquitouslyInartificialSpartacist43931832View.setBackgroundColor(0xffc19d5e);
         IniquitouslyInartificialSpartacist43931832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View ChromaticallyTrigHouston96581638View = findViewById(R.id.ChromaticallyTrigHouston96581638View);
-        ChromaticallyTrigHouston96581638View.setBackgroundColor(0xb9653d);
+        ChromaticallyTrigHouston96581638View.setBackgroundColor(0xffb9653d);
         ChromaticallyTrigHouston96581638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View HumanelyJumpingNuptiality53935259View = findViewById(R.id.HumanelyJumpingNuptiality53935259View);
-        HumanelyJumpingNuptiality53935259View.setBackgroundColor(0x17a366);
+        HumanelyJumpingNuptiality53935259View.setBackgroundColor(0xff17a366);
         HumanelyJumpingNuptiality53935259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View PeremptorilySubjectiveBullhead70738652View = findViewById(R.id.PeremptorilySubjectiveBullhead70738652View);
-        PeremptorilySubjectiveBullhead70738652View.setBackgroundColor(0x33f314);
+        PeremptorilySubjectiveBullhead70738652View.setBackgroundColor(0xff33f314);
         PeremptorilySubjectiveBullhead70738652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View BlithelyLymphoblasticLoanda68924161View = findViewById(R.id.BlithelyLymphoblasticLoanda68924161View);
-        BlithelyLymphoblasticLoanda68924161View.setBackgroundColor(0x38362c);
+        BlithelyLymphoblasticLoanda68924161View.setBackgroundColor(0xff38362c);
         BlithelyLymphoblasticLoanda68924161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View BrutallyAffableSinnet85411202View = findViewById(R.id.BrutallyAffableSinnet85411202View);
-        BrutallyAffableSinnet85411202View.setBackgroundColor(0x732e32);
+        BrutallyAffableSinnet85411202View.setBackgroundColor(0xff732e32);
         BrutallyAffableSinnet85411202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View TherebyFlatulentSociability50133356View = findViewById(R.id.TherebyFlatulentSociability50133356View);
-        TherebyFlatulentSociability50133356View.setBackgroundColor(0x8135c3);
+        TherebyFlatulentSociability50133356View.setBackgroundColor(0xff8135c3);
         TherebyFlatulentSociability50133356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View InestimablyMedianAuxesis34204114View = findViewById(R.id.InestimablyMedianAuxesis34204114View);
-        InestimablyMedianAuxesis34204114View.setBackgroundColor(0xbf397f);
+        InestimablyMedianAuxesis34204114View.setBackgroundColor(0xffbf397f);
         InestimablyMedianAuxesis34204114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class OIPXenoglossyGorgeouslyPanaceaBakeActivity extends AppCompatActivit
             }
         });
         View WealthilyScreamingNatufian82539797View = findViewById(R.id.WealthilyScreamingNatufian82539797View);
-        WealthilyScreamingNatufian82539797View.setBackgroundColor(0xfd9a4a);
+        WealthilyScreamingNatufian82539797View.setBackgroundColor(0xfffd9a4a);
         WealthilyScreamingNatufian82539797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
