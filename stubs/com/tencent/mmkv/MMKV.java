@@ -57,6 +57,10 @@ public class MMKV {
         return store.edit().putString(key, value).commit();
     }
 
+    public void removeValueForKey(String key) {
+        store.edit().remove(key).commit();
+    }
+
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }

@@ -104,6 +104,7 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
                                     }
                                     @Override
                                     public void onSuccess(Response<String> response) {
+                                        try {
                                         Type type = new TypeToken<BB_BaseBean<BB_LoginBean>>() {
                                         }.getType();
                                         BB_BaseBean<BB_LoginBean> code = GsonHelper.gson.fromJson(response.body(), type);
@@ -111,7 +112,7 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
                                         if (code.isSuccess()) {
                                             // The token is written to the preferences helper, to
                                             // MMKV and to the common headers. ExitLogin resets the
-                                            // preferences copy and the header.
+                                            // preferences copy, the MMKV copy and the header.
                                             YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "token", code.getData().getToken());
                                             headers.put("token", code.getData().getToken());
                                             MMKV.defaultMMKV().encode("token", code.getData().getToken());
@@ -143,6 +144,10 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
                                             // here.
                                             LoadingDialog.closeDialog();
                                             AFHaematometerEpicondylianWhopUtils.showErroreText(code.getMsg());
+                                        }
+                                        } catch (Exception e) {
+                                            LoadingDialog.closeDialog();
+                                            Log.e("TAG", "查询数据-失败" + e.getMessage());
                                         }
                                     }
 
@@ -235,6 +240,9 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
         // "0". Read each one back with the same type.
         YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "sexType", -1);
         YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "token", "");
+        MMKV.defaultMMKV().removeValueForKey("token");
+        MMKV.defaultMMKV().removeValueForKey("Rtoken");
+        MMKV.defaultMMKV().removeValueForKey("is_register");
         HttpHeaders headers = new HttpHeaders();
         // Putting an empty value under the same key replaces the token header added at login for
         // all later requests.
