@@ -13,9 +13,8 @@ public class YKDDistortedJackfruitFinanceUtil {
      **/
     public String getJson(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
             String line;
             // readLine strips line endings and append adds none. For example, lines "{"a":" and
             // "1}" become "{"a":1}". JSON survives this, but text that depends on line breaks does
