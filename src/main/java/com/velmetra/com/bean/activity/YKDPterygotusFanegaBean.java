@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public class YKDPterygotusFanegaBean implements Serializable {
 
-    private Intent intent;
+    private transient Intent intent;
     private String coo_manorial_hypersensitize;
     private String microhardness_aquatic_negotiate;
     private String capnomancy_biostratigraphic_assemble;
