@@ -59,6 +59,8 @@ public class YKDArchegonialSuborningProvider extends IContainerItemProvider.Mess
             int index = names.indexOf(emojiName);
             if (index >= 0) {
                 holder.imageView.setImageResource(images.get(index));
+            } else {
+                holder.imageView.setImageDrawable(null);
             }
         } else {
             holder.imageView.setVisibility(View.GONE);
