@@ -38,7 +38,9 @@ public class YKDEquipotentialGasifyBastinadoProvider extends IContainerItemProvi
     public void bindView(View view, int i, TextMessage message, UIMessage uiMessage) {
         TextMessageProviderViewHolder holder = (TextMessageProviderViewHolder) view.getTag();
         holder.text_1_tv.setText(message.getContent());
-        if (uiMessage.getMessageDirection() == io.rong.imlib.model.Message.MessageDirection.SEND) {
+        if (uiMessage.getMessageDirection() == io.rong.imlib.model.Message.MessageDirection.SEND
+                && uiMessage.getSentStatus() != io.rong.imlib.model.Message.SentStatus.SENDING
+                && uiMessage.getSentStatus() != io.rong.imlib.model.Message.SentStatus.FAILED) {
             holder.state_tv.setVisibility(View.VISIBLE);
             holder.state_tv.setText("已发送");
         } else {
