@@ -40,9 +40,10 @@ public class YKDPrepubertalBenniseedHandler extends AsyncQueryHandler {
 
     @Override
     protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
-        // The list is cleared first, so each completed query replaces earlier results. A null or
-        // empty cursor leaves it empty.
+        // The list and the set are cleared first, so each completed query replaces earlier results.
+        // A null or empty cursor leaves them empty.
         folders.clear();
+        mDirPaths.clear();
         // 判断是否查询到数据
         if (cursor != null && cursor.getCount() > 0) {
 
@@ -135,9 +136,10 @@ public class YKDPrepubertalBenniseedHandler extends AsyncQueryHandler {
            
         }
         
-        // From here the field no longer refers to the caller's set, which keeps every directory
-        // added above.
-        mDirPaths = null;
+        // The caller's set keeps every directory added above until the next completed query.
+        if (cursor != null) {
+            cursor.close();
+        }
 
         // 通知Adapter数据更改
         imageDirectoryAdapter.notifyDataSetChanged();
