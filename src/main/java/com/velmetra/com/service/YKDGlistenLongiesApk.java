@@ -41,13 +41,14 @@ public class YKDGlistenLongiesApk implements Runnable {
     public void run() {
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request.Builder().get().url(url).build();
+        File apkFile = null;
         try {
             Response response = okHttpClient.newCall(request).execute();
             if (response.isSuccessful()) {
                 Log.d(TAG, "开始下载apk");
                 long total = response.body().contentLength();
                 String path = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
-                File apkFile = new File(path, System.currentTimeMillis() + ".apk");
+                apkFile = new File(path, System.currentTimeMillis() + ".apk");
                 fos = new FileOutputStream(apkFile);
                 is = response.body().byteStream();
                 byte[] buffer = new byte[8912];
@@ -60,18 +61,26 @@ public class YKDGlistenLongiesApk implements Runnable {
                         fos.flush();
                         temp += length;
                         // Report progress in percent to the UI thread
-                        Message message = myHandler.obtainMessage();
-                        message.what = 100;
-                        message.obj = (int) (temp * 100 / total);
-                        myHandler.sendMessage(message);
+                        if (total > 0) {
+                            Message message = myHandler.obtainMessage();
+                            message.what = 100;
+                            message.obj = (int) (temp * 100 / total);
+                            myHandler.sendMessage(message);
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
                 installApk(apkFile);
+            } else {
+                response.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
+            failed = true;
+            if (apkFile != null) {
+                apkFile.delete();
+            }
         } finally {
             if (is != null) {
                 try {
