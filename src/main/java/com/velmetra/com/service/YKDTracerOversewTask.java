@@ -63,11 +63,12 @@ public class YKDTracerOversewTask extends AsyncTask<String, Integer, Integer> {
                     .build();
             try (Response response = client.newCall(request).execute();
                  RandomAccessFile savedFile = new RandomAccessFile(file, "rw")) {
-                if (response.body() == null) {
+                if (!response.isSuccessful() || response.body() == null) {
                     return TYPE_FAILED;
                 }
                 if (response.code() != 206) {
                     downloadedLength = 0;
+                    savedFile.setLength(0);
                 }
                 savedFile.seek(downloadedLength);
                 InputStream is = response.body().byteStream();
