@@ -386,6 +386,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        paizhang_zhailiang_pujian_zhaozhi_qingqi_gongli(i);
                     }
                 });
     }
@@ -511,7 +512,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                                 }
                             }
                             if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(versionBeanBaseBean.getData().getDomain())) {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"domain", "http://192.168.101.23:8080/");
+                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"domain", versionBeanBaseBean.getData().getDomain());
                             }else{
                                 YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"domain", "");
                             }
