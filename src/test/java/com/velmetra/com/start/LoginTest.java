@@ -110,7 +110,7 @@ public class LoginTest {
         YKDLycurganNecessitateTeachablenessActivity login = Robolectric.buildActivity(YKDLycurganNecessitateTeachablenessActivity.class).setup().get();
         EditText password = login.findViewById(R.id.login_code_edt);
         UserTestBackend.tap(login.findViewById(R.id.login_code_iv));
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
 
         ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);
         password.setText("wrong-password");

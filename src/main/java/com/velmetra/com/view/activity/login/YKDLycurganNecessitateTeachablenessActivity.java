@@ -284,7 +284,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                 // second tap masks it again.
                 if (isChecked) {
                     loginCodeIv.setImageResource(R.mipmap.catabaptistspatter);
-                    loginCodeEdt.setInputType((InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD));
+                    loginCodeEdt.setInputType((InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD));
                 } else {
                     loginCodeEdt.setInputType((InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD));
                     loginCodeIv.setImageResource(R.mipmap.complectgasworker);
@@ -585,6 +585,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                         if (!resultBean.isSuccess()) {
                             // The countdown starts as soon as the SMS request is sent. It does not
                             // wait for that request's result and runs even if the request fails.
+                            get_code_iv.setEnabled(false);
                             countdownHandler.postDelayed(runnable, 1000);
                             requestSmsCode(phone);
                         } else {
