@@ -185,6 +185,8 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
 
     @Override
     protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        get_code_iv.removeCallbacks(runnable);
         super.onDestroy();
 
     }
@@ -527,6 +529,8 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                         // The countdown and the SMS request only start when this check reports
                         // failure. A successful response only shows its message and sends no code.
                         if (!bean.isSuccess()) {
+                            get_code_iv.setEnabled(false);
+                            get_code_iv.setSelected(true);
                             mHander.postDelayed(runnable, 1000);
                             requestVerifyCode(phone);
                         } else {
