@@ -151,11 +151,12 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
     YKDUnsheatheCrossarmAdapter adapter;
 
     /**
-     * Reloads every time the screen comes to the front, using whatever page is current.
+     * Reloads every time the screen comes to the front, starting again from page 1.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        page = 1;
         loadList();
     }
 
