@@ -66,8 +66,8 @@ public class YKDResendDilemmaActivity extends YKDRadiativeAmbulateActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // stopPlayback and release run only if the player is still playing at destroy time.
-        if (playPlayer != null && playPlayer.isPlaying()) {
+        // stopPlayback and release run whenever the player exists at destroy time.
+        if (playPlayer != null) {
             playPlayer.stopPlayback();
             playPlayer.release();
         }
