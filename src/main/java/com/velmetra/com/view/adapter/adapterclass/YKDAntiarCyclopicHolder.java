@@ -36,6 +36,7 @@ public class YKDAntiarCyclopicHolder extends RecyclerView.ViewHolder {
     public void kuaizhuang_tianzhan_touxu_lingrao(int position, List<YKDUntypableIntercrossBean> list) {
         // The first three positions get image badges. Every other position shows its 1-based rank
         // as text, so position 3 shows "4".
+        num_iv.setText("");
         if (position == 0) {
             num_iv.setBackgroundResource(R.mipmap.appulseschmeisser);
         } else if (position == 1) {
