@@ -35,6 +35,8 @@ public class YKDEndostyleDecodeAcicularHolder extends RecyclerView.ViewHolder {
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
+        } else {
+            content_tv.setText("");
         }
         itemView.setOnClickListener(v -> orderListListener.shuishen_wuyao_yijiu_zhongshi_piantan(message));
     }
