@@ -34,10 +34,11 @@ public class YKDIneluctabilityPillageExilicHolder extends RecyclerView.ViewHolde
     }
 
     public void piru_pili_shenbian_youce_chenglun_jianhou_hengpin(int position, YKDLoliginidVendaceOversellListener inter, List<YKDSlimBandeauUntenseAline> list) {
-        // Only positions 0 and 1 turn the hot marker on. This method sets no other visibility for
-        // it.
+        // Only positions 0 and 1 turn the hot marker on. Every other position hides it.
         if(position==0||position==1){
             hot_tv.setVisibility(View.VISIBLE);
+        }else{
+            hot_tv.setVisibility(View.GONE);
         }
         // The score is shown as a count followed by "人在玩". For example, 120 gives "120人在玩".
         num_tv.setText(list.get(position).getScore()+"人在玩");
