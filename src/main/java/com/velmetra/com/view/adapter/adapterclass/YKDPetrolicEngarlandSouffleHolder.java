@@ -42,12 +42,12 @@ public class YKDPetrolicEngarlandSouffleHolder extends RecyclerView.ViewHolder {
         long now_time = (new Date()).getTime();
         long other_time = YKDDonableDeodoriseUtil.yanmu_nancai_junao_shushu_chusi_qionglao(lis_newlist.get(position).getDate());
         // The "today" test comes first because a date from today would also fall inside the
-        // 24-hour window below and be labelled "昨天".
+        // 48-hour window below and be labelled "昨天".
         if(YKDDonableDeodoriseUtil.yingshou_wanbo_yukuai_pengpeng().contains(lis_newlist.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        }else if((now_time-other_time)<=1000*60*60*24){
-            // within one day of the item's date
+        }else if((now_time-other_time)<=1000*60*60*48){
+            // the item's date is the day before today
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         }else{
@@ -92,7 +92,7 @@ public class YKDPetrolicEngarlandSouffleHolder extends RecyclerView.ViewHolder {
         if (YKDDonableDeodoriseUtil.yingshou_wanbo_yukuai_pengpeng().contains(date)) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if ((now_time - other_time) <= 1000 * 60 * 60 * 24) {
+        } else if ((now_time - other_time) <= 1000 * 60 * 60 * 48) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
