@@ -43,8 +43,8 @@ public class YKDRewardfulThreshHolder extends RecyclerView.ViewHolder {
     public void xiaoe_wannu_daochao_kuangxi(Message data) {
         String time = RongDateUtils.getConversationListFormatDate(data.getSentTime(), itemView.getContext());
         time_tv.setText(time);
-        // For other content types the image, title and click listener keep whatever an earlier
-        // bind of this recycled holder set.
+        // For other content types the image, title and click listener are cleared so a recycled
+        // holder does not show an earlier bind's item.
         if (data.getContent() instanceof TextMessage){
 
             TextMessage textMessage = (TextMessage) data.getContent();
@@ -61,6 +61,11 @@ public class YKDRewardfulThreshHolder extends RecyclerView.ViewHolder {
             itemView.setOnClickListener(v -> {
                 itemView.getContext().startActivity(new Intent(itemView.getContext(),YKDDehydrogenizeHemispheroidActivity.class).putExtra("url",shareBean.getUrl()).putExtra("title",shareBean.getTitle()));
             });
+        } else {
+            Glide.with(itemView.getContext()).clear(help_iv);
+            help_iv.setImageDrawable(null);
+            name_tv.setText("");
+            itemView.setOnClickListener(null);
         }
     }
 
