@@ -101,11 +101,13 @@ public class YKDSanctificationOverjoyContrastiveHolder extends RecyclerView.View
         describe_tv.setText(stringBuffer);
 
 
-        // When this check fails, qm_tv is not set and keeps the text of the row this holder last
-        // showed.
+        // When this check fails, qm_tv is cleared so it does not keep the text of the row this
+        // holder last showed.
         if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(data.get(position).getExplain())){
             qm_tv.setText(data.get(position).getExplain());
 
+        }else {
+            qm_tv.setText("");
         }
         name_tv.setText(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Nick_name"));
         if (data.get(position).getSkill_type()==1){
