@@ -1,5 +1,6 @@
 package com.velmetra.com.view.adapter.adapterclass;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +22,9 @@ public class YKDSkydiveLoralMaverickHolder extends RecyclerView.ViewHolder {
     TextView num_tv;
     TextView hot_tv;
     ImageView about_play_image;
+    private final CharSequence hot_default_text;
+    private final Drawable hot_default_background;
+    private final int hot_default_visibility;
     private String optional_utilize_neoplasty;
     private boolean volcanological_spiflicate_rosedrop;
     private String language_previous_signify;
@@ -31,6 +35,9 @@ public class YKDSkydiveLoralMaverickHolder extends RecyclerView.ViewHolder {
         about_play_tv=itemView.findViewById(R.id.about_play_tv);
         num_tv=itemView.findViewById(R.id.num_tv);
         hot_tv=itemView.findViewById(R.id.hot_tv);
+        hot_default_text=hot_tv.getText();
+        hot_default_background=hot_tv.getBackground();
+        hot_default_visibility=hot_tv.getVisibility();
         about_play_image=itemView.findViewById(R.id.about_play_image);
     }
 
@@ -39,6 +46,9 @@ public class YKDSkydiveLoralMaverickHolder extends RecyclerView.ViewHolder {
          * null is harmless elsewhere. At position 2 a null status throws NullPointerException.
          */
         public void youya_taige_daheng_yuding_guoge_shuiming_suojue(final int position, final YKDLoliginidVendaceOversellListener onclickItem, final List<YKDSlimBandeauUntenseAline> aboutBeanList, String status ) {
+            hot_tv.setVisibility(hot_default_visibility);
+            hot_tv.setText(hot_default_text);
+            hot_tv.setBackground(hot_default_background);
             if (position==0||position==1){
                 // The first two rows show the badge with the layout's own text and background.
                 hot_tv.setVisibility(View.VISIBLE);
