@@ -49,6 +49,8 @@ public class YKDSociologiseBreechcloutHolder extends RecyclerView.ViewHolder {
             hot_iv.setVisibility(View.VISIBLE);
         }else if (position==2&&gameList.size()<=0){
             hot_iv.setVisibility(View.VISIBLE);
+        }else {
+            hot_iv.setVisibility(View.GONE);
         }
 
 
