@@ -103,6 +103,7 @@ public class YKDHallucinogenSaddlebredChild extends YKDSalishanNourishUnrecogniz
     private void load() {
         HttpParams params = new HttpParams();
         params.put("page", page);
+        final int requestPage = page;
         YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getSQUARE())
                 .params(params)
@@ -123,7 +124,18 @@ public class YKDHallucinogenSaddlebredChild extends YKDSalishanNourishUnrecogniz
                             emptyTv.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                             adapter.notifyDataSetChanged();
                         } else if (bean != null) {
+                            if (page == requestPage && requestPage > 1) {
+                                page = requestPage - 1;
+                            }
                             YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        if (page == requestPage && requestPage > 1) {
+                            page = requestPage - 1;
                         }
                     }
                 });
