@@ -110,6 +110,8 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
             }
             refreshFind.finishLoadMore();
         });
+        page = 1;
+        hasmore = true;
         duoyi_yidi_shuxuan_pengxin_zange();
     }
 
@@ -161,6 +163,8 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
                     if (data.size() == 0) {
                         dz_layout.setVisibility(View.VISIBLE);
                         dz_tv.setText(emptyText());
+                    } else {
+                        dz_layout.setVisibility(View.GONE);
                     }
                     adapter1.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(data);
                     adapter1.notifyDataSetChanged();
@@ -177,6 +181,9 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page = page - 1;
+                }
                 refreshFind.finishRefresh();
                 YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
             }
