@@ -144,9 +144,9 @@ public class YKDBowdlerizeRadiotelegraphicWiondow extends PopupWindow {
         remaining = Integer.parseInt(bean.getCity_ttl());
 
         ltTv.setOnClickListener(v -> {
-            // Because remaining is one below the shown value, a tap while 00:01 is displayed is
-            // already treated as timed out.
-            if (remaining <= 0) {
+            // Because remaining is one below the shown value, only a negative value means the
+            // countdown has ended.
+            if (remaining < 0) {
                 Toast.makeText(context, "红包领取超时", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -183,9 +183,9 @@ public class YKDBowdlerizeRadiotelegraphicWiondow extends PopupWindow {
             return hours + "小时" + minutes + "分钟" + seconds + "秒";
         } else if (minutes > 0) {
             if (seconds > 9) {
-                return "0" + minutes + ":" + seconds;
+                return (minutes > 9 ? "" : "0") + minutes + ":" + seconds;
             } else {
-                return "0" + minutes + ":0" + seconds;
+                return (minutes > 9 ? "" : "0") + minutes + ":0" + seconds;
             }
         } else {
             if (seconds > 9) {

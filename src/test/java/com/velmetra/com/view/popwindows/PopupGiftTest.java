@@ -103,6 +103,8 @@ public class PopupGiftTest extends PopupHost {
         assertEquals("杭州·2km", ((TextView) late.getContentView().findViewById(R.id.city_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals("00:01", ((TextView) late.getContentView().findViewById(R.id.time_tv)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(late.isShowing());
         late.getContentView().findViewById(R.id.lt_tv).performClick();
         assertEquals("红包领取超时", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
