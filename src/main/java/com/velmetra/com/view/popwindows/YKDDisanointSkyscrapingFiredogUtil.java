@@ -99,7 +99,7 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSemihardPhotoCallb
 
 
         // Each known label is two characters, so "[xx]" takes indices 0–3. The span offsets below
-        // rely on that. Types other than 1–4 leave s empty.
+        // follow the label's length. Types other than 1–4 leave s empty.
         int gift_type = gift_pushBean.getType();
         String s = "";
         switch (gift_type) {
@@ -126,17 +126,17 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSemihardPhotoCallb
             // is yellow, 3 ']' is white, and 4 onward (the room) is white.
             SpannableStringBuilder style = new SpannableStringBuilder("[" + s + "]" + gift_pushBean.getRoom_name());
             style.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            style.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            style.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            style.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 4, style.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            style.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, 1 + s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            style.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 1 + s.length(), 2 + s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            style.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 2 + s.length(), style.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
             room_tv.setText(style);
         } else {
             // In the light style the label at 1–3 is yellow, and everything from ']' on is dark
             // grey. '[' keeps the view's default colour.
             SpannableStringBuilder style = new SpannableStringBuilder("[" + s + "]" + gift_pushBean.getRoom_name());
-            style.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            style.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 3, style.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            style.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, 1 + s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            style.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 1 + s.length(), style.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
             room_tv.setText(style);
             content_tv.setTextColor(Color.parseColor("#999999"));
