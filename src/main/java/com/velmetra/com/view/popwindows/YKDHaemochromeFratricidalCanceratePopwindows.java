@@ -82,6 +82,7 @@ public class YKDHaemochromeFratricidalCanceratePopwindows extends PopupWindow {
         gift_rv = view.findViewById(R.id.gift_rv);
         gift_pay_tv = view.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(view1 -> {
+            if (data.isEmpty()) return;
             // Collect the ids of the selected gift and every gift after it
             StringBuilder giftID = new StringBuilder();
             // Example: gift ids 5, 7, 9 with position 1 give "7,9,". The trailing comma is kept,
