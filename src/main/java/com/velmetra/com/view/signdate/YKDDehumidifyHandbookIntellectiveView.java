@@ -37,13 +37,13 @@ public class YKDDehumidifyHandbookIntellectiveView extends RelativeLayout
 
     public YKDDehumidifyHandbookIntellectiveView(Context context, AttributeSet attrs)
     {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public YKDDehumidifyHandbookIntellectiveView(Context context, AttributeSet attrs, int defStyleAttr)
     {
-        // slop is set only in this constructor. Through the other two it stays 0, so any movement
-        // over 0 px counts as a drag.
+        // slop is set only in this constructor. Through the one-argument constructor it stays 0,
+        // so any movement over 0 px counts as a drag.
         super(context, attrs, defStyleAttr);
         final ViewConfiguration config = ViewConfiguration.get(context);
         slop = ViewConfigurationCompat.getScaledPagingTouchSlop(config);
@@ -98,10 +98,6 @@ public class YKDDehumidifyHandbookIntellectiveView extends RelativeLayout
                     setY(y);
                     lastX = rawX;
                     lastY = rawY;
-                }
-                else
-                {
-                    isDrag = false;
                 }
                 break;
             case MotionEvent.ACTION_UP:
