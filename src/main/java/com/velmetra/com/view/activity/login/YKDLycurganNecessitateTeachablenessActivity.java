@@ -256,6 +256,8 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
 
     @Override
     protected void onDestroy() {
+        countdownHandler.removeCallbacksAndMessages(null);
+        get_code_iv.removeCallbacks(runnable);
         super.onDestroy();
     }
 

@@ -314,6 +314,13 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        activityLoginCodeTv.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
 
     /*
      *发送验证码
