@@ -231,6 +231,9 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
                 } else {
                     // When the success flag is false, the server's message goes to the helper and
                     // the list stays unchanged.
+                    if (page > 1) {
+                        page--;
+                    }
                     YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(objH.getMsg());
                 }
             }
@@ -244,6 +247,9 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
             }
         });

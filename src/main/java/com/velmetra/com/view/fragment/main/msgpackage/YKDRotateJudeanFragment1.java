@@ -169,6 +169,9 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
                     adapter1.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(data);
                     adapter1.notifyDataSetChanged();
                 } else {
+                    if (page > 1) {
+                        page = page - 1;
+                    }
                     YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(tagsBeanBaseBean.getMsg());
                     // On a failure reply only the refresh header is closed; the list is left as it
                     // was.
