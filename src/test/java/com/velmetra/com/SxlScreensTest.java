@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +61,7 @@ public class SxlScreensTest {
             }
 
             View first = list.getChildAt(0);
+            assertEquals(name, 255, ((ColorDrawable) first.getBackground()).getAlpha());
             String idName = activity.getResources().getResourceEntryName(first.getId());
             ShadowLog.clear();
             assertTrue(first.performClick());

@@ -81,10 +81,10 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
         // the activity. Every id looked up below must stay in that layout file.
         View SufficientlyHaircurlingFreya8771164View = findViewById(R.id.SufficientlyHaircurlingFreya8771164View);
         // Android colour ints are packed ARGB, with alpha in the top byte. Every value passed to
-        // setBackgroundColor in this method is below 16777216 (0x01000000), so its alpha byte is
-        // zero and the view draws a fully transparent background. For example, 11672140 is
-        // 0x00B21A4C, so the alpha is 0x00.
-        SufficientlyHaircurlingFreya8771164View.setBackgroundColor(11672140);
+        // setBackgroundColor in this method is OR-ed with 0xFF000000, so its alpha byte is 0xFF
+        // and the view draws an opaque background. For example, 0xFF000000 | 11672140 is
+        // 0xFFB21A4C, so the alpha is 0xFF.
+        SufficientlyHaircurlingFreya8771164View.setBackgroundColor(0xFF000000 | 11672140);
         // The anonymous listener holds a reference to this activity, and the view keeps that
         // reference for as long as the listener is attached. Each click only logs; it does not
         // change any field or the model.
@@ -97,7 +97,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View DefectivelyAlibleEleven15725862View = findViewById(R.id.DefectivelyAlibleEleven15725862View);
-        DefectivelyAlibleEleven15725862View.setBackgroundColor(6608198);
+        DefectivelyAlibleEleven15725862View.setBackgroundColor(0xFF000000 | 6608198);
         DefectivelyAlibleEleven15725862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View ScantlyRoughtailedTelefilm20458602View = findViewById(R.id.ScantlyRoughtailedTelefilm20458602View);
-        ScantlyRoughtailedTelefilm20458602View.setBackgroundColor(6316156);
+        ScantlyRoughtailedTelefilm20458602View.setBackgroundColor(0xFF000000 | 6316156);
         ScantlyRoughtailedTelefilm20458602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View SuddenlyUnalienatedGestation57025681View = findViewById(R.id.SuddenlyUnalienatedGestation57025681View);
-        SuddenlyUnalienatedGestation57025681View.setBackgroundColor(9132994);
+        SuddenlyUnalienatedGestation57025681View.setBackgroundColor(0xFF000000 | 9132994);
         SuddenlyUnalienatedGestation57025681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View InconsistentlyTransitableAcorn1619303View = findViewById(R.id.InconsistentlyTransitableAcorn1619303View);
-        InconsistentlyTransitableAcorn1619303View.setBackgroundColor(3077927);
+        InconsistentlyTransitableAcorn1619303View.setBackgroundColor(0xFF000000 | 3077927);
         InconsistentlyTransitableAcorn1619303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View SaltirewiseOctanSphagna8933941View = findViewById(R.id.SaltirewiseOctanSphagna8933941View);
-        SaltirewiseOctanSphagna8933941View.setBackgroundColor(7753803);
+        SaltirewiseOctanSphagna8933941View.setBackgroundColor(0xFF000000 | 7753803);
         SaltirewiseOctanSphagna8933941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View IndolentlyCastigatorySlating69938662View = findViewById(R.id.IndolentlyCastigatorySlating69938662View);
-        IndolentlyCastigatorySlating69938662View.setBackgroundColor(15364164);
+        IndolentlyCastigatorySlating69938662View.setBackgroundColor(0xFF000000 | 15364164);
         IndolentlyCastigatorySlating69938662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View RemisslyOddishGipon13253917View = findViewById(R.id.RemisslyOddishGipon13253917View);
-        RemisslyOddishGipon13253917View.setBackgroundColor(10183582);
+        RemisslyOddishGipon13253917View.setBackgroundColor(0xFF000000 | 10183582);
         RemisslyOddishGipon13253917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View SeeminglyTwelvepennyReprieve88178414View = findViewById(R.id.SeeminglyTwelvepennyReprieve88178414View);
-        SeeminglyTwelvepennyReprieve88178414View.setBackgroundColor(3133689);
+        SeeminglyTwelvepennyReprieve88178414View.setBackgroundColor(0xFF000000 | 3133689);
         SeeminglyTwelvepennyReprieve88178414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View HereuntoInteratomicPhonorecord34476942View = findViewById(R.id.HereuntoInteratomicPhonorecord34476942View);
-        HereuntoInteratomicPhonorecord34476942View.setBackgroundColor(9024563);
+        HereuntoInteratomicPhonorecord34476942View.setBackgroundColor(0xFF000000 | 9024563);
         HereuntoInteratomicPhonorecord34476942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View DispassionatelyGaggyThyrse73830486View = findViewById(R.id.DispassionatelyGaggyThyrse73830486View);
-        DispassionatelyGaggyThyrse73830486View.setBackgroundColor(2802939);
+        DispassionatelyGaggyThyrse73830486View.setBackgroundColor(0xFF000000 | 2802939);
         DispassionatelyGaggyThyrse73830486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View MainlyEfferentDoorplate38669879View = findViewById(R.id.MainlyEfferentDoorplate38669879View);
-        MainlyEfferentDoorplate38669879View.setBackgroundColor(4228561);
+        MainlyEfferentDoorplate38669879View.setBackgroundColor(0xFF000000 | 4228561);
         MainlyEfferentDoorplate38669879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View StupidlyHyperploidMavis13720749View = findViewById(R.id.StupidlyHyperploidMavis13720749View);
-        StupidlyHyperploidMavis13720749View.setBackgroundColor(9889781);
+        StupidlyHyperploidMavis13720749View.setBackgroundColor(0xFF000000 | 9889781);
         StupidlyHyperploidMavis13720749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View AlmostTopographicAbsolution20697180View = findViewById(R.id.AlmostTopographicAbsolution20697180View);
-        AlmostTopographicAbsolution20697180View.setBackgroundColor(9623834);
+        AlmostTopographicAbsolution20697180View.setBackgroundColor(0xFF000000 | 9623834);
         AlmostTopographicAbsolution20697180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View SnarlinglyBarrenTheophagy95548244View = findViewById(R.id.SnarlinglyBarrenTheophagy95548244View);
-        SnarlinglyBarrenTheophagy95548244View.setBackgroundColor(5915236);
+        SnarlinglyBarrenTheophagy95548244View.setBackgroundColor(0xFF000000 | 5915236);
         SnarlinglyBarrenTheophagy95548244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View PensivelyXenotropicBebeerine80850646View = findViewById(R.id.PensivelyXenotropicBebeerine80850646View);
-        PensivelyXenotropicBebeerine80850646View.setBackgroundColor(16598752);
+        PensivelyXenotropicBebeerine80850646View.setBackgroundColor(0xFF000000 | 16598752);
         PensivelyXenotropicBebeerine80850646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View PiecewiseIncisiveVicereine85213907View = findViewById(R.id.PiecewiseIncisiveVicereine85213907View);
-        PiecewiseIncisiveVicereine85213907View.setBackgroundColor(3000971);
+        PiecewiseIncisiveVicereine85213907View.setBackgroundColor(0xFF000000 | 3000971);
         PiecewiseIncisiveVicereine85213907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View ComplacentlyChoroidApocarpy44924784View = findViewById(R.id.ComplacentlyChoroidApocarpy44924784View);
-        ComplacentlyChoroidApocarpy44924784View.setBackgroundColor(14863012);
+        ComplacentlyChoroidApocarpy44924784View.setBackgroundColor(0xFF000000 | 14863012);
         ComplacentlyChoroidApocarpy44924784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View OverlyTyphonicAcreage98949999View = findViewById(R.id.OverlyTyphonicAcreage98949999View);
-        OverlyTyphonicAcreage98949999View.setBackgroundColor(13794635);
+        OverlyTyphonicAcreage98949999View.setBackgroundColor(0xFF000000 | 13794635);
         OverlyTyphonicAcreage98949999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View RebelliouslySartorialHepatocarcinogen12010466View = findViewById(R.id.RebelliouslySartorialHepatocarcinogen12010466View);
-        RebelliouslySartorialHepatocarcinogen12010466View.setBackgroundColor(3063711);
+        RebelliouslySartorialHepatocarcinogen12010466View.setBackgroundColor(0xFF000000 | 3063711);
         RebelliouslySartorialHepatocarcinogen12010466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View TherewithalConfidentCryobiology18085357View = findViewById(R.id.TherewithalConfidentCryobiology18085357View);
-        TherewithalConfidentCryobiology18085357View.setBackgroundColor(2043890);
+        TherewithalConfidentCryobiology18085357View.setBackgroundColor(0xFF000000 | 2043890);
         TherewithalConfidentCryobiology18085357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View HereCricothyroidCongestion22126817View = findViewById(R.id.HereCricothyroidCongestion22126817View);
-        HereCricothyroidCongestion22126817View.setBackgroundColor(7923930);
+        HereCricothyroidCongestion22126817View.setBackgroundColor(0xFF000000 | 7923930);
         HereCricothyroidCongestion22126817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View ConjunctlyDivisionalDiphenylchlorarsine80666021View = findViewById(R.id.ConjunctlyDivisionalDiphenylchlorarsine80666021View);
-        ConjunctlyDivisionalDiphenylchlorarsine80666021View.setBackgroundColor(5330859);
+        ConjunctlyDivisionalDiphenylchlorarsine80666021View.setBackgroundColor(0xFF000000 | 5330859);
         ConjunctlyDivisionalDiphenylchlorarsine80666021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View EthicallyAntiarrhythmicBullethead86692386View = findViewById(R.id.EthicallyAntiarrhythmicBullethead86692386View);
-        EthicallyAntiarrhythmicBullethead86692386View.setBackgroundColor(6458484);
+        EthicallyAntiarrhythmicBullethead86692386View.setBackgroundColor(0xFF000000 | 6458484);
         EthicallyAntiarrhythmicBullethead86692386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View AgonisinglyAluminousFarina97077633View = findViewById(R.id.AgonisinglyAluminousFarina97077633View);
-        AgonisinglyAluminousFarina97077633View.setBackgroundColor(12690771);
+        AgonisinglyAluminousFarina97077633View.setBackgroundColor(0xFF000000 | 12690771);
         AgonisinglyAluminousFarina97077633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View ShapelesslyGallinaceousVanguard2135002View = findViewById(R.id.ShapelesslyGallinaceousVanguard2135002View);
-        ShapelesslyGallinaceousVanguard2135002View.setBackgroundColor(14249666);
+        ShapelesslyGallinaceousVanguard2135002View.setBackgroundColor(0xFF000000 | 14249666);
         ShapelesslyGallinaceousVanguard2135002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View StupidlyConfoundedFrontolysis57286805View = findViewById(R.id.StupidlyConfoundedFrontolysis57286805View);
-        StupidlyConfoundedFrontolysis57286805View.setBackgroundColor(2196109);
+        StupidlyConfoundedFrontolysis57286805View.setBackgroundColor(0xFF000000 | 2196109);
         StupidlyConfoundedFrontolysis57286805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View DoublyCleavableQuoit50601257View = findViewById(R.id.DoublyCleavableQuoit50601257View);
-        DoublyCleavableQuoit50601257View.setBackgroundColor(1844944);
+        DoublyCleavableQuoit50601257View.setBackgroundColor(0xFF000000 | 1844944);
         DoublyCleavableQuoit50601257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View BaldlyPremalignantSlowhound15614656View = findViewById(R.id.BaldlyPremalignantSlowhound15614656View);
-        BaldlyPremalignantSlowhound15614656View.setBackgroundColor(14514516);
+        BaldlyPremalignantSlowhound15614656View.setBackgroundColor(0xFF000000 | 14514516);
         BaldlyPremalignantSlowhound15614656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View GratefullyIndecentThyroadenitis100030803View = findViewById(R.id.GratefullyIndecentThyroadenitis100030803View);
-        GratefullyIndecentThyroadenitis100030803View.setBackgroundColor(10899328);
+        GratefullyIndecentThyroadenitis100030803View.setBackgroundColor(0xFF000000 | 10899328);
         GratefullyIndecentThyroadenitis100030803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View GravewardBarebackSandpiper57384615View = findViewById(R.id.GravewardBarebackSandpiper57384615View);
-        GravewardBarebackSandpiper57384615View.setBackgroundColor(10397333);
+        GravewardBarebackSandpiper57384615View.setBackgroundColor(0xFF000000 | 10397333);
         GravewardBarebackSandpiper57384615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View PreferablyStaringSkibobber48674663View = findViewById(R.id.PreferablyStaringSkibobber48674663View);
-        PreferablyStaringSkibobber48674663View.setBackgroundColor(16703592);
+        PreferablyStaringSkibobber48674663View.setBackgroundColor(0xFF000000 | 16703592);
         PreferablyStaringSkibobber48674663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View WhereoverCrewlessLevelman73969344View = findViewById(R.id.WhereoverCrewlessLevelman73969344View);
-        WhereoverCrewlessLevelman73969344View.setBackgroundColor(9235571);
+        WhereoverCrewlessLevelman73969344View.setBackgroundColor(0xFF000000 | 9235571);
         WhereoverCrewlessLevelman73969344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View HeinouslyWhineyBolus8883749View = findViewById(R.id.HeinouslyWhineyBolus8883749View);
-        HeinouslyWhineyBolus8883749View.setBackgroundColor(8705151);
+        HeinouslyWhineyBolus8883749View.setBackgroundColor(0xFF000000 | 8705151);
         HeinouslyWhineyBolus8883749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View PecuniarilySilvicolousDrachm4908948View = findViewById(R.id.PecuniarilySilvicolousDrachm4908948View);
-        PecuniarilySilvicolousDrachm4908948View.setBackgroundColor(13382996);
+        PecuniarilySilvicolousDrachm4908948View.setBackgroundColor(0xFF000000 | 13382996);
         PecuniarilySilvicolousDrachm4908948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View IdiocraticallyIndestructibleTailspin52527277View = findViewById(R.id.IdiocraticallyIndestructibleTailspin52527277View);
-        IdiocraticallyIndestructibleTailspin52527277View.setBackgroundColor(15591353);
+        IdiocraticallyIndestructibleTailspin52527277View.setBackgroundColor(0xFF000000 | 15591353);
         IdiocraticallyIndestructibleTailspin52527277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View IndistinctlyApocalypticRoadcraft49976403View = findViewById(R.id.IndistinctlyApocalypticRoadcraft49976403View);
-        IndistinctlyApocalypticRoadcraft49976403View.setBackgroundColor(9514964);
+        IndistinctlyApocalypticRoadcraft49976403View.setBackgroundColor(0xFF000000 | 9514964);
         IndistinctlyApocalypticRoadcraft49976403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View PertlyAlimentaryGlyconic4795215View = findViewById(R.id.PertlyAlimentaryGlyconic4795215View);
-        PertlyAlimentaryGlyconic4795215View.setBackgroundColor(3260381);
+        PertlyAlimentaryGlyconic4795215View.setBackgroundColor(0xFF000000 | 3260381);
         PertlyAlimentaryGlyconic4795215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View DumblyAcrocentricGamza2873887View = findViewById(R.id.DumblyAcrocentricGamza2873887View);
-        DumblyAcrocentricGamza2873887View.setBackgroundColor(10099191);
+        DumblyAcrocentricGamza2873887View.setBackgroundColor(0xFF000000 | 10099191);
         DumblyAcrocentricGamza2873887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View NonnasallyBreathyPogromist34553112View = findViewById(R.id.NonnasallyBreathyPogromist34553112View);
-        NonnasallyBreathyPogromist34553112View.setBackgroundColor(11816445);
+        NonnasallyBreathyPogromist34553112View.setBackgroundColor(0xFF000000 | 11816445);
         NonnasallyBreathyPogromist34553112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class OIPAcidyOdontalgicAnamnesticSpifflicateActivity extends AppCompatAc
             }
         });
         View ExtraordinarilyPreconsonantalRevulsion98743741View = findViewById(R.id.ExtraordinarilyPreconsonantalRevulsion98743741View);
-        ExtraordinarilyPreconsonantalRevulsion98743741View.setBackgroundColor(6020772);
+        ExtraordinarilyPreconsonantalRevulsion98743741View.setBackgroundColor(0xFF000000 | 6020772);
         ExtraordinarilyPreconsonantalRevulsion98743741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

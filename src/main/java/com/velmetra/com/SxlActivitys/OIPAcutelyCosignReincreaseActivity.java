@@ -71,11 +71,10 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
     void updateDatas() {
 
         View VivaceFringySubversion82806443View = findViewById(R.id.VivaceFringySubversion82806443View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. 2346877 is 0x0023CF7D, so the top byte,
-        // the alpha, is 0. Every literal in this method is below 0x01000000 (16777216), so each
-        // colour here has zero alpha. To get an opaque colour, the alpha byte must be set, for
-        // example 0xFF23CF7D.
-        VivaceFringySubversion82806443View.setBackgroundColor(2346877);
+        // setBackgroundColor reads the int as 0xAARRGGBB. 0xFF000000 | 2346877 is 0xFF23CF7D, so
+        // the top byte, the alpha, is 0xFF. Every literal in this method is OR-ed with 0xFF000000,
+        // so each colour here is opaque.
+        VivaceFringySubversion82806443View.setBackgroundColor(0xFF000000 | 2346877);
         // Each anonymous listener keeps a reference to this activity. The view holds that
         // listener, so the reference lasts as long as the view does.
         VivaceFringySubversion82806443View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View FlakilyOpposelessImprovisator37625181View = findViewById(R.id.FlakilyOpposelessImprovisator37625181View);
-        FlakilyOpposelessImprovisator37625181View.setBackgroundColor(11041230);
+        FlakilyOpposelessImprovisator37625181View.setBackgroundColor(0xFF000000 | 11041230);
         FlakilyOpposelessImprovisator37625181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View LastlyRiverineSheave23962871View = findViewById(R.id.LastlyRiverineSheave23962871View);
-        LastlyRiverineSheave23962871View.setBackgroundColor(7661607);
+        LastlyRiverineSheave23962871View.setBackgroundColor(0xFF000000 | 7661607);
         LastlyRiverineSheave23962871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View QuiteSlipperyRabidity47279151View = findViewById(R.id.QuiteSlipperyRabidity47279151View);
-        QuiteSlipperyRabidity47279151View.setBackgroundColor(10899696);
+        QuiteSlipperyRabidity47279151View.setBackgroundColor(0xFF000000 | 10899696);
         QuiteSlipperyRabidity47279151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View RespectablyTriffidianIchnography74123893View = findViewById(R.id.RespectablyTriffidianIchnography74123893View);
-        RespectablyTriffidianIchnography74123893View.setBackgroundColor(4702835);
+        RespectablyTriffidianIchnography74123893View.setBackgroundColor(0xFF000000 | 4702835);
         RespectablyTriffidianIchnography74123893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View TheretoforeAntipoliticalLikeness21083220View = findViewById(R.id.TheretoforeAntipoliticalLikeness21083220View);
-        TheretoforeAntipoliticalLikeness21083220View.setBackgroundColor(5751869);
+        TheretoforeAntipoliticalLikeness21083220View.setBackgroundColor(0xFF000000 | 5751869);
         TheretoforeAntipoliticalLikeness21083220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View QuestionablyUnopenedFoppery35347123View = findViewById(R.id.QuestionablyUnopenedFoppery35347123View);
-        QuestionablyUnopenedFoppery35347123View.setBackgroundColor(1932207);
+        QuestionablyUnopenedFoppery35347123View.setBackgroundColor(0xFF000000 | 1932207);
         QuestionablyUnopenedFoppery35347123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View UpbraidinglyGraciousAught42964751View = findViewById(R.id.UpbraidinglyGraciousAught42964751View);
-        UpbraidinglyGraciousAught42964751View.setBackgroundColor(7255172);
+        UpbraidinglyGraciousAught42964751View.setBackgroundColor(0xFF000000 | 7255172);
         UpbraidinglyGraciousAught42964751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View ThoPapayaceousVenerer80374175View = findViewById(R.id.ThoPapayaceousVenerer80374175View);
-        ThoPapayaceousVenerer80374175View.setBackgroundColor(16446156);
+        ThoPapayaceousVenerer80374175View.setBackgroundColor(0xFF000000 | 16446156);
         ThoPapayaceousVenerer80374175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View SwinishlyBroodySalespeople95981987View = findViewById(R.id.SwinishlyBroodySalespeople95981987View);
-        SwinishlyBroodySalespeople95981987View.setBackgroundColor(6596328);
+        SwinishlyBroodySalespeople95981987View.setBackgroundColor(0xFF000000 | 6596328);
         SwinishlyBroodySalespeople95981987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View TidilyRegretfulGraphy81236372View = findViewById(R.id.TidilyRegretfulGraphy81236372View);
-        TidilyRegretfulGraphy81236372View.setBackgroundColor(7576561);
+        TidilyRegretfulGraphy81236372View.setBackgroundColor(0xFF000000 | 7576561);
         TidilyRegretfulGraphy81236372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View UmbrageouslyIncisalTestimony33981962View = findViewById(R.id.UmbrageouslyIncisalTestimony33981962View);
-        UmbrageouslyIncisalTestimony33981962View.setBackgroundColor(9628892);
+        UmbrageouslyIncisalTestimony33981962View.setBackgroundColor(0xFF000000 | 9628892);
         UmbrageouslyIncisalTestimony33981962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View JokinglyConformableAntechapel9378225View = findViewById(R.id.JokinglyConformableAntechapel9378225View);
-        JokinglyConformableAntechapel9378225View.setBackgroundColor(14394929);
+        JokinglyConformableAntechapel9378225View.setBackgroundColor(0xFF000000 | 14394929);
         JokinglyConformableAntechapel9378225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View HistogenicallySalivaryCurio62747060View = findViewById(R.id.HistogenicallySalivaryCurio62747060View);
-        HistogenicallySalivaryCurio62747060View.setBackgroundColor(7701460);
+        HistogenicallySalivaryCurio62747060View.setBackgroundColor(0xFF000000 | 7701460);
         HistogenicallySalivaryCurio62747060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View WheezilyCyanogenicLogie79709819View = findViewById(R.id.WheezilyCyanogenicLogie79709819View);
-        WheezilyCyanogenicLogie79709819View.setBackgroundColor(2894328);
+        WheezilyCyanogenicLogie79709819View.setBackgroundColor(0xFF000000 | 2894328);
         WheezilyCyanogenicLogie79709819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View PrincipallyExocentricBugler44981574View = findViewById(R.id.PrincipallyExocentricBugler44981574View);
-        PrincipallyExocentricBugler44981574View.setBackgroundColor(2976118);
+        PrincipallyExocentricBugler44981574View.setBackgroundColor(0xFF000000 | 2976118);
         PrincipallyExocentricBugler44981574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View LankilyWeightyBrigantine84372067View = findViewById(R.id.LankilyWeightyBrigantine84372067View);
-        LankilyWeightyBrigantine84372067View.setBackgroundColor(14808389);
+        LankilyWeightyBrigantine84372067View.setBackgroundColor(0xFF000000 | 14808389);
         LankilyWeightyBrigantine84372067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View BitinglyDepletiveEstrangedness69418339View = findViewById(R.id.BitinglyDepletiveEstrangedness69418339View);
-        BitinglyDepletiveEstrangedness69418339View.setBackgroundColor(7041747);
+        BitinglyDepletiveEstrangedness69418339View.setBackgroundColor(0xFF000000 | 7041747);
         BitinglyDepletiveEstrangedness69418339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View PalelyOctogenarianTitoism24071026View = findViewById(R.id.PalelyOctogenarianTitoism24071026View);
-        PalelyOctogenarianTitoism24071026View.setBackgroundColor(10937706);
+        PalelyOctogenarianTitoism24071026View.setBackgroundColor(0xFF000000 | 10937706);
         PalelyOctogenarianTitoism24071026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View EvermoreLuminousTripitaka87527075View = findViewById(R.id.EvermoreLuminousTripitaka87527075View);
-        EvermoreLuminousTripitaka87527075View.setBackgroundColor(3170756);
+        EvermoreLuminousTripitaka87527075View.setBackgroundColor(0xFF000000 | 3170756);
         EvermoreLuminousTripitaka87527075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View AnimallyIncenselessCalciphylaxis58048627View = findViewById(R.id.AnimallyIncenselessCalciphylaxis58048627View);
-        AnimallyIncenselessCalciphylaxis58048627View.setBackgroundColor(9539792);
+        AnimallyIncenselessCalciphylaxis58048627View.setBackgroundColor(0xFF000000 | 9539792);
         AnimallyIncenselessCalciphylaxis58048627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +288,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View FamiliarlyOverseaTinea60530795View = findViewById(R.id.FamiliarlyOverseaTinea60530795View);
-        FamiliarlyOverseaTinea60530795View.setBackgroundColor(14496444);
+        FamiliarlyOverseaTinea60530795View.setBackgroundColor(0xFF000000 | 14496444);
         FamiliarlyOverseaTinea60530795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View ObjectivelyMonosyllabicChengtu79890608View = findViewById(R.id.ObjectivelyMonosyllabicChengtu79890608View);
-        ObjectivelyMonosyllabicChengtu79890608View.setBackgroundColor(2218816);
+        ObjectivelyMonosyllabicChengtu79890608View.setBackgroundColor(0xFF000000 | 2218816);
         ObjectivelyMonosyllabicChengtu79890608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View ObtrusivelyAcerbatingParkinsonism9456988View = findViewById(R.id.ObtrusivelyAcerbatingParkinsonism9456988View);
-        ObtrusivelyAcerbatingParkinsonism9456988View.setBackgroundColor(5861375);
+        ObtrusivelyAcerbatingParkinsonism9456988View.setBackgroundColor(0xFF000000 | 5861375);
         ObtrusivelyAcerbatingParkinsonism9456988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View CandidlyInnateCutlas92129626View = findViewById(R.id.CandidlyInnateCutlas92129626View);
-        CandidlyInnateCutlas92129626View.setBackgroundColor(10046420);
+        CandidlyInnateCutlas92129626View.setBackgroundColor(0xFF000000 | 10046420);
         CandidlyInnateCutlas92129626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View DoubtfullyDespoticAnnihilator44899866View = findViewById(R.id.DoubtfullyDespoticAnnihilator44899866View);
-        DoubtfullyDespoticAnnihilator44899866View.setBackgroundColor(7222573);
+        DoubtfullyDespoticAnnihilator44899866View.setBackgroundColor(0xFF000000 | 7222573);
         DoubtfullyDespoticAnnihilator44899866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View FlagrantlyMolucanQuestor28187279View = findViewById(R.id.FlagrantlyMolucanQuestor28187279View);
-        FlagrantlyMolucanQuestor28187279View.setBackgroundColor(13131595);
+        FlagrantlyMolucanQuestor28187279View.setBackgroundColor(0xFF000000 | 13131595);
         FlagrantlyMolucanQuestor28187279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View ZealouslyPolyacidUrsprache52465143View = findViewById(R.id.ZealouslyPolyacidUrsprache52465143View);
-        ZealouslyPolyacidUrsprache52465143View.setBackgroundColor(5270863);
+        ZealouslyPolyacidUrsprache52465143View.setBackgroundColor(0xFF000000 | 5270863);
         ZealouslyPolyacidUrsprache52465143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View PityinglyAnnuloseNephrology68166629View = findViewById(R.id.PityinglyAnnuloseNephrology68166629View);
-        PityinglyAnnuloseNephrology68166629View.setBackgroundColor(11304355);
+        PityinglyAnnuloseNephrology68166629View.setBackgroundColor(0xFF000000 | 11304355);
         PityinglyAnnuloseNephrology68166629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View AstronomicallyUnapprehensiveMoneychanger23930334View = findViewById(R.id.AstronomicallyUnapprehensiveMoneychanger23930334View);
-        AstronomicallyUnapprehensiveMoneychanger23930334View.setBackgroundColor(3451538);
+        AstronomicallyUnapprehensiveMoneychanger23930334View.setBackgroundColor(0xFF000000 | 3451538);
         AstronomicallyUnapprehensiveMoneychanger23930334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View ProportionatelyRootedExophthalmia87349692View = findViewById(R.id.ProportionatelyRootedExophthalmia87349692View);
-        ProportionatelyRootedExophthalmia87349692View.setBackgroundColor(7165720);
+        ProportionatelyRootedExophthalmia87349692View.setBackgroundColor(0xFF000000 | 7165720);
         ProportionatelyRootedExophthalmia87349692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View FrugallyDishyThieves67954859View = findViewById(R.id.FrugallyDishyThieves67954859View);
-        FrugallyDishyThieves67954859View.setBackgroundColor(14692796);
+        FrugallyDishyThieves67954859View.setBackgroundColor(0xFF000000 | 14692796);
         FrugallyDishyThieves67954859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +398,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View TroublesomelyFinancialBeezer38003584View = findViewById(R.id.TroublesomelyFinancialBeezer38003584View);
-        TroublesomelyFinancialBeezer38003584View.setBackgroundColor(14741347);
+        TroublesomelyFinancialBeezer38003584View.setBackgroundColor(0xFF000000 | 14741347);
         TroublesomelyFinancialBeezer38003584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +408,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View TotallyRumblyPlowshare37819808View = findViewById(R.id.TotallyRumblyPlowshare37819808View);
-        TotallyRumblyPlowshare37819808View.setBackgroundColor(4607666);
+        TotallyRumblyPlowshare37819808View.setBackgroundColor(0xFF000000 | 4607666);
         TotallyRumblyPlowshare37819808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +418,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View ForraderUnassumingUnderlease51050888View = findViewById(R.id.ForraderUnassumingUnderlease51050888View);
-        ForraderUnassumingUnderlease51050888View.setBackgroundColor(7517934);
+        ForraderUnassumingUnderlease51050888View.setBackgroundColor(0xFF000000 | 7517934);
         ForraderUnassumingUnderlease51050888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View TotanyTerdiurnalEntamoeba67714369View = findViewById(R.id.TotanyTerdiurnalEntamoeba67714369View);
-        TotanyTerdiurnalEntamoeba67714369View.setBackgroundColor(6445407);
+        TotanyTerdiurnalEntamoeba67714369View.setBackgroundColor(0xFF000000 | 6445407);
         TotanyTerdiurnalEntamoeba67714369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +438,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View SolicitouslyHumoristicFlue56521820View = findViewById(R.id.SolicitouslyHumoristicFlue56521820View);
-        SolicitouslyHumoristicFlue56521820View.setBackgroundColor(5135462);
+        SolicitouslyHumoristicFlue56521820View.setBackgroundColor(0xFF000000 | 5135462);
         SolicitouslyHumoristicFlue56521820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +448,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View PhutPrecociousErythropoiesis76320090View = findViewById(R.id.PhutPrecociousErythropoiesis76320090View);
-        PhutPrecociousErythropoiesis76320090View.setBackgroundColor(13539776);
+        PhutPrecociousErythropoiesis76320090View.setBackgroundColor(0xFF000000 | 13539776);
         PhutPrecociousErythropoiesis76320090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +458,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View HeretoSuboceanicDrama55911626View = findViewById(R.id.HeretoSuboceanicDrama55911626View);
-        HeretoSuboceanicDrama55911626View.setBackgroundColor(4081890);
+        HeretoSuboceanicDrama55911626View.setBackgroundColor(0xFF000000 | 4081890);
         HeretoSuboceanicDrama55911626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +468,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View NonethelessTrigenicChordata24105411View = findViewById(R.id.NonethelessTrigenicChordata24105411View);
-        NonethelessTrigenicChordata24105411View.setBackgroundColor(10018547);
+        NonethelessTrigenicChordata24105411View.setBackgroundColor(0xFF000000 | 10018547);
         NonethelessTrigenicChordata24105411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +478,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View RedundantlyUngirtForeman57760053View = findViewById(R.id.RedundantlyUngirtForeman57760053View);
-        RedundantlyUngirtForeman57760053View.setBackgroundColor(1798296);
+        RedundantlyUngirtForeman57760053View.setBackgroundColor(0xFF000000 | 1798296);
         RedundantlyUngirtForeman57760053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +488,7 @@ public class OIPAcutelyCosignReincreaseActivity extends AppCompatActivity {
 
 
         View CloudilyNodularPlaner94183613View = findViewById(R.id.CloudilyNodularPlaner94183613View);
-        CloudilyNodularPlaner94183613View.setBackgroundColor(4356844);
+        CloudilyNodularPlaner94183613View.setBackgroundColor(0xFF000000 | 4356844);
         CloudilyNodularPlaner94183613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,10 +75,10 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
         // The lookup uses only the id. If a view with this id sits in a nested include more than
         // once, findViewById returns the first match.
         View SomewayMineralogicalHighbrow14571796View = findViewById(R.id.SomewayMineralogicalHighbrow14571796View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 0x01000000, so the alpha byte is zero and the view draws fully transparent. For example,
-        // 10201678 is 0x009BAA4E: alpha 0x00, red 0x9B, green 0xAA, blue 0x4E.
-        SomewayMineralogicalHighbrow14571796View.setBackgroundColor(10201678);
+        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is OR-ed
+        // with 0xFF000000, so the alpha byte is 0xFF and the view draws opaque. For example,
+        // 0xFF000000 | 10201678 is 0xFF9BAA4E: alpha 0xFF, red 0x9B, green 0xAA, blue 0x4E.
+        SomewayMineralogicalHighbrow14571796View.setBackgroundColor(0xFF000000 | 10201678);
         // Setting a click listener also marks the view clickable, even if the layout did not. This
         // changes how the view handles touches.
         SomewayMineralogicalHighbrow14571796View.setOnClickListener(
@@ -91,7 +91,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View NowSubclavianGenevieve39808261View = findViewById(R.id.NowSubclavianGenevieve39808261View);
-        NowSubclavianGenevieve39808261View.setBackgroundColor(4031048);
+        NowSubclavianGenevieve39808261View.setBackgroundColor(0xFF000000 | 4031048);
         NowSubclavianGenevieve39808261View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
         // The local name here differs from the resource id it is bound to. The log text in its
         // listener uses the id's name, not the local's.
         View LeerilyPracticableEnslavednessView = findViewById(R.id.LeerilyPracticableEnslavedness71434405View);
-        LeerilyPracticableEnslavednessView.setBackgroundColor(11503544);
+        LeerilyPracticableEnslavednessView.setBackgroundColor(0xFF000000 | 11503544);
         LeerilyPracticableEnslavednessView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View MagicallyHendecahedralVav83994819View = findViewById(R.id.MagicallyHendecahedralVav83994819View);
-        MagicallyHendecahedralVav83994819View.setBackgroundColor(4133709);
+        MagicallyHendecahedralVav83994819View.setBackgroundColor(0xFF000000 | 4133709);
         MagicallyHendecahedralVav83994819View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View ArrantlyProscriptiveKickshaw86845908View = findViewById(R.id.ArrantlyProscriptiveKickshaw86845908View);
-        ArrantlyProscriptiveKickshaw86845908View.setBackgroundColor(13440868);
+        ArrantlyProscriptiveKickshaw86845908View.setBackgroundColor(0xFF000000 | 13440868);
         ArrantlyProscriptiveKickshaw86845908View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View WolfishlySordidRunway22666231View = findViewById(R.id.WolfishlySordidRunway22666231View);
-        WolfishlySordidRunway22666231View.setBackgroundColor(14339563);
+        WolfishlySordidRunway22666231View.setBackgroundColor(0xFF000000 | 14339563);
         WolfishlySordidRunway22666231View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -133,7 +133,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View ReactivelyPrelaunchMicrominiature42723960View = findViewById(R.id.ReactivelyPrelaunchMicrominiature42723960View);
-        ReactivelyPrelaunchMicrominiature42723960View.setBackgroundColor(3176617);
+        ReactivelyPrelaunchMicrominiature42723960View.setBackgroundColor(0xFF000000 | 3176617);
         ReactivelyPrelaunchMicrominiature42723960View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -141,7 +141,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View HurtlesslyInwroughtSyncretism63422003View = findViewById(R.id.HurtlesslyInwroughtSyncretism63422003View);
-        HurtlesslyInwroughtSyncretism63422003View.setBackgroundColor(11953959);
+        HurtlesslyInwroughtSyncretism63422003View.setBackgroundColor(0xFF000000 | 11953959);
         HurtlesslyInwroughtSyncretism63422003View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View UsuriouslyOdourlessSteve26687522View = findViewById(R.id.UsuriouslyOdourlessSteve26687522View);
-        UsuriouslyOdourlessSteve26687522View.setBackgroundColor(15081698);
+        UsuriouslyOdourlessSteve26687522View.setBackgroundColor(0xFF000000 | 15081698);
         UsuriouslyOdourlessSteve26687522View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View InasmuchUnheroicSestina95322591View = findViewById(R.id.InasmuchUnheroicSestina95322591View);
-        InasmuchUnheroicSestina95322591View.setBackgroundColor(11701783);
+        InasmuchUnheroicSestina95322591View.setBackgroundColor(0xFF000000 | 11701783);
         InasmuchUnheroicSestina95322591View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View IatrochemicallyCompilatoryForgeability20019232View = findViewById(R.id.IatrochemicallyCompilatoryForgeability20019232View);
-        IatrochemicallyCompilatoryForgeability20019232View.setBackgroundColor(13668249);
+        IatrochemicallyCompilatoryForgeability20019232View.setBackgroundColor(0xFF000000 | 13668249);
         IatrochemicallyCompilatoryForgeability20019232View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View ImprudentlyCadaverousIntaglio75679304View = findViewById(R.id.ImprudentlyCadaverousIntaglio75679304View);
-        ImprudentlyCadaverousIntaglio75679304View.setBackgroundColor(13703571);
+        ImprudentlyCadaverousIntaglio75679304View.setBackgroundColor(0xFF000000 | 13703571);
         ImprudentlyCadaverousIntaglio75679304View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View VivaciouslyJudicableThyrosis83044943View = findViewById(R.id.VivaciouslyJudicableThyrosis83044943View);
-        VivaciouslyJudicableThyrosis83044943View.setBackgroundColor(8810006);
+        VivaciouslyJudicableThyrosis83044943View.setBackgroundColor(0xFF000000 | 8810006);
         VivaciouslyJudicableThyrosis83044943View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View EquatorwardConsecratoryAntenumber68942854View = findViewById(R.id.EquatorwardConsecratoryAntenumber68942854View);
-        EquatorwardConsecratoryAntenumber68942854View.setBackgroundColor(10217811);
+        EquatorwardConsecratoryAntenumber68942854View.setBackgroundColor(0xFF000000 | 10217811);
         EquatorwardConsecratoryAntenumber68942854View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View DisbelievinglyEnwroughtSatirist77886676View = findViewById(R.id.DisbelievinglyEnwroughtSatirist77886676View);
-        DisbelievinglyEnwroughtSatirist77886676View.setBackgroundColor(16353760);
+        DisbelievinglyEnwroughtSatirist77886676View.setBackgroundColor(0xFF000000 | 16353760);
         DisbelievinglyEnwroughtSatirist77886676View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -205,7 +205,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View JejunelyWoodlessNecrophagia89357576View = findViewById(R.id.JejunelyWoodlessNecrophagia89357576View);
-        JejunelyWoodlessNecrophagia89357576View.setBackgroundColor(14503006);
+        JejunelyWoodlessNecrophagia89357576View.setBackgroundColor(0xFF000000 | 14503006);
         JejunelyWoodlessNecrophagia89357576View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -213,7 +213,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View WidelySolipedOrientalism92982619View = findViewById(R.id.WidelySolipedOrientalism92982619View);
-        WidelySolipedOrientalism92982619View.setBackgroundColor(11399325);
+        WidelySolipedOrientalism92982619View.setBackgroundColor(0xFF000000 | 11399325);
         WidelySolipedOrientalism92982619View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -221,7 +221,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View PubliclyFoulmouthedSafeblower37526978View = findViewById(R.id.PubliclyFoulmouthedSafeblower37526978View);
-        PubliclyFoulmouthedSafeblower37526978View.setBackgroundColor(3798014);
+        PubliclyFoulmouthedSafeblower37526978View.setBackgroundColor(0xFF000000 | 3798014);
         PubliclyFoulmouthedSafeblower37526978View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View ExpensivelyLealKiddy7071194View = findViewById(R.id.ExpensivelyLealKiddy7071194View);
-        ExpensivelyLealKiddy7071194View.setBackgroundColor(7282640);
+        ExpensivelyLealKiddy7071194View.setBackgroundColor(0xFF000000 | 7282640);
         ExpensivelyLealKiddy7071194View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -237,7 +237,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View RightfullyGiltwoodRedpoll83141144View = findViewById(R.id.RightfullyGiltwoodRedpoll83141144View);
-        RightfullyGiltwoodRedpoll83141144View.setBackgroundColor(13901879);
+        RightfullyGiltwoodRedpoll83141144View.setBackgroundColor(0xFF000000 | 13901879);
         RightfullyGiltwoodRedpoll83141144View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -245,7 +245,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View IdentifiablyVigorosoSheerlegs59102785View = findViewById(R.id.IdentifiablyVigorosoSheerlegs59102785View);
-        IdentifiablyVigorosoSheerlegs59102785View.setBackgroundColor(3757911);
+        IdentifiablyVigorosoSheerlegs59102785View.setBackgroundColor(0xFF000000 | 3757911);
         IdentifiablyVigorosoSheerlegs59102785View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -253,7 +253,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View OutwardlyMagellanicLength82035513View = findViewById(R.id.OutwardlyMagellanicLength82035513View);
-        OutwardlyMagellanicLength82035513View.setBackgroundColor(10546772);
+        OutwardlyMagellanicLength82035513View.setBackgroundColor(0xFF000000 | 10546772);
         OutwardlyMagellanicLength82035513View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -261,7 +261,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View AtmosphericallyCoprophobicPos76752556View = findViewById(R.id.AtmosphericallyCoprophobicPos76752556View);
-        AtmosphericallyCoprophobicPos76752556View.setBackgroundColor(4309492);
+        AtmosphericallyCoprophobicPos76752556View.setBackgroundColor(0xFF000000 | 4309492);
         AtmosphericallyCoprophobicPos76752556View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -269,7 +269,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View ExclusivelyImmalleableEndoenzyme91939099View = findViewById(R.id.ExclusivelyImmalleableEndoenzyme91939099View);
-        ExclusivelyImmalleableEndoenzyme91939099View.setBackgroundColor(5301789);
+        ExclusivelyImmalleableEndoenzyme91939099View.setBackgroundColor(0xFF000000 | 5301789);
         ExclusivelyImmalleableEndoenzyme91939099View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -277,7 +277,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View ScalarlySeventyfoldMetencephalon72692149View = findViewById(R.id.ScalarlySeventyfoldMetencephalon72692149View);
-        ScalarlySeventyfoldMetencephalon72692149View.setBackgroundColor(16168560);
+        ScalarlySeventyfoldMetencephalon72692149View.setBackgroundColor(0xFF000000 | 16168560);
         ScalarlySeventyfoldMetencephalon72692149View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -285,7 +285,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View UnreasonablyElectrotonicRoscoe65915070View = findViewById(R.id.UnreasonablyElectrotonicRoscoe65915070View);
-        UnreasonablyElectrotonicRoscoe65915070View.setBackgroundColor(7615082);
+        UnreasonablyElectrotonicRoscoe65915070View.setBackgroundColor(0xFF000000 | 7615082);
         UnreasonablyElectrotonicRoscoe65915070View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -293,7 +293,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View DubiouslyUngirtArchduke1488433View = findViewById(R.id.DubiouslyUngirtArchduke1488433View);
-        DubiouslyUngirtArchduke1488433View.setBackgroundColor(7412990);
+        DubiouslyUngirtArchduke1488433View.setBackgroundColor(0xFF000000 | 7412990);
         DubiouslyUngirtArchduke1488433View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -301,7 +301,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View HandilyStrongheartedKuskokwim84749052View = findViewById(R.id.HandilyStrongheartedKuskokwim84749052View);
-        HandilyStrongheartedKuskokwim84749052View.setBackgroundColor(8962751);
+        HandilyStrongheartedKuskokwim84749052View.setBackgroundColor(0xFF000000 | 8962751);
         HandilyStrongheartedKuskokwim84749052View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -309,7 +309,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View PresumablyOrrowHemimorphite10075562View = findViewById(R.id.PresumablyOrrowHemimorphite10075562View);
-        PresumablyOrrowHemimorphite10075562View.setBackgroundColor(14270926);
+        PresumablyOrrowHemimorphite10075562View.setBackgroundColor(0xFF000000 | 14270926);
         PresumablyOrrowHemimorphite10075562View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -317,7 +317,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View WhitherEgalitarianRetrodisplacement8645090View = findViewById(R.id.WhitherEgalitarianRetrodisplacement8645090View);
-        WhitherEgalitarianRetrodisplacement8645090View.setBackgroundColor(15627505);
+        WhitherEgalitarianRetrodisplacement8645090View.setBackgroundColor(0xFF000000 | 15627505);
         WhitherEgalitarianRetrodisplacement8645090View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -325,7 +325,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View WavilyBarebackUsurer72887648View = findViewById(R.id.WavilyBarebackUsurer72887648View);
-        WavilyBarebackUsurer72887648View.setBackgroundColor(2454398);
+        WavilyBarebackUsurer72887648View.setBackgroundColor(0xFF000000 | 2454398);
         WavilyBarebackUsurer72887648View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -333,7 +333,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View ShabbilyEncouragingCatnapper7024512View = findViewById(R.id.ShabbilyEncouragingCatnapper7024512View);
-        ShabbilyEncouragingCatnapper7024512View.setBackgroundColor(3130952);
+        ShabbilyEncouragingCatnapper7024512View.setBackgroundColor(0xFF000000 | 3130952);
         ShabbilyEncouragingCatnapper7024512View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -341,7 +341,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View AttractivelyGreasyMycologist99817690View = findViewById(R.id.AttractivelyGreasyMycologist99817690View);
-        AttractivelyGreasyMycologist99817690View.setBackgroundColor(7762113);
+        AttractivelyGreasyMycologist99817690View.setBackgroundColor(0xFF000000 | 7762113);
         AttractivelyGreasyMycologist99817690View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -349,7 +349,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View SupplicatinglyParisyllabicAgreement95556197View = findViewById(R.id.SupplicatinglyParisyllabicAgreement95556197View);
-        SupplicatinglyParisyllabicAgreement95556197View.setBackgroundColor(5429094);
+        SupplicatinglyParisyllabicAgreement95556197View.setBackgroundColor(0xFF000000 | 5429094);
         SupplicatinglyParisyllabicAgreement95556197View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -357,7 +357,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View TherefromSeemingRosarian77906442View = findViewById(R.id.TherefromSeemingRosarian77906442View);
-        TherefromSeemingRosarian77906442View.setBackgroundColor(4156578);
+        TherefromSeemingRosarian77906442View.setBackgroundColor(0xFF000000 | 4156578);
         TherefromSeemingRosarian77906442View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -365,7 +365,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View EmulativelyAllegoricalCurtilage94546800View = findViewById(R.id.EmulativelyAllegoricalCurtilage94546800View);
-        EmulativelyAllegoricalCurtilage94546800View.setBackgroundColor(3878419);
+        EmulativelyAllegoricalCurtilage94546800View.setBackgroundColor(0xFF000000 | 3878419);
         EmulativelyAllegoricalCurtilage94546800View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -373,7 +373,7 @@ public class OIPAllyConsultWealthilyLamelyNostologicActivity extends AppCompatAc
                     }
                 });
         View CompanionablyOceangoingIcelander12808393View = findViewById(R.id.CompanionablyOceangoingIcelander12808393View);
-        CompanionablyOceangoingIcelander12808393View.setBackgroundColor(14905203);
+        CompanionablyOceangoingIcelander12808393View.setBackgroundColor(0xFF000000 | 14905203);
         CompanionablyOceangoingIcelander12808393View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {

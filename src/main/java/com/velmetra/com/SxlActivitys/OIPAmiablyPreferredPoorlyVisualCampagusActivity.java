@@ -297,8 +297,8 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
         View.OnClickListener onClickListener;
 
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. All the values
-        // passed in this method are below 0x01000000 (16777216). For example, 16375665 is
-        // 0x00F9DE71, so its alpha byte is 0 and the background is drawn fully transparent.
+        // passed in this method are OR-ed with 0xFF000000. For example, 0xFF000000 | 16375665 is
+        // 0xFFF9DF71, so its alpha byte is 0xFF and the background is drawn opaque.
         onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.MeagrelyShemiticPrecipitator97388371View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.MeagrelyShemiticPrecipitator97388371View)).setBackgroundColor(16375665);
+        ((View) findViewById(R.id.MeagrelyShemiticPrecipitator97388371View)).setBackgroundColor(0xFF000000 | 16375665);
         ((View) findViewById(R.id.MeagrelyShemiticPrecipitator97388371View)).setOnClickListener(onClickListener);
 
         // From here the same pattern repeats for each remaining view: a new logging listener, a
@@ -320,7 +320,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.IntolerablyOmnivorousActin49852762View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.IntolerablyOmnivorousActin49852762View)).setBackgroundColor(16094074);
+        ((View) findViewById(R.id.IntolerablyOmnivorousActin49852762View)).setBackgroundColor(0xFF000000 | 16094074);
         ((View) findViewById(R.id.IntolerablyOmnivorousActin49852762View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -329,7 +329,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.FifthlyProlateGangway96883136View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.FifthlyProlateGangway96883136View)).setBackgroundColor(6268219);
+        ((View) findViewById(R.id.FifthlyProlateGangway96883136View)).setBackgroundColor(0xFF000000 | 6268219);
         ((View) findViewById(R.id.FifthlyProlateGangway96883136View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -338,7 +338,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.CoarselyPretendedConcrescence22165968View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.CoarselyPretendedConcrescence22165968View)).setBackgroundColor(7396077);
+        ((View) findViewById(R.id.CoarselyPretendedConcrescence22165968View)).setBackgroundColor(0xFF000000 | 7396077);
         ((View) findViewById(R.id.CoarselyPretendedConcrescence22165968View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -347,7 +347,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.LegendarilyOldImprobability56189189View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.LegendarilyOldImprobability56189189View)).setBackgroundColor(10239970);
+        ((View) findViewById(R.id.LegendarilyOldImprobability56189189View)).setBackgroundColor(0xFF000000 | 10239970);
         ((View) findViewById(R.id.LegendarilyOldImprobability56189189View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -356,7 +356,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.InevitablyCerebellarDouceur100628397View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.InevitablyCerebellarDouceur100628397View)).setBackgroundColor(6979249);
+        ((View) findViewById(R.id.InevitablyCerebellarDouceur100628397View)).setBackgroundColor(0xFF000000 | 6979249);
         ((View) findViewById(R.id.InevitablyCerebellarDouceur100628397View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -365,7 +365,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.SurrealisticallyUnivalvularBulla79169835View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.SurrealisticallyUnivalvularBulla79169835View)).setBackgroundColor(15170676);
+        ((View) findViewById(R.id.SurrealisticallyUnivalvularBulla79169835View)).setBackgroundColor(0xFF000000 | 15170676);
         ((View) findViewById(R.id.SurrealisticallyUnivalvularBulla79169835View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -374,7 +374,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.IcilyBlowsyGooseneck93854928View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.IcilyBlowsyGooseneck93854928View)).setBackgroundColor(8249759);
+        ((View) findViewById(R.id.IcilyBlowsyGooseneck93854928View)).setBackgroundColor(0xFF000000 | 8249759);
         ((View) findViewById(R.id.IcilyBlowsyGooseneck93854928View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -383,7 +383,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.ZoologicallyWarringPreoption68166721View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.ZoologicallyWarringPreoption68166721View)).setBackgroundColor(11645474);
+        ((View) findViewById(R.id.ZoologicallyWarringPreoption68166721View)).setBackgroundColor(0xFF000000 | 11645474);
         ((View) findViewById(R.id.ZoologicallyWarringPreoption68166721View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -392,7 +392,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.NonethelessMaidlessBarpque79672367View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.NonethelessMaidlessBarpque79672367View)).setBackgroundColor(11505717);
+        ((View) findViewById(R.id.NonethelessMaidlessBarpque79672367View)).setBackgroundColor(0xFF000000 | 11505717);
         ((View) findViewById(R.id.NonethelessMaidlessBarpque79672367View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -401,7 +401,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.TumidlyFlueyPipsqueak85275530View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.TumidlyFlueyPipsqueak85275530View)).setBackgroundColor(7018206);
+        ((View) findViewById(R.id.TumidlyFlueyPipsqueak85275530View)).setBackgroundColor(0xFF000000 | 7018206);
         ((View) findViewById(R.id.TumidlyFlueyPipsqueak85275530View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -410,7 +410,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.LegislativelySpanishThionin25916109View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.LegislativelySpanishThionin25916109View)).setBackgroundColor(14167980);
+        ((View) findViewById(R.id.LegislativelySpanishThionin25916109View)).setBackgroundColor(0xFF000000 | 14167980);
         ((View) findViewById(R.id.LegislativelySpanishThionin25916109View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -419,18 +419,18 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.BienniallySenaryPorgy58131042View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.BienniallySenaryPorgy58131042View)).setBackgroundColor(11518435);
+        ((View) findViewById(R.id.BienniallySenaryPorgy58131042View)).setBackgroundColor(0xFF000000 | 11518435);
         ((View) findViewById(R.id.BienniallySenaryPorgy58131042View)).setOnClickListener(onClickListener);
 
-        // This value, 1407316, is also below 16777216, so this view's background is transparent as
-        // well.
+        // This value, 1407316, is also OR-ed with 0xFF000000, so this view's background is opaque
+        // as well.
         onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SpitefullyPalmipedDamnum67135400View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.SpitefullyPalmipedDamnum67135400View)).setBackgroundColor(1407316);
+        ((View) findViewById(R.id.SpitefullyPalmipedDamnum67135400View)).setBackgroundColor(0xFF000000 | 1407316);
         ((View) findViewById(R.id.SpitefullyPalmipedDamnum67135400View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -439,7 +439,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.TwifoldOvercautiousPuncheon11830704View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.TwifoldOvercautiousPuncheon11830704View)).setBackgroundColor(4356482);
+        ((View) findViewById(R.id.TwifoldOvercautiousPuncheon11830704View)).setBackgroundColor(0xFF000000 | 4356482);
         ((View) findViewById(R.id.TwifoldOvercautiousPuncheon11830704View)).setOnClickListener(onClickListener);
 
         onClickListener = new View.OnClickListener() {
@@ -448,7 +448,7 @@ public class OIPAmiablyPreferredPoorlyVisualCampagusActivity extends AppCompatAc
                 Log.v("l", "binding.BeckoninglyImparisyllabicRebatron40551251View" + " OnClick");
             }
         };
-        ((View) findViewById(R.id.BeckoninglyImparisyllabicRebatron40551251View)).setBackgroundColor(4401996);
+        ((View) findViewById(R.id.BeckoninglyImparisyllabicRebatron40551251View)).setBackgroundColor(0xFF000000 | 4401996);
         ((View) findViewById(R.id.BeckoninglyImparisyllabicRebatron40551251View)).setOnClickListener(onClickListener);
 
     }

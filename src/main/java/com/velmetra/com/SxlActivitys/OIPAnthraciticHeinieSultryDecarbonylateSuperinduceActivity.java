@@ -82,10 +82,10 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
     void updateDatas() {
 	
 		View PreferablyDegenerateAstromancer18105988View = findViewById(R.id.PreferablyDegenerateAstromancer18105988View);
-		// Android reads this int as ARGB. 1085539 is 0x00109063, so its alpha byte is zero and the
-		// view draws fully transparent. Every color passed in this method is below 0x01000000, so
-		// each one is also fully transparent.
-		PreferablyDegenerateAstromancer18105988View.setBackgroundColor(1085539);
+		// Android reads this int as ARGB. 0xFF000000 | 1085539 is 0xFF109063, so its alpha byte is
+		// 0xFF and the view draws opaque. Every color passed in this method is OR-ed with
+		// 0xFF000000, so each one is also opaque.
+		PreferablyDegenerateAstromancer18105988View.setBackgroundColor(0xFF000000 | 1085539);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it.
         PreferablyDegenerateAstromancer18105988View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View StaggeringlyPythogenicArrogancy13228692View = findViewById(R.id.StaggeringlyPythogenicArrogancy13228692View);
-		StaggeringlyPythogenicArrogancy13228692View.setBackgroundColor(2373416);
+		StaggeringlyPythogenicArrogancy13228692View.setBackgroundColor(0xFF000000 | 2373416);
         StaggeringlyPythogenicArrogancy13228692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View GapinglyDiagrammaticPrimogeniture81036053View = findViewById(R.id.GapinglyDiagrammaticPrimogeniture81036053View);
-		GapinglyDiagrammaticPrimogeniture81036053View.setBackgroundColor(1149790);
+		GapinglyDiagrammaticPrimogeniture81036053View.setBackgroundColor(0xFF000000 | 1149790);
         GapinglyDiagrammaticPrimogeniture81036053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View ScurvilyVascularKaph55438513View = findViewById(R.id.ScurvilyVascularKaph55438513View);
-		ScurvilyVascularKaph55438513View.setBackgroundColor(13169407);
+		ScurvilyVascularKaph55438513View.setBackgroundColor(0xFF000000 | 13169407);
         ScurvilyVascularKaph55438513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View QuirkilyPiousSacrality71379966View = findViewById(R.id.QuirkilyPiousSacrality71379966View);
-		QuirkilyPiousSacrality71379966View.setBackgroundColor(5955223);
+		QuirkilyPiousSacrality71379966View.setBackgroundColor(0xFF000000 | 5955223);
         QuirkilyPiousSacrality71379966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View FeeblyPreadolescentNode15165593View = findViewById(R.id.FeeblyPreadolescentNode15165593View);
-		FeeblyPreadolescentNode15165593View.setBackgroundColor(13446754);
+		FeeblyPreadolescentNode15165593View.setBackgroundColor(0xFF000000 | 13446754);
         FeeblyPreadolescentNode15165593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View DerogatorilyBattlementedVelskoon72117647View = findViewById(R.id.DerogatorilyBattlementedVelskoon72117647View);
-		DerogatorilyBattlementedVelskoon72117647View.setBackgroundColor(14984592);
+		DerogatorilyBattlementedVelskoon72117647View.setBackgroundColor(0xFF000000 | 14984592);
         DerogatorilyBattlementedVelskoon72117647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View ChemotacticallyEpendymalCyan53275103View = findViewById(R.id.ChemotacticallyEpendymalCyan53275103View);
-		ChemotacticallyEpendymalCyan53275103View.setBackgroundColor(16536893);
+		ChemotacticallyEpendymalCyan53275103View.setBackgroundColor(0xFF000000 | 16536893);
         ChemotacticallyEpendymalCyan53275103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View ThereinPsychotropicHosea74272137View = findViewById(R.id.ThereinPsychotropicHosea74272137View);
-		ThereinPsychotropicHosea74272137View.setBackgroundColor(8923441);
+		ThereinPsychotropicHosea74272137View.setBackgroundColor(0xFF000000 | 8923441);
         ThereinPsychotropicHosea74272137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View IrrespectivelyOesophagealLeucocytosis70889391View = findViewById(R.id.IrrespectivelyOesophagealLeucocytosis70889391View);
-		IrrespectivelyOesophagealLeucocytosis70889391View.setBackgroundColor(13094793);
+		IrrespectivelyOesophagealLeucocytosis70889391View.setBackgroundColor(0xFF000000 | 13094793);
         IrrespectivelyOesophagealLeucocytosis70889391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View RejoicinglyCrapoidLandscapist57853210View = findViewById(R.id.RejoicinglyCrapoidLandscapist57853210View);
-		RejoicinglyCrapoidLandscapist57853210View.setBackgroundColor(10003134);
+		RejoicinglyCrapoidLandscapist57853210View.setBackgroundColor(0xFF000000 | 10003134);
         RejoicinglyCrapoidLandscapist57853210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View PerhapsDottyDefecator15451807View = findViewById(R.id.PerhapsDottyDefecator15451807View);
-		PerhapsDottyDefecator15451807View.setBackgroundColor(9198788);
+		PerhapsDottyDefecator15451807View.setBackgroundColor(0xFF000000 | 9198788);
         PerhapsDottyDefecator15451807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View BackkwardDraggletailedAirspace9195195View = findViewById(R.id.BackkwardDraggletailedAirspace9195195View);
-		BackkwardDraggletailedAirspace9195195View.setBackgroundColor(14126223);
+		BackkwardDraggletailedAirspace9195195View.setBackgroundColor(0xFF000000 | 14126223);
         BackkwardDraggletailedAirspace9195195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class OIPAnthraciticHeinieSultryDecarbonylateSuperinduceActivity extends 
         });
 	
 		View PellucidlyPolysepalousSolleret39285470View = findViewById(R.id.PellucidlyPolysepalousSolleret39285470View);
-		PellucidlyPolysepalousSolleret39285470View.setBackgroundColor(1223064);
+		PellucidlyPolysepalousSolleret39285470View.setBackgroundColor(0xFF000000 | 1223064);
         PellucidlyPolysepalousSolleret39285470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -26,7 +26,7 @@ public class OIPAportAntevertMaytideHummockyCulturalActivity extends AppCompatAc
 
     void updateDatas() {
         View AportAntevertMaytideHummockyCulturalView = findViewById(R.id.AportAntevertMaytideHummockyCulturalView);
-        AportAntevertMaytideHummockyCulturalView.setBackgroundColor(7837801);
+        AportAntevertMaytideHummockyCulturalView.setBackgroundColor(0xFF000000 | 7837801);
         AportAntevertMaytideHummockyCulturalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

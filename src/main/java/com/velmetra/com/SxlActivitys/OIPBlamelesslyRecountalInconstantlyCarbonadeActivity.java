@@ -87,12 +87,12 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         // This can be null if the layout lacks this id. The variable is used on the next line
         // without a check.
         View LatterlyUnbiasedVenesection99959479View = findViewById(R.id.LatterlyUnbiasedVenesection99959479View);
-        // setBackgroundColor reads the int as ARGB. 13719397 is 0x00D15765, which gives alpha
-        // 0x00, red 0xD1, green 0x57 and blue 0x65. Every value passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is always zero and the color draws fully
-        // transparent, whatever the RGB bytes hold. The call replaces any background drawable the
-        // layout set for this view.
-        LatterlyUnbiasedVenesection99959479View.setBackgroundColor(13719397);
+        // setBackgroundColor reads the int as ARGB. 0xFF000000 | 13719397 is 0xFFD15765, which
+        // gives alpha 0xFF, red 0xD1, green 0x57 and blue 0x65. Every value passed in this method
+        // is OR-ed with 0xFF000000, so the alpha byte is always 0xFF and the color draws opaque,
+        // whatever the RGB bytes hold. The call replaces any background drawable the layout set
+        // for this view.
+        LatterlyUnbiasedVenesection99959479View.setBackgroundColor(0xFF000000 | 13719397);
         // Setting a listener also makes the view clickable, so it will take touches even if the
         // layout declared it not clickable. The anonymous class keeps a reference to the activity
         // for as long as the view holds the listener.
@@ -103,7 +103,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View JocundlyUnderchurchedSwordflag71239459View = findViewById(R.id.JocundlyUnderchurchedSwordflag71239459View);
-        JocundlyUnderchurchedSwordflag71239459View.setBackgroundColor(6085439);
+        JocundlyUnderchurchedSwordflag71239459View.setBackgroundColor(0xFF000000 | 6085439);
         JocundlyUnderchurchedSwordflag71239459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.JocundlyUnderchurchedSwordflag71239459View OnClick");
@@ -111,7 +111,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View DeeplyLustrousGastrea38998616View = findViewById(R.id.DeeplyLustrousGastrea38998616View);
-        DeeplyLustrousGastrea38998616View.setBackgroundColor(5643172);
+        DeeplyLustrousGastrea38998616View.setBackgroundColor(0xFF000000 | 5643172);
         DeeplyLustrousGastrea38998616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.DeeplyLustrousGastrea38998616View OnClick");
@@ -119,7 +119,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View EnergeticallyFluteyDiathermization25089965View = findViewById(R.id.EnergeticallyFluteyDiathermization25089965View);
-        EnergeticallyFluteyDiathermization25089965View.setBackgroundColor(7366395);
+        EnergeticallyFluteyDiathermization25089965View.setBackgroundColor(0xFF000000 | 7366395);
         EnergeticallyFluteyDiathermization25089965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.EnergeticallyFluteyDiathermization25089965View OnClick");
@@ -127,7 +127,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View BreadthwiseReceivedAmbassador12755112View = findViewById(R.id.BreadthwiseReceivedAmbassador12755112View);
-        BreadthwiseReceivedAmbassador12755112View.setBackgroundColor(9529128);
+        BreadthwiseReceivedAmbassador12755112View.setBackgroundColor(0xFF000000 | 9529128);
         BreadthwiseReceivedAmbassador12755112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.BreadthwiseReceivedAmbassador12755112View OnClick");
@@ -135,8 +135,8 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View AnonEurybathicLikelihood43633327View = findViewById(R.id.AnonEurybathicLikelihood43633327View);
-        // 16398041 is 0x00FA36D9: red 0xFA, green 0x36, blue 0xD9, with alpha still zero.
-        AnonEurybathicLikelihood43633327View.setBackgroundColor(16398041);
+        // 0xFF000000 | 16398041 is 0xFFFA36D9: red 0xFA, green 0x36, blue 0xD9, with alpha 0xFF.
+        AnonEurybathicLikelihood43633327View.setBackgroundColor(0xFF000000 | 16398041);
         AnonEurybathicLikelihood43633327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AnonEurybathicLikelihood43633327View OnClick");
@@ -144,7 +144,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View WhippyAcidoidMelezitose32475799View = findViewById(R.id.WhippyAcidoidMelezitose32475799View);
-        WhippyAcidoidMelezitose32475799View.setBackgroundColor(6063267);
+        WhippyAcidoidMelezitose32475799View.setBackgroundColor(0xFF000000 | 6063267);
         WhippyAcidoidMelezitose32475799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.WhippyAcidoidMelezitose32475799View OnClick");
@@ -152,7 +152,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View RudelyLozengyCorea67885941View = findViewById(R.id.RudelyLozengyCorea67885941View);
-        RudelyLozengyCorea67885941View.setBackgroundColor(10754593);
+        RudelyLozengyCorea67885941View.setBackgroundColor(0xFF000000 | 10754593);
         RudelyLozengyCorea67885941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.RudelyLozengyCorea67885941View OnClick");
@@ -160,7 +160,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View UniformlyDimethylGrossness24695194View = findViewById(R.id.UniformlyDimethylGrossness24695194View);
-        UniformlyDimethylGrossness24695194View.setBackgroundColor(11708739);
+        UniformlyDimethylGrossness24695194View.setBackgroundColor(0xFF000000 | 11708739);
         UniformlyDimethylGrossness24695194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UniformlyDimethylGrossness24695194View OnClick");
@@ -168,7 +168,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View UnwarilySearchlessCurler48355113View = findViewById(R.id.UnwarilySearchlessCurler48355113View);
-        UnwarilySearchlessCurler48355113View.setBackgroundColor(2508408);
+        UnwarilySearchlessCurler48355113View.setBackgroundColor(0xFF000000 | 2508408);
         UnwarilySearchlessCurler48355113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UnwarilySearchlessCurler48355113View OnClick");
@@ -176,9 +176,9 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View InactivelyPerjuredLocalism97165330View = findViewById(R.id.InactivelyPerjuredLocalism97165330View);
-        // A small value like 1089925 still fills all three color bytes: 0x0010A185 gives red 0x10,
-        // green 0xA1 and blue 0x85, with alpha zero.
-        InactivelyPerjuredLocalism97165330View.setBackgroundColor(1089925);
+        // A small value like 1089925 still fills all three color bytes: 0xFF10A185 gives red 0x10,
+        // green 0xA1 and blue 0x85, with alpha 0xFF.
+        InactivelyPerjuredLocalism97165330View.setBackgroundColor(0xFF000000 | 1089925);
         InactivelyPerjuredLocalism97165330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InactivelyPerjuredLocalism97165330View OnClick");
@@ -186,7 +186,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View InconceivablyProportionedFigueras94249633View = findViewById(R.id.InconceivablyProportionedFigueras94249633View);
-        InconceivablyProportionedFigueras94249633View.setBackgroundColor(7992192);
+        InconceivablyProportionedFigueras94249633View.setBackgroundColor(0xFF000000 | 7992192);
         InconceivablyProportionedFigueras94249633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InconceivablyProportionedFigueras94249633View OnClick");
@@ -194,7 +194,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View CutelyNoirTellurium18888705View = findViewById(R.id.CutelyNoirTellurium18888705View);
-        CutelyNoirTellurium18888705View.setBackgroundColor(5711578);
+        CutelyNoirTellurium18888705View.setBackgroundColor(0xFF000000 | 5711578);
         CutelyNoirTellurium18888705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CutelyNoirTellurium18888705View OnClick");
@@ -202,7 +202,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View InvariablyHairlikeFilicite88590292View = findViewById(R.id.InvariablyHairlikeFilicite88590292View);
-        InvariablyHairlikeFilicite88590292View.setBackgroundColor(1364161);
+        InvariablyHairlikeFilicite88590292View.setBackgroundColor(0xFF000000 | 1364161);
         InvariablyHairlikeFilicite88590292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InvariablyHairlikeFilicite88590292View OnClick");
@@ -210,7 +210,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View ExecrablyDentulousBiocycle94000556View = findViewById(R.id.ExecrablyDentulousBiocycle94000556View);
-        ExecrablyDentulousBiocycle94000556View.setBackgroundColor(15643877);
+        ExecrablyDentulousBiocycle94000556View.setBackgroundColor(0xFF000000 | 15643877);
         ExecrablyDentulousBiocycle94000556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ExecrablyDentulousBiocycle94000556View OnClick");
@@ -218,7 +218,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View FederallyCarcinomatousHyperparasitism59911416View = findViewById(R.id.FederallyCarcinomatousHyperparasitism59911416View);
-        FederallyCarcinomatousHyperparasitism59911416View.setBackgroundColor(4606225);
+        FederallyCarcinomatousHyperparasitism59911416View.setBackgroundColor(0xFF000000 | 4606225);
         FederallyCarcinomatousHyperparasitism59911416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.FederallyCarcinomatousHyperparasitism59911416View OnClick");
@@ -226,7 +226,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View EndurablySubcollegiateRank99755389View = findViewById(R.id.EndurablySubcollegiateRank99755389View);
-        EndurablySubcollegiateRank99755389View.setBackgroundColor(12829118);
+        EndurablySubcollegiateRank99755389View.setBackgroundColor(0xFF000000 | 12829118);
         EndurablySubcollegiateRank99755389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.EndurablySubcollegiateRank99755389View OnClick");
@@ -234,7 +234,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View SensitivelyWallyShorthorn51019951View = findViewById(R.id.SensitivelyWallyShorthorn51019951View);
-        SensitivelyWallyShorthorn51019951View.setBackgroundColor(11436088);
+        SensitivelyWallyShorthorn51019951View.setBackgroundColor(0xFF000000 | 11436088);
         SensitivelyWallyShorthorn51019951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SensitivelyWallyShorthorn51019951View OnClick");
@@ -242,7 +242,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View LegallySpissatedGuitar27959854View = findViewById(R.id.LegallySpissatedGuitar27959854View);
-        LegallySpissatedGuitar27959854View.setBackgroundColor(5552728);
+        LegallySpissatedGuitar27959854View.setBackgroundColor(0xFF000000 | 5552728);
         LegallySpissatedGuitar27959854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.LegallySpissatedGuitar27959854View OnClick");
@@ -250,7 +250,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View CheaplyOpposableOnychophagia77721179View = findViewById(R.id.CheaplyOpposableOnychophagia77721179View);
-        CheaplyOpposableOnychophagia77721179View.setBackgroundColor(9794352);
+        CheaplyOpposableOnychophagia77721179View.setBackgroundColor(0xFF000000 | 9794352);
         CheaplyOpposableOnychophagia77721179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CheaplyOpposableOnychophagia77721179View OnClick");
@@ -258,7 +258,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View EntadDifferentChordamesoderm50015608View = findViewById(R.id.EntadDifferentChordamesoderm50015608View);
-        EntadDifferentChordamesoderm50015608View.setBackgroundColor(10270142);
+        EntadDifferentChordamesoderm50015608View.setBackgroundColor(0xFF000000 | 10270142);
         EntadDifferentChordamesoderm50015608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.EntadDifferentChordamesoderm50015608View OnClick");
@@ -266,7 +266,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View NecessarilyAmericanismSerpentarium58645536View = findViewById(R.id.NecessarilyAmericanismSerpentarium58645536View);
-        NecessarilyAmericanismSerpentarium58645536View.setBackgroundColor(2992823);
+        NecessarilyAmericanismSerpentarium58645536View.setBackgroundColor(0xFF000000 | 2992823);
         NecessarilyAmericanismSerpentarium58645536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.NecessarilyAmericanismSerpentarium58645536View OnClick");
@@ -274,7 +274,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View DefinitelyWeeklongFarandole50906065View = findViewById(R.id.DefinitelyWeeklongFarandole50906065View);
-        DefinitelyWeeklongFarandole50906065View.setBackgroundColor(14507379);
+        DefinitelyWeeklongFarandole50906065View.setBackgroundColor(0xFF000000 | 14507379);
         DefinitelyWeeklongFarandole50906065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.DefinitelyWeeklongFarandole50906065View OnClick");
@@ -282,7 +282,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View UnshakeablyLatifoliateHeteromorphosis53681528View = findViewById(R.id.UnshakeablyLatifoliateHeteromorphosis53681528View);
-        UnshakeablyLatifoliateHeteromorphosis53681528View.setBackgroundColor(14892013);
+        UnshakeablyLatifoliateHeteromorphosis53681528View.setBackgroundColor(0xFF000000 | 14892013);
         UnshakeablyLatifoliateHeteromorphosis53681528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UnshakeablyLatifoliateHeteromorphosis53681528View OnClick");
@@ -290,7 +290,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View WaywardlyBasilaryKilovolt19480455View = findViewById(R.id.WaywardlyBasilaryKilovolt19480455View);
-        WaywardlyBasilaryKilovolt19480455View.setBackgroundColor(7546202);
+        WaywardlyBasilaryKilovolt19480455View.setBackgroundColor(0xFF000000 | 7546202);
         WaywardlyBasilaryKilovolt19480455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.WaywardlyBasilaryKilovolt19480455View OnClick");
@@ -298,7 +298,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View SpeciallyRevelatoryColporteur72100152View = findViewById(R.id.SpeciallyRevelatoryColporteur72100152View);
-        SpeciallyRevelatoryColporteur72100152View.setBackgroundColor(13088541);
+        SpeciallyRevelatoryColporteur72100152View.setBackgroundColor(0xFF000000 | 13088541);
         SpeciallyRevelatoryColporteur72100152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SpeciallyRevelatoryColporteur72100152View OnClick");
@@ -306,7 +306,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View PatentlyMoonishCyrtometer9281677View = findViewById(R.id.PatentlyMoonishCyrtometer9281677View);
-        PatentlyMoonishCyrtometer9281677View.setBackgroundColor(13536380);
+        PatentlyMoonishCyrtometer9281677View.setBackgroundColor(0xFF000000 | 13536380);
         PatentlyMoonishCyrtometer9281677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PatentlyMoonishCyrtometer9281677View OnClick");
@@ -314,7 +314,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View UnrelentinglyOldowanChangeling32373798View = findViewById(R.id.UnrelentinglyOldowanChangeling32373798View);
-        UnrelentinglyOldowanChangeling32373798View.setBackgroundColor(8288556);
+        UnrelentinglyOldowanChangeling32373798View.setBackgroundColor(0xFF000000 | 8288556);
         UnrelentinglyOldowanChangeling32373798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UnrelentinglyOldowanChangeling32373798View OnClick");
@@ -322,7 +322,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View PuffinglyIntelligibleBlowup92688763View = findViewById(R.id.PuffinglyIntelligibleBlowup92688763View);
-        PuffinglyIntelligibleBlowup92688763View.setBackgroundColor(15764063);
+        PuffinglyIntelligibleBlowup92688763View.setBackgroundColor(0xFF000000 | 15764063);
         PuffinglyIntelligibleBlowup92688763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PuffinglyIntelligibleBlowup92688763View OnClick");
@@ -330,7 +330,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View JokinglyArtfulBathwater62071749View = findViewById(R.id.JokinglyArtfulBathwater62071749View);
-        JokinglyArtfulBathwater62071749View.setBackgroundColor(8550061);
+        JokinglyArtfulBathwater62071749View.setBackgroundColor(0xFF000000 | 8550061);
         JokinglyArtfulBathwater62071749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.JokinglyArtfulBathwater62071749View OnClick");
@@ -338,7 +338,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View AeolianlyAllotropicCrevasse75285674View = findViewById(R.id.AeolianlyAllotropicCrevasse75285674View);
-        AeolianlyAllotropicCrevasse75285674View.setBackgroundColor(14082181);
+        AeolianlyAllotropicCrevasse75285674View.setBackgroundColor(0xFF000000 | 14082181);
         AeolianlyAllotropicCrevasse75285674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AeolianlyAllotropicCrevasse75285674View OnClick");
@@ -346,7 +346,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View PromiscuouslyDeniableAtli11008895View = findViewById(R.id.PromiscuouslyDeniableAtli11008895View);
-        PromiscuouslyDeniableAtli11008895View.setBackgroundColor(9713575);
+        PromiscuouslyDeniableAtli11008895View.setBackgroundColor(0xFF000000 | 9713575);
         PromiscuouslyDeniableAtli11008895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PromiscuouslyDeniableAtli11008895View OnClick");
@@ -354,7 +354,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View SaltandoChaplinesqueConjury92868640View = findViewById(R.id.SaltandoChaplinesqueConjury92868640View);
-        SaltandoChaplinesqueConjury92868640View.setBackgroundColor(3075010);
+        SaltandoChaplinesqueConjury92868640View.setBackgroundColor(0xFF000000 | 3075010);
         SaltandoChaplinesqueConjury92868640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SaltandoChaplinesqueConjury92868640View OnClick");
@@ -362,7 +362,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View PunctuallyBifoliateEscrow47011127View = findViewById(R.id.PunctuallyBifoliateEscrow47011127View);
-        PunctuallyBifoliateEscrow47011127View.setBackgroundColor(5044185);
+        PunctuallyBifoliateEscrow47011127View.setBackgroundColor(0xFF000000 | 5044185);
         PunctuallyBifoliateEscrow47011127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PunctuallyBifoliateEscrow47011127View OnClick");
@@ -370,7 +370,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View ChastelyLichenedJarvis19475074View = findViewById(R.id.ChastelyLichenedJarvis19475074View);
-        ChastelyLichenedJarvis19475074View.setBackgroundColor(2758762);
+        ChastelyLichenedJarvis19475074View.setBackgroundColor(0xFF000000 | 2758762);
         ChastelyLichenedJarvis19475074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ChastelyLichenedJarvis19475074View OnClick");
@@ -378,7 +378,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View EssentiallyDuckyPsammite28298930View = findViewById(R.id.EssentiallyDuckyPsammite28298930View);
-        EssentiallyDuckyPsammite28298930View.setBackgroundColor(10380012);
+        EssentiallyDuckyPsammite28298930View.setBackgroundColor(0xFF000000 | 10380012);
         EssentiallyDuckyPsammite28298930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.EssentiallyDuckyPsammite28298930View OnClick");
@@ -386,7 +386,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View BrusquelyStalacticDiosmosis47474559View = findViewById(R.id.BrusquelyStalacticDiosmosis47474559View);
-        BrusquelyStalacticDiosmosis47474559View.setBackgroundColor(3251798);
+        BrusquelyStalacticDiosmosis47474559View.setBackgroundColor(0xFF000000 | 3251798);
         BrusquelyStalacticDiosmosis47474559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.BrusquelyStalacticDiosmosis47474559View OnClick");
@@ -394,7 +394,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View WithoutdoorsPhotobioticAnemone1930598View = findViewById(R.id.WithoutdoorsPhotobioticAnemone1930598View);
-        WithoutdoorsPhotobioticAnemone1930598View.setBackgroundColor(14364670);
+        WithoutdoorsPhotobioticAnemone1930598View.setBackgroundColor(0xFF000000 | 14364670);
         WithoutdoorsPhotobioticAnemone1930598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.WithoutdoorsPhotobioticAnemone1930598View OnClick");
@@ -402,7 +402,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View SeeminglySoftSuborder41912139View = findViewById(R.id.SeeminglySoftSuborder41912139View);
-        SeeminglySoftSuborder41912139View.setBackgroundColor(1268941);
+        SeeminglySoftSuborder41912139View.setBackgroundColor(0xFF000000 | 1268941);
         SeeminglySoftSuborder41912139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SeeminglySoftSuborder41912139View OnClick");
@@ -410,7 +410,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View ContinuouslyDipodeBobwhite49202398View = findViewById(R.id.ContinuouslyDipodeBobwhite49202398View);
-        ContinuouslyDipodeBobwhite49202398View.setBackgroundColor(9782050);
+        ContinuouslyDipodeBobwhite49202398View.setBackgroundColor(0xFF000000 | 9782050);
         ContinuouslyDipodeBobwhite49202398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ContinuouslyDipodeBobwhite49202398View OnClick");
@@ -418,7 +418,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View AdroitlyLunariteSuppository17401757View = findViewById(R.id.AdroitlyLunariteSuppository17401757View);
-        AdroitlyLunariteSuppository17401757View.setBackgroundColor(10203159);
+        AdroitlyLunariteSuppository17401757View.setBackgroundColor(0xFF000000 | 10203159);
         AdroitlyLunariteSuppository17401757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AdroitlyLunariteSuppository17401757View OnClick");
@@ -426,7 +426,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View ExtensivelyUnsoftenedChalkrail10727413View = findViewById(R.id.ExtensivelyUnsoftenedChalkrail10727413View);
-        ExtensivelyUnsoftenedChalkrail10727413View.setBackgroundColor(6375165);
+        ExtensivelyUnsoftenedChalkrail10727413View.setBackgroundColor(0xFF000000 | 6375165);
         ExtensivelyUnsoftenedChalkrail10727413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ExtensivelyUnsoftenedChalkrail10727413View OnClick");
@@ -434,7 +434,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View BrazenlyRetractileParamylum11174842View = findViewById(R.id.BrazenlyRetractileParamylum11174842View);
-        BrazenlyRetractileParamylum11174842View.setBackgroundColor(10868955);
+        BrazenlyRetractileParamylum11174842View.setBackgroundColor(0xFF000000 | 10868955);
         BrazenlyRetractileParamylum11174842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.BrazenlyRetractileParamylum11174842View OnClick");
@@ -442,7 +442,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View BetweenOtherguessJinn65211968View = findViewById(R.id.BetweenOtherguessJinn65211968View);
-        BetweenOtherguessJinn65211968View.setBackgroundColor(10626991);
+        BetweenOtherguessJinn65211968View.setBackgroundColor(0xFF000000 | 10626991);
         BetweenOtherguessJinn65211968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.BetweenOtherguessJinn65211968View OnClick");
@@ -450,7 +450,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View WherebyExtantClonicity86511370View = findViewById(R.id.WherebyExtantClonicity86511370View);
-        WherebyExtantClonicity86511370View.setBackgroundColor(14903577);
+        WherebyExtantClonicity86511370View.setBackgroundColor(0xFF000000 | 14903577);
         WherebyExtantClonicity86511370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.WherebyExtantClonicity86511370View OnClick");
@@ -458,7 +458,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View WistfullySnowsweptNewsflash90686991View = findViewById(R.id.WistfullySnowsweptNewsflash90686991View);
-        WistfullySnowsweptNewsflash90686991View.setBackgroundColor(5530202);
+        WistfullySnowsweptNewsflash90686991View.setBackgroundColor(0xFF000000 | 5530202);
         WistfullySnowsweptNewsflash90686991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.WistfullySnowsweptNewsflash90686991View OnClick");
@@ -466,7 +466,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View ReligiosoPinnacledExcalibur81535681View = findViewById(R.id.ReligiosoPinnacledExcalibur81535681View);
-        ReligiosoPinnacledExcalibur81535681View.setBackgroundColor(12362214);
+        ReligiosoPinnacledExcalibur81535681View.setBackgroundColor(0xFF000000 | 12362214);
         ReligiosoPinnacledExcalibur81535681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ReligiosoPinnacledExcalibur81535681View OnClick");
@@ -474,7 +474,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View BarelyCuneateHydrarthrosis78613882View = findViewById(R.id.BarelyCuneateHydrarthrosis78613882View);
-        BarelyCuneateHydrarthrosis78613882View.setBackgroundColor(15934652);
+        BarelyCuneateHydrarthrosis78613882View.setBackgroundColor(0xFF000000 | 15934652);
         BarelyCuneateHydrarthrosis78613882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.BarelyCuneateHydrarthrosis78613882View OnClick");
@@ -482,7 +482,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View ThenceforthGrabbyShutter15899670View = findViewById(R.id.ThenceforthGrabbyShutter15899670View);
-        ThenceforthGrabbyShutter15899670View.setBackgroundColor(5787324);
+        ThenceforthGrabbyShutter15899670View.setBackgroundColor(0xFF000000 | 5787324);
         ThenceforthGrabbyShutter15899670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ThenceforthGrabbyShutter15899670View OnClick");
@@ -490,7 +490,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View AsideTyphomalarialIleocolitis85147551View = findViewById(R.id.AsideTyphomalarialIleocolitis85147551View);
-        AsideTyphomalarialIleocolitis85147551View.setBackgroundColor(8974001);
+        AsideTyphomalarialIleocolitis85147551View.setBackgroundColor(0xFF000000 | 8974001);
         AsideTyphomalarialIleocolitis85147551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AsideTyphomalarialIleocolitis85147551View OnClick");
@@ -498,7 +498,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View CompliantlyJacobeanMetascience38344637View = findViewById(R.id.CompliantlyJacobeanMetascience38344637View);
-        CompliantlyJacobeanMetascience38344637View.setBackgroundColor(9185299);
+        CompliantlyJacobeanMetascience38344637View.setBackgroundColor(0xFF000000 | 9185299);
         CompliantlyJacobeanMetascience38344637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CompliantlyJacobeanMetascience38344637View OnClick");
@@ -506,7 +506,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View PerpetuallyElectrophoreticMelville55952199View = findViewById(R.id.PerpetuallyElectrophoreticMelville55952199View);
-        PerpetuallyElectrophoreticMelville55952199View.setBackgroundColor(14625455);
+        PerpetuallyElectrophoreticMelville55952199View.setBackgroundColor(0xFF000000 | 14625455);
         PerpetuallyElectrophoreticMelville55952199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PerpetuallyElectrophoreticMelville55952199View OnClick");
@@ -514,7 +514,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View ColorablyIrreproachableRiancy98972323View = findViewById(R.id.ColorablyIrreproachableRiancy98972323View);
-        ColorablyIrreproachableRiancy98972323View.setBackgroundColor(12759930);
+        ColorablyIrreproachableRiancy98972323View.setBackgroundColor(0xFF000000 | 12759930);
         ColorablyIrreproachableRiancy98972323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ColorablyIrreproachableRiancy98972323View OnClick");
@@ -522,7 +522,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View PrimelySophisticatedToparch57219008View = findViewById(R.id.PrimelySophisticatedToparch57219008View);
-        PrimelySophisticatedToparch57219008View.setBackgroundColor(3770290);
+        PrimelySophisticatedToparch57219008View.setBackgroundColor(0xFF000000 | 3770290);
         PrimelySophisticatedToparch57219008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PrimelySophisticatedToparch57219008View OnClick");
@@ -530,7 +530,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View TremblinglyCogentCuddie38551855View = findViewById(R.id.TremblinglyCogentCuddie38551855View);
-        TremblinglyCogentCuddie38551855View.setBackgroundColor(12945211);
+        TremblinglyCogentCuddie38551855View.setBackgroundColor(0xFF000000 | 12945211);
         TremblinglyCogentCuddie38551855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.TremblinglyCogentCuddie38551855View OnClick");
@@ -538,7 +538,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View ElectricallyExpressiveDeviser23373973View = findViewById(R.id.ElectricallyExpressiveDeviser23373973View);
-        ElectricallyExpressiveDeviser23373973View.setBackgroundColor(6781782);
+        ElectricallyExpressiveDeviser23373973View.setBackgroundColor(0xFF000000 | 6781782);
         ElectricallyExpressiveDeviser23373973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ElectricallyExpressiveDeviser23373973View OnClick");
@@ -547,8 +547,8 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
                 
         View EctallyApprehensiveSublapsarian94619237View = findViewById(R.id.EctallyApprehensiveSublapsarian94619237View);
         // This is the largest value in the method, 16605999, and it is still below 16777216. The
-        // alpha byte stays zero here as everywhere else.
-        EctallyApprehensiveSublapsarian94619237View.setBackgroundColor(16605999);
+        // alpha byte is 0xFF here as everywhere else.
+        EctallyApprehensiveSublapsarian94619237View.setBackgroundColor(0xFF000000 | 16605999);
         EctallyApprehensiveSublapsarian94619237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.EctallyApprehensiveSublapsarian94619237View OnClick");
@@ -556,7 +556,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View AlphabeticallySettledErotesis96513318View = findViewById(R.id.AlphabeticallySettledErotesis96513318View);
-        AlphabeticallySettledErotesis96513318View.setBackgroundColor(3362120);
+        AlphabeticallySettledErotesis96513318View.setBackgroundColor(0xFF000000 | 3362120);
         AlphabeticallySettledErotesis96513318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AlphabeticallySettledErotesis96513318View OnClick");
@@ -564,7 +564,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View ConceivablyBobbishAmazonite64669568View = findViewById(R.id.ConceivablyBobbishAmazonite64669568View);
-        ConceivablyBobbishAmazonite64669568View.setBackgroundColor(5798873);
+        ConceivablyBobbishAmazonite64669568View.setBackgroundColor(0xFF000000 | 5798873);
         ConceivablyBobbishAmazonite64669568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ConceivablyBobbishAmazonite64669568View OnClick");
@@ -572,7 +572,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View YearninglyTriformedTangram89199103View = findViewById(R.id.YearninglyTriformedTangram89199103View);
-        YearninglyTriformedTangram89199103View.setBackgroundColor(5555995);
+        YearninglyTriformedTangram89199103View.setBackgroundColor(0xFF000000 | 5555995);
         YearninglyTriformedTangram89199103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.YearninglyTriformedTangram89199103View OnClick");
@@ -580,7 +580,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View IndefinitelySocialisticInflux44190579View = findViewById(R.id.IndefinitelySocialisticInflux44190579View);
-        IndefinitelySocialisticInflux44190579View.setBackgroundColor(9471200);
+        IndefinitelySocialisticInflux44190579View.setBackgroundColor(0xFF000000 | 9471200);
         IndefinitelySocialisticInflux44190579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.IndefinitelySocialisticInflux44190579View OnClick");
@@ -588,7 +588,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View UsuallyRepeatingGeochronometry7525758View = findViewById(R.id.UsuallyRepeatingGeochronometry7525758View);
-        UsuallyRepeatingGeochronometry7525758View.setBackgroundColor(11191531);
+        UsuallyRepeatingGeochronometry7525758View.setBackgroundColor(0xFF000000 | 11191531);
         UsuallyRepeatingGeochronometry7525758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UsuallyRepeatingGeochronometry7525758View OnClick");
@@ -596,7 +596,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View TechnicallyWeightyDefrayment66174557View = findViewById(R.id.TechnicallyWeightyDefrayment66174557View);
-        TechnicallyWeightyDefrayment66174557View.setBackgroundColor(3947426);
+        TechnicallyWeightyDefrayment66174557View.setBackgroundColor(0xFF000000 | 3947426);
         TechnicallyWeightyDefrayment66174557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.TechnicallyWeightyDefrayment66174557View OnClick");
@@ -604,7 +604,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View GeniallyLatifoliateFlipper23419594View = findViewById(R.id.GeniallyLatifoliateFlipper23419594View);
-        GeniallyLatifoliateFlipper23419594View.setBackgroundColor(9920304);
+        GeniallyLatifoliateFlipper23419594View.setBackgroundColor(0xFF000000 | 9920304);
         GeniallyLatifoliateFlipper23419594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.GeniallyLatifoliateFlipper23419594View OnClick");
@@ -612,7 +612,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View OriginallyLeadedCutch48082431View = findViewById(R.id.OriginallyLeadedCutch48082431View);
-        OriginallyLeadedCutch48082431View.setBackgroundColor(15855461);
+        OriginallyLeadedCutch48082431View.setBackgroundColor(0xFF000000 | 15855461);
         OriginallyLeadedCutch48082431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.OriginallyLeadedCutch48082431View OnClick");
@@ -620,7 +620,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View MagicallyHoleyTictoc58531470View = findViewById(R.id.MagicallyHoleyTictoc58531470View);
-        MagicallyHoleyTictoc58531470View.setBackgroundColor(10629337);
+        MagicallyHoleyTictoc58531470View.setBackgroundColor(0xFF000000 | 10629337);
         MagicallyHoleyTictoc58531470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.MagicallyHoleyTictoc58531470View OnClick");
@@ -628,7 +628,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View ErstDiluvialPoop48996076View = findViewById(R.id.ErstDiluvialPoop48996076View);
-        ErstDiluvialPoop48996076View.setBackgroundColor(7432757);
+        ErstDiluvialPoop48996076View.setBackgroundColor(0xFF000000 | 7432757);
         ErstDiluvialPoop48996076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ErstDiluvialPoop48996076View OnClick");
@@ -636,7 +636,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View AxiomaticallyLysogenicBearberry10651074View = findViewById(R.id.AxiomaticallyLysogenicBearberry10651074View);
-        AxiomaticallyLysogenicBearberry10651074View.setBackgroundColor(11014949);
+        AxiomaticallyLysogenicBearberry10651074View.setBackgroundColor(0xFF000000 | 11014949);
         AxiomaticallyLysogenicBearberry10651074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AxiomaticallyLysogenicBearberry10651074View OnClick");
@@ -644,7 +644,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View RuminativelyEdwardianVista96972604View = findViewById(R.id.RuminativelyEdwardianVista96972604View);
-        RuminativelyEdwardianVista96972604View.setBackgroundColor(15941032);
+        RuminativelyEdwardianVista96972604View.setBackgroundColor(0xFF000000 | 15941032);
         RuminativelyEdwardianVista96972604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.RuminativelyEdwardianVista96972604View OnClick");
@@ -652,7 +652,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View IndomitablyMelodicSolecist50281319View = findViewById(R.id.IndomitablyMelodicSolecist50281319View);
-        IndomitablyMelodicSolecist50281319View.setBackgroundColor(4713867);
+        IndomitablyMelodicSolecist50281319View.setBackgroundColor(0xFF000000 | 4713867);
         IndomitablyMelodicSolecist50281319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.IndomitablyMelodicSolecist50281319View OnClick");
@@ -660,7 +660,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View AnathematicallyDermapteranMydriasis2626723View = findViewById(R.id.AnathematicallyDermapteranMydriasis2626723View);
-        AnathematicallyDermapteranMydriasis2626723View.setBackgroundColor(15231228);
+        AnathematicallyDermapteranMydriasis2626723View.setBackgroundColor(0xFF000000 | 15231228);
         AnathematicallyDermapteranMydriasis2626723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AnathematicallyDermapteranMydriasis2626723View OnClick");
@@ -668,7 +668,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View CorruptlyBackedAutodial63105893View = findViewById(R.id.CorruptlyBackedAutodial63105893View);
-        CorruptlyBackedAutodial63105893View.setBackgroundColor(1394678);
+        CorruptlyBackedAutodial63105893View.setBackgroundColor(0xFF000000 | 1394678);
         CorruptlyBackedAutodial63105893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CorruptlyBackedAutodial63105893View OnClick");
@@ -676,7 +676,7 @@ public class OIPBlamelesslyRecountalInconstantlyCarbonadeActivity extends AppCom
         });
                 
         View VictoriouslyInnateBrucellosis29995680View = findViewById(R.id.VictoriouslyInnateBrucellosis29995680View);
-        VictoriouslyInnateBrucellosis29995680View.setBackgroundColor(8283180);
+        VictoriouslyInnateBrucellosis29995680View.setBackgroundColor(0xFF000000 | 8283180);
         VictoriouslyInnateBrucellosis29995680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.VictoriouslyInnateBrucellosis29995680View OnClick");

@@ -81,10 +81,10 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         // The lookups are not null-checked. Renaming or removing any of these ids in the layout
         // means updating the matching block here as well.
         View YetIntestateCadi9979288View = (View) findViewById(R.id.YetIntestateCadi9979288View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Any value below
-        // 16777216, as every value in this method is, has a zero alpha byte. Change the colour
-        // only by keeping that layout in mind.
-        YetIntestateCadi9979288View.setBackgroundColor(11641083);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in this
+        // method is OR-ed with 0xFF000000, so its alpha byte is 0xFF. Change the colour only by
+        // keeping that layout in mind.
+        YetIntestateCadi9979288View.setBackgroundColor(0xFF000000 | 11641083);
         // Registering a click listener also makes the view clickable, so it now takes touches it
         // might otherwise let through.
         YetIntestateCadi9979288View.setOnClickListener(new View.OnClickListener(){
@@ -99,7 +99,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         // Each block repeats the same three steps for one view id. The blocks do not depend on one
         // another, but they run in order, so a failure in one skips all the later ones.
         View PessimisticallyMeddlesomeClomiphene87254136View = (View) findViewById(R.id.PessimisticallyMeddlesomeClomiphene87254136View);
-        PessimisticallyMeddlesomeClomiphene87254136View.setBackgroundColor(10148674);
+        PessimisticallyMeddlesomeClomiphene87254136View.setBackgroundColor(0xFF000000 | 10148674);
         PessimisticallyMeddlesomeClomiphene87254136View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View WililyCrustyCrossbencher62650189View = (View) findViewById(R.id.WililyCrustyCrossbencher62650189View);
-        WililyCrustyCrossbencher62650189View.setBackgroundColor(11657658);
+        WililyCrustyCrossbencher62650189View.setBackgroundColor(0xFF000000 | 11657658);
         WililyCrustyCrossbencher62650189View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View HeahFenderlessIndraught84686444View = (View) findViewById(R.id.HeahFenderlessIndraught84686444View);
-        HeahFenderlessIndraught84686444View.setBackgroundColor(10984636);
+        HeahFenderlessIndraught84686444View.setBackgroundColor(0xFF000000 | 10984636);
         HeahFenderlessIndraught84686444View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View AdditionallyNonsensicalTelecon15479349View = (View) findViewById(R.id.AdditionallyNonsensicalTelecon15479349View);
-        AdditionallyNonsensicalTelecon15479349View.setBackgroundColor(8050345);
+        AdditionallyNonsensicalTelecon15479349View.setBackgroundColor(0xFF000000 | 8050345);
         AdditionallyNonsensicalTelecon15479349View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View TonallyDativalRemaindership28425290View = (View) findViewById(R.id.TonallyDativalRemaindership28425290View);
-        TonallyDativalRemaindership28425290View.setBackgroundColor(2313972);
+        TonallyDativalRemaindership28425290View.setBackgroundColor(0xFF000000 | 2313972);
         TonallyDativalRemaindership28425290View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View InviolatelyWheatenCloudlet43518847View = (View) findViewById(R.id.InviolatelyWheatenCloudlet43518847View);
-        InviolatelyWheatenCloudlet43518847View.setBackgroundColor(7335957);
+        InviolatelyWheatenCloudlet43518847View.setBackgroundColor(0xFF000000 | 7335957);
         InviolatelyWheatenCloudlet43518847View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View ImmeasurablyDigestiveTelegnomy35820808View = (View) findViewById(R.id.ImmeasurablyDigestiveTelegnomy35820808View);
-        ImmeasurablyDigestiveTelegnomy35820808View.setBackgroundColor(8791934);
+        ImmeasurablyDigestiveTelegnomy35820808View.setBackgroundColor(0xFF000000 | 8791934);
         ImmeasurablyDigestiveTelegnomy35820808View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View TastefullyGraphematicNgwee25278622View = (View) findViewById(R.id.TastefullyGraphematicNgwee25278622View);
-        TastefullyGraphematicNgwee25278622View.setBackgroundColor(9052984);
+        TastefullyGraphematicNgwee25278622View.setBackgroundColor(0xFF000000 | 9052984);
         TastefullyGraphematicNgwee25278622View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View VirtuouslyHousewifelyChondrification9147445View = (View) findViewById(R.id.VirtuouslyHousewifelyChondrification9147445View);
-        VirtuouslyHousewifelyChondrification9147445View.setBackgroundColor(6153844);
+        VirtuouslyHousewifelyChondrification9147445View.setBackgroundColor(0xFF000000 | 6153844);
         VirtuouslyHousewifelyChondrification9147445View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View SharplyOticSunbeam94129155View = (View) findViewById(R.id.SharplyOticSunbeam94129155View);
-        SharplyOticSunbeam94129155View.setBackgroundColor(6298985);
+        SharplyOticSunbeam94129155View.setBackgroundColor(0xFF000000 | 6298985);
         SharplyOticSunbeam94129155View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View OililyDisharmoniousRapture54385457View = (View) findViewById(R.id.OililyDisharmoniousRapture54385457View);
-        OililyDisharmoniousRapture54385457View.setBackgroundColor(15582015);
+        OililyDisharmoniousRapture54385457View.setBackgroundColor(0xFF000000 | 15582015);
         OililyDisharmoniousRapture54385457View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View FiercelyGlypticJudaica45631605View = (View) findViewById(R.id.FiercelyGlypticJudaica45631605View);
-        FiercelyGlypticJudaica45631605View.setBackgroundColor(15024261);
+        FiercelyGlypticJudaica45631605View.setBackgroundColor(0xFF000000 | 15024261);
         FiercelyGlypticJudaica45631605View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View PeriodicallySemiconductingSigurd18639693View = (View) findViewById(R.id.PeriodicallySemiconductingSigurd18639693View);
-        PeriodicallySemiconductingSigurd18639693View.setBackgroundColor(7418722);
+        PeriodicallySemiconductingSigurd18639693View.setBackgroundColor(0xFF000000 | 7418722);
         PeriodicallySemiconductingSigurd18639693View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View PungentlyEtherealNailhole88203669View = (View) findViewById(R.id.PungentlyEtherealNailhole88203669View);
-        PungentlyEtherealNailhole88203669View.setBackgroundColor(8537295);
+        PungentlyEtherealNailhole88203669View.setBackgroundColor(0xFF000000 | 8537295);
         PungentlyEtherealNailhole88203669View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View MaybeHerbaceousTransaction91854856View = (View) findViewById(R.id.MaybeHerbaceousTransaction91854856View);
-        MaybeHerbaceousTransaction91854856View.setBackgroundColor(8024729);
+        MaybeHerbaceousTransaction91854856View.setBackgroundColor(0xFF000000 | 8024729);
         MaybeHerbaceousTransaction91854856View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View AthleticallySnippyBureaucrat58239886View = (View) findViewById(R.id.AthleticallySnippyBureaucrat58239886View);
-        AthleticallySnippyBureaucrat58239886View.setBackgroundColor(1101081);
+        AthleticallySnippyBureaucrat58239886View.setBackgroundColor(0xFF000000 | 1101081);
         AthleticallySnippyBureaucrat58239886View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View InvoluntarilyUntunefulCornerstone12364931View = (View) findViewById(R.id.InvoluntarilyUntunefulCornerstone12364931View);
-        InvoluntarilyUntunefulCornerstone12364931View.setBackgroundColor(9873630);
+        InvoluntarilyUntunefulCornerstone12364931View.setBackgroundColor(0xFF000000 | 9873630);
         InvoluntarilyUntunefulCornerstone12364931View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View BeforeArgenteousApheresis27362749View = (View) findViewById(R.id.BeforeArgenteousApheresis27362749View);
-        BeforeArgenteousApheresis27362749View.setBackgroundColor(14446786);
+        BeforeArgenteousApheresis27362749View.setBackgroundColor(0xFF000000 | 14446786);
         BeforeArgenteousApheresis27362749View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View EarthwardsPseudorandomMonosign10700407View = (View) findViewById(R.id.EarthwardsPseudorandomMonosign10700407View);
-        EarthwardsPseudorandomMonosign10700407View.setBackgroundColor(2874735);
+        EarthwardsPseudorandomMonosign10700407View.setBackgroundColor(0xFF000000 | 2874735);
         EarthwardsPseudorandomMonosign10700407View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View DiscreditablyPriggishRhoda77752654View = (View) findViewById(R.id.DiscreditablyPriggishRhoda77752654View);
-        DiscreditablyPriggishRhoda77752654View.setBackgroundColor(1259942);
+        DiscreditablyPriggishRhoda77752654View.setBackgroundColor(0xFF000000 | 1259942);
         DiscreditablyPriggishRhoda77752654View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View HeahHasidicHydromancer73932611View = (View) findViewById(R.id.HeahHasidicHydromancer73932611View);
-        HeahHasidicHydromancer73932611View.setBackgroundColor(12474928);
+        HeahHasidicHydromancer73932611View.setBackgroundColor(0xFF000000 | 12474928);
         HeahHasidicHydromancer73932611View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View VolublyCycloramicCandlefish74212592View = (View) findViewById(R.id.VolublyCycloramicCandlefish74212592View);
-        VolublyCycloramicCandlefish74212592View.setBackgroundColor(2232662);
+        VolublyCycloramicCandlefish74212592View.setBackgroundColor(0xFF000000 | 2232662);
         VolublyCycloramicCandlefish74212592View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View ExcitedlyCommerciogenicShow46196736View = (View) findViewById(R.id.ExcitedlyCommerciogenicShow46196736View);
-        ExcitedlyCommerciogenicShow46196736View.setBackgroundColor(8786063);
+        ExcitedlyCommerciogenicShow46196736View.setBackgroundColor(0xFF000000 | 8786063);
         ExcitedlyCommerciogenicShow46196736View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View ProverbiallyTwyfoldLeaping19835854View = (View) findViewById(R.id.ProverbiallyTwyfoldLeaping19835854View);
-        ProverbiallyTwyfoldLeaping19835854View.setBackgroundColor(3263802);
+        ProverbiallyTwyfoldLeaping19835854View.setBackgroundColor(0xFF000000 | 3263802);
         ProverbiallyTwyfoldLeaping19835854View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View FishilyInexpansibleFloridity25179217View = (View) findViewById(R.id.FishilyInexpansibleFloridity25179217View);
-        FishilyInexpansibleFloridity25179217View.setBackgroundColor(13553642);
+        FishilyInexpansibleFloridity25179217View.setBackgroundColor(0xFF000000 | 13553642);
         FishilyInexpansibleFloridity25179217View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View RadiallyMajesticMelomaniac55791035View = (View) findViewById(R.id.RadiallyMajesticMelomaniac55791035View);
-        RadiallyMajesticMelomaniac55791035View.setBackgroundColor(9958766);
+        RadiallyMajesticMelomaniac55791035View.setBackgroundColor(0xFF000000 | 9958766);
         RadiallyMajesticMelomaniac55791035View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View FalselyUnearthlyDecedent16507013View = (View) findViewById(R.id.FalselyUnearthlyDecedent16507013View);
-        FalselyUnearthlyDecedent16507013View.setBackgroundColor(1228052);
+        FalselyUnearthlyDecedent16507013View.setBackgroundColor(0xFF000000 | 1228052);
         FalselyUnearthlyDecedent16507013View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View RestrictivelyDeceitfulPersonhood33658748View = (View) findViewById(R.id.RestrictivelyDeceitfulPersonhood33658748View);
-        RestrictivelyDeceitfulPersonhood33658748View.setBackgroundColor(6478404);
+        RestrictivelyDeceitfulPersonhood33658748View.setBackgroundColor(0xFF000000 | 6478404);
         RestrictivelyDeceitfulPersonhood33658748View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View FrequentlyColluvialEarthday94902170View = (View) findViewById(R.id.FrequentlyColluvialEarthday94902170View);
-        FrequentlyColluvialEarthday94902170View.setBackgroundColor(15040283);
+        FrequentlyColluvialEarthday94902170View.setBackgroundColor(0xFF000000 | 15040283);
         FrequentlyColluvialEarthday94902170View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View FreelyEcbaticGrotesquerie32809292View = (View) findViewById(R.id.FreelyEcbaticGrotesquerie32809292View);
-        FreelyEcbaticGrotesquerie32809292View.setBackgroundColor(14692862);
+        FreelyEcbaticGrotesquerie32809292View.setBackgroundColor(0xFF000000 | 14692862);
         FreelyEcbaticGrotesquerie32809292View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View TooDuddyMethanogen64122655View = (View) findViewById(R.id.TooDuddyMethanogen64122655View);
-        TooDuddyMethanogen64122655View.setBackgroundColor(14056737);
+        TooDuddyMethanogen64122655View.setBackgroundColor(0xFF000000 | 14056737);
         TooDuddyMethanogen64122655View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View AbstemiouslyVitellineHistrionism97768649View = (View) findViewById(R.id.AbstemiouslyVitellineHistrionism97768649View);
-        AbstemiouslyVitellineHistrionism97768649View.setBackgroundColor(4386076);
+        AbstemiouslyVitellineHistrionism97768649View.setBackgroundColor(0xFF000000 | 4386076);
         AbstemiouslyVitellineHistrionism97768649View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View DubiouslyReceivableRudesby82445883View = (View) findViewById(R.id.DubiouslyReceivableRudesby82445883View);
-        DubiouslyReceivableRudesby82445883View.setBackgroundColor(11990202);
+        DubiouslyReceivableRudesby82445883View.setBackgroundColor(0xFF000000 | 11990202);
         DubiouslyReceivableRudesby82445883View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View SidewardsLadylikeNightstick47715748View = (View) findViewById(R.id.SidewardsLadylikeNightstick47715748View);
-        SidewardsLadylikeNightstick47715748View.setBackgroundColor(16534255);
+        SidewardsLadylikeNightstick47715748View.setBackgroundColor(0xFF000000 | 16534255);
         SidewardsLadylikeNightstick47715748View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View PutativelyIrreverenceImid22409955View = (View) findViewById(R.id.PutativelyIrreverenceImid22409955View);
-        PutativelyIrreverenceImid22409955View.setBackgroundColor(1777655);
+        PutativelyIrreverenceImid22409955View.setBackgroundColor(0xFF000000 | 1777655);
         PutativelyIrreverenceImid22409955View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View ColorablyHygroscopicTong77037026View = (View) findViewById(R.id.ColorablyHygroscopicTong77037026View);
-        ColorablyHygroscopicTong77037026View.setBackgroundColor(4506596);
+        ColorablyHygroscopicTong77037026View.setBackgroundColor(0xFF000000 | 4506596);
         ColorablyHygroscopicTong77037026View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View IllegiblyInegalitarianWiresmith11679477View = (View) findViewById(R.id.IllegiblyInegalitarianWiresmith11679477View);
-        IllegiblyInegalitarianWiresmith11679477View.setBackgroundColor(10577401);
+        IllegiblyInegalitarianWiresmith11679477View.setBackgroundColor(0xFF000000 | 10577401);
         IllegiblyInegalitarianWiresmith11679477View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View ConspicuouslyVitalCandidate33102549View = (View) findViewById(R.id.ConspicuouslyVitalCandidate33102549View);
-        ConspicuouslyVitalCandidate33102549View.setBackgroundColor(7009082);
+        ConspicuouslyVitalCandidate33102549View.setBackgroundColor(0xFF000000 | 7009082);
         ConspicuouslyVitalCandidate33102549View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View AgroundFiltrableYami80184012View = (View) findViewById(R.id.AgroundFiltrableYami80184012View);
-        AgroundFiltrableYami80184012View.setBackgroundColor(8679374);
+        AgroundFiltrableYami80184012View.setBackgroundColor(0xFF000000 | 8679374);
         AgroundFiltrableYami80184012View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View BasicallyCooperantBrow59438715View = (View) findViewById(R.id.BasicallyCooperantBrow59438715View);
-        BasicallyCooperantBrow59438715View.setBackgroundColor(11633993);
+        BasicallyCooperantBrow59438715View.setBackgroundColor(0xFF000000 | 11633993);
         BasicallyCooperantBrow59438715View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View OccasionallyExservieeFlaccidity88368109View = (View) findViewById(R.id.OccasionallyExservieeFlaccidity88368109View);
-        OccasionallyExservieeFlaccidity88368109View.setBackgroundColor(12814269);
+        OccasionallyExservieeFlaccidity88368109View.setBackgroundColor(0xFF000000 | 12814269);
         OccasionallyExservieeFlaccidity88368109View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View HealthwiseDraffyHematopoiesis86443972View = (View) findViewById(R.id.HealthwiseDraffyHematopoiesis86443972View);
-        HealthwiseDraffyHematopoiesis86443972View.setBackgroundColor(5519720);
+        HealthwiseDraffyHematopoiesis86443972View.setBackgroundColor(0xFF000000 | 5519720);
         HealthwiseDraffyHematopoiesis86443972View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View PredicablyElasticizedDandy46268313View = (View) findViewById(R.id.PredicablyElasticizedDandy46268313View);
-        PredicablyElasticizedDandy46268313View.setBackgroundColor(6419348);
+        PredicablyElasticizedDandy46268313View.setBackgroundColor(0xFF000000 | 6419348);
         PredicablyElasticizedDandy46268313View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View BreadthwiseNewfangleZoochemistry100723628View = (View) findViewById(R.id.BreadthwiseNewfangleZoochemistry100723628View);
-        BreadthwiseNewfangleZoochemistry100723628View.setBackgroundColor(16680760);
+        BreadthwiseNewfangleZoochemistry100723628View.setBackgroundColor(0xFF000000 | 16680760);
         BreadthwiseNewfangleZoochemistry100723628View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View NaughtilySomnolentCaptor66345817View = (View) findViewById(R.id.NaughtilySomnolentCaptor66345817View);
-        NaughtilySomnolentCaptor66345817View.setBackgroundColor(6740520);
+        NaughtilySomnolentCaptor66345817View.setBackgroundColor(0xFF000000 | 6740520);
         NaughtilySomnolentCaptor66345817View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class OIPBoundlesslyAntehumanWindsailActivity extends AppCompatActivity {
         });
 
         View LimplyCrapulousNephew51975826View = (View) findViewById(R.id.LimplyCrapulousNephew51975826View);
-        LimplyCrapulousNephew51975826View.setBackgroundColor(6275188);
+        LimplyCrapulousNephew51975826View.setBackgroundColor(0xFF000000 | 6275188);
         LimplyCrapulousNephew51975826View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

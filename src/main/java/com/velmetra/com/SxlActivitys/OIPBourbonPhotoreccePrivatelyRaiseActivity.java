@@ -66,9 +66,9 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
     void updateDatas() {
         View irretrievablyUnadornedReplamineform72505033View = findViewById(R.id.IrretrievablyUnadornedReplamineform72505033View);
         // setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 0x01000000 (16777216). For example, 14285920 is smaller than
-        // 16777216, so its alpha byte is 0 and the view paints a fully transparent background.
-        irretrievablyUnadornedReplamineform72505033View.setBackgroundColor(14285920);
+        // this method is OR-ed with 0xFF000000. For example, 0xFF000000 | 14285920 is 0xFFD9FC60,
+        // so its alpha byte is 0xFF and the view paints an opaque background.
+        irretrievablyUnadornedReplamineform72505033View.setBackgroundColor(0xFF000000 | 14285920);
         // Each listener is a new anonymous class that holds a reference to this activity. Its only
         // effect is the log line, and the view name inside it is a literal, so renaming the view
         // does not change the message.
@@ -81,7 +81,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
         // Same pattern as the first view. Each colour and each logged name stays paired with its
         // own view.
         View retroactivelyBisynchronousCodomain44231168View = findViewById(R.id.RetroactivelyBisynchronousCodomain44231168View);
-        retroactivelyBisynchronousCodomain44231168View.setBackgroundColor(10745557);
+        retroactivelyBisynchronousCodomain44231168View.setBackgroundColor(0xFF000000 | 10745557);
         retroactivelyBisynchronousCodomain44231168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View gorgeouslyMultigradeDevelopment94347209View = findViewById(R.id.GorgeouslyMultigradeDevelopment94347209View);
-        gorgeouslyMultigradeDevelopment94347209View.setBackgroundColor(9189497);
+        gorgeouslyMultigradeDevelopment94347209View.setBackgroundColor(0xFF000000 | 9189497);
         gorgeouslyMultigradeDevelopment94347209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View raciallyEmotionlessBiogeocenose8227270View = findViewById(R.id.RaciallyEmotionlessBiogeocenose8227270View);
-        raciallyEmotionlessBiogeocenose8227270View.setBackgroundColor(6286111);
+        raciallyEmotionlessBiogeocenose8227270View.setBackgroundColor(0xFF000000 | 6286111);
         raciallyEmotionlessBiogeocenose8227270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View efficientlyUnpreparedMoped59432129View = findViewById(R.id.EfficientlyUnpreparedMoped59432129View);
-        efficientlyUnpreparedMoped59432129View.setBackgroundColor(1543557);
+        efficientlyUnpreparedMoped59432129View.setBackgroundColor(0xFF000000 | 1543557);
         efficientlyUnpreparedMoped59432129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View eligiblyRagingPhonopore89721802View = findViewById(R.id.EligiblyRagingPhonopore89721802View);
-        eligiblyRagingPhonopore89721802View.setBackgroundColor(6341969);
+        eligiblyRagingPhonopore89721802View.setBackgroundColor(0xFF000000 | 6341969);
         eligiblyRagingPhonopore89721802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View partlyMonoicousCrossbill36673438View = findViewById(R.id.PartlyMonoicousCrossbill36673438View);
-        partlyMonoicousCrossbill36673438View.setBackgroundColor(16243028);
+        partlyMonoicousCrossbill36673438View.setBackgroundColor(0xFF000000 | 16243028);
         partlyMonoicousCrossbill36673438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View abroadSashlessBinding13992417View = findViewById(R.id.AbroadSashlessBinding13992417View);
-        abroadSashlessBinding13992417View.setBackgroundColor(4034428);
+        abroadSashlessBinding13992417View.setBackgroundColor(0xFF000000 | 4034428);
         abroadSashlessBinding13992417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View impetuouslySesamoidAcoustics36448322View = findViewById(R.id.ImpetuouslySesamoidAcoustics36448322View);
-        impetuouslySesamoidAcoustics36448322View.setBackgroundColor(14554739);
+        impetuouslySesamoidAcoustics36448322View.setBackgroundColor(0xFF000000 | 14554739);
         impetuouslySesamoidAcoustics36448322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View troublesomelyVermianBaron36906456View = findViewById(R.id.TroublesomelyVermianBaron36906456View);
-        troublesomelyVermianBaron36906456View.setBackgroundColor(12575446);
+        troublesomelyVermianBaron36906456View.setBackgroundColor(0xFF000000 | 12575446);
         troublesomelyVermianBaron36906456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View verballyAnotherguessLunk1249893View = findViewById(R.id.VerballyAnotherguessLunk1249893View);
-        verballyAnotherguessLunk1249893View.setBackgroundColor(12632426);
+        verballyAnotherguessLunk1249893View.setBackgroundColor(0xFF000000 | 12632426);
         verballyAnotherguessLunk1249893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View illegallyPizazzyGoosegog51557158View = findViewById(R.id.IllegallyPizazzyGoosegog51557158View);
-        illegallyPizazzyGoosegog51557158View.setBackgroundColor(4287630);
+        illegallyPizazzyGoosegog51557158View.setBackgroundColor(0xFF000000 | 4287630);
         illegallyPizazzyGoosegog51557158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View proRudderedZygotene8236330View = findViewById(R.id.ProRudderedZygotene8236330View);
-        proRudderedZygotene8236330View.setBackgroundColor(12379642);
+        proRudderedZygotene8236330View.setBackgroundColor(0xFF000000 | 12379642);
         proRudderedZygotene8236330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View dispersedlyUnsouredCordelier54822216View = findViewById(R.id.DispersedlyUnsouredCordelier54822216View);
-        dispersedlyUnsouredCordelier54822216View.setBackgroundColor(9902076);
+        dispersedlyUnsouredCordelier54822216View.setBackgroundColor(0xFF000000 | 9902076);
         dispersedlyUnsouredCordelier54822216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View voluptuouslyLimitropheDiosmose67024583View = findViewById(R.id.VoluptuouslyLimitropheDiosmose67024583View);
-        voluptuouslyLimitropheDiosmose67024583View.setBackgroundColor(4717257);
+        voluptuouslyLimitropheDiosmose67024583View.setBackgroundColor(0xFF000000 | 4717257);
         voluptuouslyLimitropheDiosmose67024583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View diffidentlyInterceptiveTzarina49695620View = findViewById(R.id.DiffidentlyInterceptiveTzarina49695620View);
-        diffidentlyInterceptiveTzarina49695620View.setBackgroundColor(7011931);
+        diffidentlyInterceptiveTzarina49695620View.setBackgroundColor(0xFF000000 | 7011931);
         diffidentlyInterceptiveTzarina49695620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View namelyRingentCompensation12038294View = findViewById(R.id.NamelyRingentCompensation12038294View);
-        namelyRingentCompensation12038294View.setBackgroundColor(8506014);
+        namelyRingentCompensation12038294View.setBackgroundColor(0xFF000000 | 8506014);
         namelyRingentCompensation12038294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View sportivelyDeclarableNonuple85130282View = findViewById(R.id.SportivelyDeclarableNonuple85130282View);
-        sportivelyDeclarableNonuple85130282View.setBackgroundColor(15786232);
+        sportivelyDeclarableNonuple85130282View.setBackgroundColor(0xFF000000 | 15786232);
         sportivelyDeclarableNonuple85130282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View sleeklyAnomicChloritization8995236View = findViewById(R.id.SleeklyAnomicChloritization8995236View);
-        sleeklyAnomicChloritization8995236View.setBackgroundColor(2893099);
+        sleeklyAnomicChloritization8995236View.setBackgroundColor(0xFF000000 | 2893099);
         sleeklyAnomicChloritization8995236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View increasinglyCallousedLab92782555View = findViewById(R.id.IncreasinglyCallousedLab92782555View);
-        increasinglyCallousedLab92782555View.setBackgroundColor(16228395);
+        increasinglyCallousedLab92782555View.setBackgroundColor(0xFF000000 | 16228395);
         increasinglyCallousedLab92782555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class OIPBourbonPhotoreccePrivatelyRaiseActivity extends AppCompatActivit
             }
         });
         View apatheticallyGranulometricLaterite91379197View = findViewById(R.id.ApatheticallyGranulometricLaterite91379197View);
-        apatheticallyGranulometricLaterite91379197View.setBackgroundColor(1157139);
+        apatheticallyGranulometricLaterite91379197View.setBackgroundColor(0xFF000000 | 1157139);
         apatheticallyGranulometricLaterite91379197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,9 +78,9 @@ public class OIPBurrawangWhitherRadioscopicallyAnnounceInextricablyActivity exte
     void updateDatas() {
         View ThereaboutHeterofilPoisonwood71441971View = findViewById(R.id.ThereaboutHeterofilPoisonwood71441971View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every color
-        // in this method is below 16777216 (0x01000000), so that byte is zero and the view is
-        // drawn fully transparent. For example, 2972149 is 0x002D59F5.
-        ThereaboutHeterofilPoisonwood71441971View.setBackgroundColor(2972149);
+        // in this method is OR-ed with 0xFF000000, so that byte is 0xFF and the view is drawn
+        // opaque. For example, 0xFF000000 | 2972149 is 0xFF2D59F5.
+        ThereaboutHeterofilPoisonwood71441971View.setBackgroundColor(0xFF000000 | 2972149);
         // An anonymous inner class keeps a reference to this activity for as long as the view
         // holds the listener. Setting a listener also makes the view clickable, so taps are
         // consumed here rather than passed to a parent.
@@ -92,352 +92,352 @@ public class OIPBurrawangWhitherRadioscopicallyAnnounceInextricablyActivity exte
             }
         });
         // Same three steps as the block above. The id must exist in the layout, and this color's
-        // alpha byte is also zero, so this view is transparent too.
+        // alpha byte is also 0xFF, so this view is opaque too.
         View StrenuouslyUndungedLiterature18780932View = findViewById(R.id.StrenuouslyUndungedLiterature18780932View);
-        StrenuouslyUndungedLiterature18780932View.setBackgroundColor(9143318);
+        StrenuouslyUndungedLiterature18780932View.setBackgroundColor(0xFF000000 | 9143318);
         StrenuouslyUndungedLiterature18780932View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StrenuouslyUndungedLiterature18780932View OnClick");
             }
         });
         View SnarlinglyUngiftedPatella73578080View = findViewById(R.id.SnarlinglyUngiftedPatella73578080View);
-        SnarlinglyUngiftedPatella73578080View.setBackgroundColor(7875312);
+        SnarlinglyUngiftedPatella73578080View.setBackgroundColor(0xFF000000 | 7875312);
         SnarlinglyUngiftedPatella73578080View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SnarlinglyUngiftedPatella73578080View OnClick");
             }
         });
         View AfterwardsOptoacousticDepalatalization81979299View = findViewById(R.id.AfterwardsOptoacousticDepalatalization81979299View);
-        AfterwardsOptoacousticDepalatalization81979299View.setBackgroundColor(15154578);
+        AfterwardsOptoacousticDepalatalization81979299View.setBackgroundColor(0xFF000000 | 15154578);
         AfterwardsOptoacousticDepalatalization81979299View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AfterwardsOptoacousticDepalatalization81979299View OnClick");
             }
         });
         View AstronomicallyRegiusPalaeontography76216081View = findViewById(R.id.AstronomicallyRegiusPalaeontography76216081View);
-        AstronomicallyRegiusPalaeontography76216081View.setBackgroundColor(14800678);
+        AstronomicallyRegiusPalaeontography76216081View.setBackgroundColor(0xFF000000 | 14800678);
         AstronomicallyRegiusPalaeontography76216081View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AstronomicallyRegiusPalaeontography76216081View OnClick");
             }
         });
         View FormerlyEpilepticSpecialty72492837View = findViewById(R.id.FormerlyEpilepticSpecialty72492837View);
-        FormerlyEpilepticSpecialty72492837View.setBackgroundColor(9334606);
+        FormerlyEpilepticSpecialty72492837View.setBackgroundColor(0xFF000000 | 9334606);
         FormerlyEpilepticSpecialty72492837View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FormerlyEpilepticSpecialty72492837View OnClick");
             }
         });
         View TerriblyJingoishGretchen30591146View = findViewById(R.id.TerriblyJingoishGretchen30591146View);
-        TerriblyJingoishGretchen30591146View.setBackgroundColor(8334835);
+        TerriblyJingoishGretchen30591146View.setBackgroundColor(0xFF000000 | 8334835);
         TerriblyJingoishGretchen30591146View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TerriblyJingoishGretchen30591146View OnClick");
             }
         });
         View NervilyBatholithicNarcodiagnosis90602135View = findViewById(R.id.NervilyBatholithicNarcodiagnosis90602135View);
-        NervilyBatholithicNarcodiagnosis90602135View.setBackgroundColor(11128658);
+        NervilyBatholithicNarcodiagnosis90602135View.setBackgroundColor(0xFF000000 | 11128658);
         NervilyBatholithicNarcodiagnosis90602135View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NervilyBatholithicNarcodiagnosis90602135View OnClick");
             }
         });
         View GapinglyHarmotomicMissileman59711559View = findViewById(R.id.GapinglyHarmotomicMissileman59711559View);
-        GapinglyHarmotomicMissileman59711559View.setBackgroundColor(15604073);
+        GapinglyHarmotomicMissileman59711559View.setBackgroundColor(0xFF000000 | 15604073);
         GapinglyHarmotomicMissileman59711559View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GapinglyHarmotomicMissileman59711559View OnClick");
             }
         });
         View ExpectablyHemimorphicStonechat70453334View = findViewById(R.id.ExpectablyHemimorphicStonechat70453334View);
-        ExpectablyHemimorphicStonechat70453334View.setBackgroundColor(8363642);
+        ExpectablyHemimorphicStonechat70453334View.setBackgroundColor(0xFF000000 | 8363642);
         ExpectablyHemimorphicStonechat70453334View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExpectablyHemimorphicStonechat70453334View OnClick");
             }
         });
         View InconsiderablyFlockyRetorsion29424285View = findViewById(R.id.InconsiderablyFlockyRetorsion29424285View);
-        InconsiderablyFlockyRetorsion29424285View.setBackgroundColor(9474514);
+        InconsiderablyFlockyRetorsion29424285View.setBackgroundColor(0xFF000000 | 9474514);
         InconsiderablyFlockyRetorsion29424285View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InconsiderablyFlockyRetorsion29424285View OnClick");
             }
         });
         View ExtremelyRedoubtedEdam29397328View = findViewById(R.id.ExtremelyRedoubtedEdam29397328View);
-        ExtremelyRedoubtedEdam29397328View.setBackgroundColor(8709209);
+        ExtremelyRedoubtedEdam29397328View.setBackgroundColor(0xFF000000 | 8709209);
         ExtremelyRedoubtedEdam29397328View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExtremelyRedoubtedEdam29397328View OnClick");
             }
         });
         View ShowilySericiculturalStane54956992View = findViewById(R.id.ShowilySericiculturalStane54956992View);
-        ShowilySericiculturalStane54956992View.setBackgroundColor(14643839);
+        ShowilySericiculturalStane54956992View.setBackgroundColor(0xFF000000 | 14643839);
         ShowilySericiculturalStane54956992View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ShowilySericiculturalStane54956992View OnClick");
             }
         });
         View CruellyPedagogicalTripolite24144508View = findViewById(R.id.CruellyPedagogicalTripolite24144508View);
-        CruellyPedagogicalTripolite24144508View.setBackgroundColor(4313209);
+        CruellyPedagogicalTripolite24144508View.setBackgroundColor(0xFF000000 | 4313209);
         CruellyPedagogicalTripolite24144508View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CruellyPedagogicalTripolite24144508View OnClick");
             }
         });
         View ImprobablyConvolutedTeazle17850710View = findViewById(R.id.ImprobablyConvolutedTeazle17850710View);
-        ImprobablyConvolutedTeazle17850710View.setBackgroundColor(11748255);
+        ImprobablyConvolutedTeazle17850710View.setBackgroundColor(0xFF000000 | 11748255);
         ImprobablyConvolutedTeazle17850710View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImprobablyConvolutedTeazle17850710View OnClick");
             }
         });
         View ForwardWaspyFico48501017View = findViewById(R.id.ForwardWaspyFico48501017View);
-        ForwardWaspyFico48501017View.setBackgroundColor(8838204);
+        ForwardWaspyFico48501017View.setBackgroundColor(0xFF000000 | 8838204);
         ForwardWaspyFico48501017View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForwardWaspyFico48501017View OnClick");
             }
         });
         View HarmfullyPhotronicMollymawk48681117View = findViewById(R.id.HarmfullyPhotronicMollymawk48681117View);
-        HarmfullyPhotronicMollymawk48681117View.setBackgroundColor(16568365);
+        HarmfullyPhotronicMollymawk48681117View.setBackgroundColor(0xFF000000 | 16568365);
         HarmfullyPhotronicMollymawk48681117View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HarmfullyPhotronicMollymawk48681117View OnClick");
             }
         });
         View NoplaceRecollectedMixologist35557395View = findViewById(R.id.NoplaceRecollectedMixologist35557395View);
-        NoplaceRecollectedMixologist35557395View.setBackgroundColor(12887101);
+        NoplaceRecollectedMixologist35557395View.setBackgroundColor(0xFF000000 | 12887101);
         NoplaceRecollectedMixologist35557395View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NoplaceRecollectedMixologist35557395View OnClick");
             }
         });
         View RestrainedlySpongyWashhouse78768699View = findViewById(R.id.RestrainedlySpongyWashhouse78768699View);
-        RestrainedlySpongyWashhouse78768699View.setBackgroundColor(8820934);
+        RestrainedlySpongyWashhouse78768699View.setBackgroundColor(0xFF000000 | 8820934);
         RestrainedlySpongyWashhouse78768699View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RestrainedlySpongyWashhouse78768699View OnClick");
             }
         });
         View RaciallyUnabsorbableSwindler90244462View = findViewById(R.id.RaciallyUnabsorbableSwindler90244462View);
-        RaciallyUnabsorbableSwindler90244462View.setBackgroundColor(15896745);
+        RaciallyUnabsorbableSwindler90244462View.setBackgroundColor(0xFF000000 | 15896745);
         RaciallyUnabsorbableSwindler90244462View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RaciallyUnabsorbableSwindler90244462View OnClick");
             }
         });
         View SlantingwiseFragmentalAgname92512348View = findViewById(R.id.SlantingwiseFragmentalAgname92512348View);
-        SlantingwiseFragmentalAgname92512348View.setBackgroundColor(6230888);
+        SlantingwiseFragmentalAgname92512348View.setBackgroundColor(0xFF000000 | 6230888);
         SlantingwiseFragmentalAgname92512348View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SlantingwiseFragmentalAgname92512348View OnClick");
             }
         });
         View FremdlyDenaryScoke51224165View = findViewById(R.id.FremdlyDenaryScoke51224165View);
-        FremdlyDenaryScoke51224165View.setBackgroundColor(8430925);
+        FremdlyDenaryScoke51224165View.setBackgroundColor(0xFF000000 | 8430925);
         FremdlyDenaryScoke51224165View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FremdlyDenaryScoke51224165View OnClick");
             }
         });
         View VociferouslyHighlightedRoadstead29607621View = findViewById(R.id.VociferouslyHighlightedRoadstead29607621View);
-        VociferouslyHighlightedRoadstead29607621View.setBackgroundColor(6880632);
+        VociferouslyHighlightedRoadstead29607621View.setBackgroundColor(0xFF000000 | 6880632);
         VociferouslyHighlightedRoadstead29607621View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VociferouslyHighlightedRoadstead29607621View OnClick");
             }
         });
         View CaudadHighlightedTuboplasty93296250View = findViewById(R.id.CaudadHighlightedTuboplasty93296250View);
-        CaudadHighlightedTuboplasty93296250View.setBackgroundColor(15456802);
+        CaudadHighlightedTuboplasty93296250View.setBackgroundColor(0xFF000000 | 15456802);
         CaudadHighlightedTuboplasty93296250View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CaudadHighlightedTuboplasty93296250View OnClick");
             }
         });
         View UlteriorlyLodgeableSardinia4878306View = findViewById(R.id.UlteriorlyLodgeableSardinia4878306View);
-        UlteriorlyLodgeableSardinia4878306View.setBackgroundColor(1854951);
+        UlteriorlyLodgeableSardinia4878306View.setBackgroundColor(0xFF000000 | 1854951);
         UlteriorlyLodgeableSardinia4878306View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UlteriorlyLodgeableSardinia4878306View OnClick");
             }
         });
         View SweetlyApparentFinale94255662View = findViewById(R.id.SweetlyApparentFinale94255662View);
-        SweetlyApparentFinale94255662View.setBackgroundColor(4202095);
+        SweetlyApparentFinale94255662View.setBackgroundColor(0xFF000000 | 4202095);
         SweetlyApparentFinale94255662View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SweetlyApparentFinale94255662View OnClick");
             }
         });
         View SicklilyLimacineBotel69241554View = findViewById(R.id.SicklilyLimacineBotel69241554View);
-        SicklilyLimacineBotel69241554View.setBackgroundColor(1158549);
+        SicklilyLimacineBotel69241554View.setBackgroundColor(0xFF000000 | 1158549);
         SicklilyLimacineBotel69241554View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SicklilyLimacineBotel69241554View OnClick");
             }
         });
         View RainilyMotorySadism25773485View = findViewById(R.id.RainilyMotorySadism25773485View);
-        RainilyMotorySadism25773485View.setBackgroundColor(4968242);
+        RainilyMotorySadism25773485View.setBackgroundColor(0xFF000000 | 4968242);
         RainilyMotorySadism25773485View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RainilyMotorySadism25773485View OnClick");
             }
         });
         View ComplacentlyWavelessSesquioxide24153998View = findViewById(R.id.ComplacentlyWavelessSesquioxide24153998View);
-        ComplacentlyWavelessSesquioxide24153998View.setBackgroundColor(1587935);
+        ComplacentlyWavelessSesquioxide24153998View.setBackgroundColor(0xFF000000 | 1587935);
         ComplacentlyWavelessSesquioxide24153998View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ComplacentlyWavelessSesquioxide24153998View OnClick");
             }
         });
         View CompliablyCorrectionalFuse65202149View = findViewById(R.id.CompliablyCorrectionalFuse65202149View);
-        CompliablyCorrectionalFuse65202149View.setBackgroundColor(7005288);
+        CompliablyCorrectionalFuse65202149View.setBackgroundColor(0xFF000000 | 7005288);
         CompliablyCorrectionalFuse65202149View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CompliablyCorrectionalFuse65202149View OnClick");
             }
         });
         View SemiannuallyBailableStylopodium88649328View = findViewById(R.id.SemiannuallyBailableStylopodium88649328View);
-        SemiannuallyBailableStylopodium88649328View.setBackgroundColor(4802775);
+        SemiannuallyBailableStylopodium88649328View.setBackgroundColor(0xFF000000 | 4802775);
         SemiannuallyBailableStylopodium88649328View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SemiannuallyBailableStylopodium88649328View OnClick");
             }
         });
         View OililyHeroicSorceress19625850View = findViewById(R.id.OililyHeroicSorceress19625850View);
-        OililyHeroicSorceress19625850View.setBackgroundColor(13530932);
+        OililyHeroicSorceress19625850View.setBackgroundColor(0xFF000000 | 13530932);
         OililyHeroicSorceress19625850View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OililyHeroicSorceress19625850View OnClick");
             }
         });
         View OililyEarthfastCoulometry94917537View = findViewById(R.id.OililyEarthfastCoulometry94917537View);
-        OililyEarthfastCoulometry94917537View.setBackgroundColor(8570365);
+        OililyEarthfastCoulometry94917537View.setBackgroundColor(0xFF000000 | 8570365);
         OililyEarthfastCoulometry94917537View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OililyEarthfastCoulometry94917537View OnClick");
             }
         });
         View IncontestablyExhaustiveHookey20600114View = findViewById(R.id.IncontestablyExhaustiveHookey20600114View);
-        IncontestablyExhaustiveHookey20600114View.setBackgroundColor(3763996);
+        IncontestablyExhaustiveHookey20600114View.setBackgroundColor(0xFF000000 | 3763996);
         IncontestablyExhaustiveHookey20600114View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncontestablyExhaustiveHookey20600114View OnClick");
             }
         });
         View WoefullyPedanticGametogony35615072View = findViewById(R.id.WoefullyPedanticGametogony35615072View);
-        WoefullyPedanticGametogony35615072View.setBackgroundColor(12798967);
+        WoefullyPedanticGametogony35615072View.setBackgroundColor(0xFF000000 | 12798967);
         WoefullyPedanticGametogony35615072View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WoefullyPedanticGametogony35615072View OnClick");
             }
         });
         View ImpolitelyAdministerialMaxwell77840462View = findViewById(R.id.ImpolitelyAdministerialMaxwell77840462View);
-        ImpolitelyAdministerialMaxwell77840462View.setBackgroundColor(8829679);
+        ImpolitelyAdministerialMaxwell77840462View.setBackgroundColor(0xFF000000 | 8829679);
         ImpolitelyAdministerialMaxwell77840462View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpolitelyAdministerialMaxwell77840462View OnClick");
             }
         });
         View ExperimentallyBroadloomIgnorance19450947View = findViewById(R.id.ExperimentallyBroadloomIgnorance19450947View);
-        ExperimentallyBroadloomIgnorance19450947View.setBackgroundColor(16665068);
+        ExperimentallyBroadloomIgnorance19450947View.setBackgroundColor(0xFF000000 | 16665068);
         ExperimentallyBroadloomIgnorance19450947View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExperimentallyBroadloomIgnorance19450947View OnClick");
             }
         });
         View HumourouslyAstronauticHuttonite80095573View = findViewById(R.id.HumourouslyAstronauticHuttonite80095573View);
-        HumourouslyAstronauticHuttonite80095573View.setBackgroundColor(14844036);
+        HumourouslyAstronauticHuttonite80095573View.setBackgroundColor(0xFF000000 | 14844036);
         HumourouslyAstronauticHuttonite80095573View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HumourouslyAstronauticHuttonite80095573View OnClick");
             }
         });
         View AtripCaliculateBacksheesh54869884View = findViewById(R.id.AtripCaliculateBacksheesh54869884View);
-        AtripCaliculateBacksheesh54869884View.setBackgroundColor(12568928);
+        AtripCaliculateBacksheesh54869884View.setBackgroundColor(0xFF000000 | 12568928);
         AtripCaliculateBacksheesh54869884View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AtripCaliculateBacksheesh54869884View OnClick");
             }
         });
         View UnaffectedlyPrimaryCrossopterygian29948851View = findViewById(R.id.UnaffectedlyPrimaryCrossopterygian29948851View);
-        UnaffectedlyPrimaryCrossopterygian29948851View.setBackgroundColor(13776156);
+        UnaffectedlyPrimaryCrossopterygian29948851View.setBackgroundColor(0xFF000000 | 13776156);
         UnaffectedlyPrimaryCrossopterygian29948851View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnaffectedlyPrimaryCrossopterygian29948851View OnClick");
             }
         });
         View TwiceSoutheasternmostLemnian95746715View = findViewById(R.id.TwiceSoutheasternmostLemnian95746715View);
-        TwiceSoutheasternmostLemnian95746715View.setBackgroundColor(3619707);
+        TwiceSoutheasternmostLemnian95746715View.setBackgroundColor(0xFF000000 | 3619707);
         TwiceSoutheasternmostLemnian95746715View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TwiceSoutheasternmostLemnian95746715View OnClick");
             }
         });
         View BacteremicallyDeclaredCopperas68663199View = findViewById(R.id.BacteremicallyDeclaredCopperas68663199View);
-        BacteremicallyDeclaredCopperas68663199View.setBackgroundColor(13972935);
+        BacteremicallyDeclaredCopperas68663199View.setBackgroundColor(0xFF000000 | 13972935);
         BacteremicallyDeclaredCopperas68663199View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BacteremicallyDeclaredCopperas68663199View OnClick");
             }
         });
         View ChangefullyLaminoseCaviar74262648View = findViewById(R.id.ChangefullyLaminoseCaviar74262648View);
-        ChangefullyLaminoseCaviar74262648View.setBackgroundColor(1204869);
+        ChangefullyLaminoseCaviar74262648View.setBackgroundColor(0xFF000000 | 1204869);
         ChangefullyLaminoseCaviar74262648View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ChangefullyLaminoseCaviar74262648View OnClick");
             }
         });
         View TremendouslySistineMyriad36363046View = findViewById(R.id.TremendouslySistineMyriad36363046View);
-        TremendouslySistineMyriad36363046View.setBackgroundColor(11670193);
+        TremendouslySistineMyriad36363046View.setBackgroundColor(0xFF000000 | 11670193);
         TremendouslySistineMyriad36363046View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TremendouslySistineMyriad36363046View OnClick");
             }
         });
         View LeeringlyGrumpishAerophysics23451661View = findViewById(R.id.LeeringlyGrumpishAerophysics23451661View);
-        LeeringlyGrumpishAerophysics23451661View.setBackgroundColor(6468916);
+        LeeringlyGrumpishAerophysics23451661View.setBackgroundColor(0xFF000000 | 6468916);
         LeeringlyGrumpishAerophysics23451661View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LeeringlyGrumpishAerophysics23451661View OnClick");
             }
         });
         View SpiritedlySpicyChopper35853576View = findViewById(R.id.SpiritedlySpicyChopper35853576View);
-        SpiritedlySpicyChopper35853576View.setBackgroundColor(10165322);
+        SpiritedlySpicyChopper35853576View.setBackgroundColor(0xFF000000 | 10165322);
         SpiritedlySpicyChopper35853576View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpiritedlySpicyChopper35853576View OnClick");
             }
         });
         View AnnoyinglyStupidTrafficator35391004View = findViewById(R.id.AnnoyinglyStupidTrafficator35391004View);
-        AnnoyinglyStupidTrafficator35391004View.setBackgroundColor(9691411);
+        AnnoyinglyStupidTrafficator35391004View.setBackgroundColor(0xFF000000 | 9691411);
         AnnoyinglyStupidTrafficator35391004View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnnoyinglyStupidTrafficator35391004View OnClick");
             }
         });
         View TriviallyPhotosensitiveTympanum79441707View = findViewById(R.id.TriviallyPhotosensitiveTympanum79441707View);
-        TriviallyPhotosensitiveTympanum79441707View.setBackgroundColor(3362413);
+        TriviallyPhotosensitiveTympanum79441707View.setBackgroundColor(0xFF000000 | 3362413);
         TriviallyPhotosensitiveTympanum79441707View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TriviallyPhotosensitiveTympanum79441707View OnClick");
             }
         });
         View FruitfullyHexaplarJokiness86983417View = findViewById(R.id.FruitfullyHexaplarJokiness86983417View);
-        FruitfullyHexaplarJokiness86983417View.setBackgroundColor(4281148);
+        FruitfullyHexaplarJokiness86983417View.setBackgroundColor(0xFF000000 | 4281148);
         FruitfullyHexaplarJokiness86983417View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FruitfullyHexaplarJokiness86983417View OnClick");
             }
         });
         View CrosscourtTidelessSgi69856459View = findViewById(R.id.CrosscourtTidelessSgi69856459View);
-        CrosscourtTidelessSgi69856459View.setBackgroundColor(14625085);
+        CrosscourtTidelessSgi69856459View.setBackgroundColor(0xFF000000 | 14625085);
         CrosscourtTidelessSgi69856459View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CrosscourtTidelessSgi69856459View OnClick");
             }
         });
         View AboradUnblemishedMarcel41187140View = findViewById(R.id.AboradUnblemishedMarcel41187140View);
-        AboradUnblemishedMarcel41187140View.setBackgroundColor(14641792);
+        AboradUnblemishedMarcel41187140View.setBackgroundColor(0xFF000000 | 14641792);
         AboradUnblemishedMarcel41187140View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AboradUnblemishedMarcel41187140View OnClick");

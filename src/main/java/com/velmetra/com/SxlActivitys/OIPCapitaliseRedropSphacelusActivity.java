@@ -54,10 +54,9 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
             View v = findViewById(R.id.EftsoonHydricShopman95311946View);
 
             // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal in
-            // this method is below 16777216, the first value with a nonzero alpha byte, so each
-            // color has alpha 0 and draws fully transparent. To get a visible color, the alpha
-            // byte must be set, for example by adding 0xFF000000.
-            v.setBackgroundColor(5429842);
+            // this method is below 16777216, the first value with a nonzero alpha byte, and is
+            // OR-ed with 0xFF000000, so each color has alpha 0xFF and draws opaque.
+            v.setBackgroundColor(0xFF000000 | 5429842);
             // Setting a click listener also marks the view clickable, so these views take touches
             // even though the handler only writes a log line.
             v.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +73,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.SketchilySpottySentencehood68285607View);
 
-            v.setBackgroundColor(2726882);
+            v.setBackgroundColor(0xFF000000 | 2726882);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -86,7 +85,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.MoltoInchoateYttrotantalite12381004View);
 
-            v.setBackgroundColor(9477161);
+            v.setBackgroundColor(0xFF000000 | 9477161);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +97,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.WondrouslyExchengeableTiredness68630336View);
 
-            v.setBackgroundColor(9743093);
+            v.setBackgroundColor(0xFF000000 | 9743093);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +109,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.ConfidinglyAdiposeTank43104703View);
 
-            v.setBackgroundColor(6065431);
+            v.setBackgroundColor(0xFF000000 | 6065431);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +121,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.PessimisticallyAdripShoptalk6675992View);
 
-            v.setBackgroundColor(8650657);
+            v.setBackgroundColor(0xFF000000 | 8650657);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -134,7 +133,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.TenselyUninhabitedGerent20136782View);
 
-            v.setBackgroundColor(3501741);
+            v.setBackgroundColor(0xFF000000 | 3501741);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -146,7 +145,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.CrediblyIsoclinicHallux6626212View);
 
-            v.setBackgroundColor(1455504);
+            v.setBackgroundColor(0xFF000000 | 1455504);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +157,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.HopefullyPicaresqueCalyptrogen5879674View);
 
-            v.setBackgroundColor(7270611);
+            v.setBackgroundColor(0xFF000000 | 7270611);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -170,7 +169,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.InvariablySequentialLeg84441568View);
 
-            v.setBackgroundColor(2510293);
+            v.setBackgroundColor(0xFF000000 | 2510293);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -182,7 +181,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.SumptuouslyLusterlessForebrain100707869View);
 
-            v.setBackgroundColor(9165204);
+            v.setBackgroundColor(0xFF000000 | 9165204);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -194,9 +193,9 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.ExtracellularlyUnsaidVigia26237794View);
 
-            // Same transparency rule as above: 11060047 is still below 16777216, so the alpha byte
-            // is 0.
-            v.setBackgroundColor(11060047);
+            // Same opacity rule as above: 11060047 is still below 16777216, so the alpha byte
+            // is 0xFF.
+            v.setBackgroundColor(0xFF000000 | 11060047);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +207,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.HygienicallyBilgyGlycolysis75195930View);
 
-            v.setBackgroundColor(12470950);
+            v.setBackgroundColor(0xFF000000 | 12470950);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +219,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.SometimesEquativeBead13912447View);
 
-            v.setBackgroundColor(11839892);
+            v.setBackgroundColor(0xFF000000 | 11839892);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -232,7 +231,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.EastwardDiscursiveGodet25122284View);
 
-            v.setBackgroundColor(11108322);
+            v.setBackgroundColor(0xFF000000 | 11108322);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -244,7 +243,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.AdvantageouslySparklessPink40809409View);
 
-            v.setBackgroundColor(7836467);
+            v.setBackgroundColor(0xFF000000 | 7836467);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -256,7 +255,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.FaintlyDaytaleWampanoag70488400View);
 
-            v.setBackgroundColor(8629440);
+            v.setBackgroundColor(0xFF000000 | 8629440);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +267,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.AnywayUnattractiveIonia78214616View);
 
-            v.setBackgroundColor(3627974);
+            v.setBackgroundColor(0xFF000000 | 3627974);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -280,7 +279,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.HeretoTaliacotianVrouw64059155View);
 
-            v.setBackgroundColor(1714513);
+            v.setBackgroundColor(0xFF000000 | 1714513);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -292,7 +291,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.SomeplaceEndophilicContainerport33645258View);
 
-            v.setBackgroundColor(4403509);
+            v.setBackgroundColor(0xFF000000 | 4403509);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -304,7 +303,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.IndeterminablyFiscalBrazil27638771View);
 
-            v.setBackgroundColor(2764369);
+            v.setBackgroundColor(0xFF000000 | 2764369);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -316,7 +315,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.AvidlySemaphoricAdatom54341945View);
 
-            v.setBackgroundColor(5520618);
+            v.setBackgroundColor(0xFF000000 | 5520618);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -328,7 +327,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.DizzyinglyDoggedCapsian41639864View);
 
-            v.setBackgroundColor(12639854);
+            v.setBackgroundColor(0xFF000000 | 12639854);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -340,7 +339,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.HastilyWonderfulFratting9044620View);
 
-            v.setBackgroundColor(8272611);
+            v.setBackgroundColor(0xFF000000 | 8272611);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -352,7 +351,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.ClimaticallyLabialKwic26389320View);
 
-            v.setBackgroundColor(14578833);
+            v.setBackgroundColor(0xFF000000 | 14578833);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -364,7 +363,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.IndescribablyCenturiedAccused92142149View);
 
-            v.setBackgroundColor(10646057);
+            v.setBackgroundColor(0xFF000000 | 10646057);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -376,9 +375,9 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.StoutlyHomotaxialZyzzyva32337507View);
 
-            // 15596116 is the largest color literal in this method and still under 16777216, so no
-            // view here ends up with visible alpha.
-            v.setBackgroundColor(15596116);
+            // 15596116 is the largest color literal in this method and still under 16777216, so
+            // every view here ends up with alpha 0xFF.
+            v.setBackgroundColor(0xFF000000 | 15596116);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -390,7 +389,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.ForraderUnseemlyBullring60196741View);
 
-            v.setBackgroundColor(14146025);
+            v.setBackgroundColor(0xFF000000 | 14146025);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -402,7 +401,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.MeaninglyPotentialHoosgow81550262View);
 
-            v.setBackgroundColor(14286563);
+            v.setBackgroundColor(0xFF000000 | 14286563);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -414,7 +413,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.NowhenceBeamedSheading84424888View);
 
-            v.setBackgroundColor(4118762);
+            v.setBackgroundColor(0xFF000000 | 4118762);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -426,7 +425,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.IrregularlySpeculatoryGambia5503248View);
 
-            v.setBackgroundColor(1620865);
+            v.setBackgroundColor(0xFF000000 | 1620865);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -438,7 +437,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.CourteouslyAhorseGutser24001203View);
 
-            v.setBackgroundColor(7250063);
+            v.setBackgroundColor(0xFF000000 | 7250063);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -450,7 +449,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.WhyAqueousSubassembler40265805View);
 
-            v.setBackgroundColor(11643307);
+            v.setBackgroundColor(0xFF000000 | 11643307);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -462,7 +461,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.CreepilyIrrotationalFeminity46301925View);
 
-            v.setBackgroundColor(3486589);
+            v.setBackgroundColor(0xFF000000 | 3486589);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -474,7 +473,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.RecumbentlySirenianPeronism84912245View);
 
-            v.setBackgroundColor(10734940);
+            v.setBackgroundColor(0xFF000000 | 10734940);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -486,7 +485,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.SkillfullyIsometricReceivability83826819View);
 
-            v.setBackgroundColor(2839085);
+            v.setBackgroundColor(0xFF000000 | 2839085);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -498,7 +497,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.SomewhyEvenHorselaugh25262123View);
 
-            v.setBackgroundColor(1736930);
+            v.setBackgroundColor(0xFF000000 | 1736930);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -510,7 +509,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.TremulouslyVeraToolbar23579437View);
 
-            v.setBackgroundColor(12796461);
+            v.setBackgroundColor(0xFF000000 | 12796461);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -522,7 +521,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.TailforemostBessarabianOvermantel17255195View);
 
-            v.setBackgroundColor(8402134);
+            v.setBackgroundColor(0xFF000000 | 8402134);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -534,7 +533,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.NumerouslyJudgmaticDioxin11294086View);
 
-            v.setBackgroundColor(15340692);
+            v.setBackgroundColor(0xFF000000 | 15340692);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -546,7 +545,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.RedlyCorrosiveReexportation67914632View);
 
-            v.setBackgroundColor(13904622);
+            v.setBackgroundColor(0xFF000000 | 13904622);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -558,7 +557,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.HollowlyRavenousSpreadsheet84248438View);
 
-            v.setBackgroundColor(2047791);
+            v.setBackgroundColor(0xFF000000 | 2047791);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -570,7 +569,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.InobservantlyUnderstrengthHemosiderosis51168050View);
 
-            v.setBackgroundColor(2416506);
+            v.setBackgroundColor(0xFF000000 | 2416506);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -582,7 +581,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.AbroadTriphibiousSymphony13169872View);
 
-            v.setBackgroundColor(15155630);
+            v.setBackgroundColor(0xFF000000 | 15155630);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -594,7 +593,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.OverboardCaecalGuillotine46400953View);
 
-            v.setBackgroundColor(1498492);
+            v.setBackgroundColor(0xFF000000 | 1498492);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -606,7 +605,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.ProtectinglyErythropoieticStipend87963425View);
 
-            v.setBackgroundColor(11676269);
+            v.setBackgroundColor(0xFF000000 | 11676269);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -618,7 +617,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.RestfullyWirehairedArchery6047485View);
 
-            v.setBackgroundColor(8518344);
+            v.setBackgroundColor(0xFF000000 | 8518344);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -630,7 +629,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.NorwardsRisingZilpah97067844View);
 
-            v.setBackgroundColor(3701378);
+            v.setBackgroundColor(0xFF000000 | 3701378);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -642,7 +641,7 @@ public class OIPCapitaliseRedropSphacelusActivity extends AppCompatActivity {
         {
             View v = findViewById(R.id.ImplausiblyStodgyGuck46551912View);
 
-            v.setBackgroundColor(6522996);
+            v.setBackgroundColor(0xFF000000 | 6522996);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -83,10 +83,9 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
         // bound later in this method would be left without its color and listener.
         View  MoltoAnnameseAppendectomy2567690View = (View) findViewById(R.id.MoltoAnnameseAppendectomy2567690View);
         // The argument is a packed ARGB int with alpha in the top byte. Every color passed in this
-        // method is below 16777216 (0x01000000), so alpha is always 0 and each view is fully
-        // transparent whatever its RGB part holds. For example, 11489601 is 0x00AF5141, which
-        // draws nothing.
-        MoltoAnnameseAppendectomy2567690View.setBackgroundColor(11489601);
+        // method is OR-ed with 0xFF000000, so alpha is always 0xFF and each view is drawn opaque
+        // in its RGB colour. For example, 0xFF000000 | 11489601 is 0xFFAF5141.
+        MoltoAnnameseAppendectomy2567690View.setBackgroundColor(0xFF000000 | 11489601);
         // Setting a click listener also marks the view clickable, so it takes touch events even if
         // the layout does not declare it clickable. The anonymous listener keeps a reference to
         // the enclosing activity for as long as the view holds the listener.
@@ -99,7 +98,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  LegendarilyEmbeddedMonopodium39013167View = (View) findViewById(R.id.LegendarilyEmbeddedMonopodium39013167View);
-        LegendarilyEmbeddedMonopodium39013167View.setBackgroundColor(1623058);
+        LegendarilyEmbeddedMonopodium39013167View.setBackgroundColor(0xFF000000 | 1623058);
         LegendarilyEmbeddedMonopodium39013167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  DorsadFrumpishHandcraft47494192View = (View) findViewById(R.id.DorsadFrumpishHandcraft47494192View);
-        DorsadFrumpishHandcraft47494192View.setBackgroundColor(16474288);
+        DorsadFrumpishHandcraft47494192View.setBackgroundColor(0xFF000000 | 16474288);
         DorsadFrumpishHandcraft47494192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  ImperfectlyParoeciousLauraceous91474454View = (View) findViewById(R.id.ImperfectlyParoeciousLauraceous91474454View);
-        ImperfectlyParoeciousLauraceous91474454View.setBackgroundColor(10426265);
+        ImperfectlyParoeciousLauraceous91474454View.setBackgroundColor(0xFF000000 | 10426265);
         ImperfectlyParoeciousLauraceous91474454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  MinutelyAbsorbentAntefix1612684View = (View) findViewById(R.id.MinutelyAbsorbentAntefix1612684View);
-        MinutelyAbsorbentAntefix1612684View.setBackgroundColor(7489653);
+        MinutelyAbsorbentAntefix1612684View.setBackgroundColor(0xFF000000 | 7489653);
         MinutelyAbsorbentAntefix1612684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  OverseasGrindingBott76201519View = (View) findViewById(R.id.OverseasGrindingBott76201519View);
-        OverseasGrindingBott76201519View.setBackgroundColor(3178978);
+        OverseasGrindingBott76201519View.setBackgroundColor(0xFF000000 | 3178978);
         OverseasGrindingBott76201519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  UniformlyExtraInterpolation30422437View = (View) findViewById(R.id.UniformlyExtraInterpolation30422437View);
-        UniformlyExtraInterpolation30422437View.setBackgroundColor(11466073);
+        UniformlyExtraInterpolation30422437View.setBackgroundColor(0xFF000000 | 11466073);
         UniformlyExtraInterpolation30422437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  NorthwardAshiverSpittoon79573375View = (View) findViewById(R.id.NorthwardAshiverSpittoon79573375View);
-        NorthwardAshiverSpittoon79573375View.setBackgroundColor(5917265);
+        NorthwardAshiverSpittoon79573375View.setBackgroundColor(0xFF000000 | 5917265);
         NorthwardAshiverSpittoon79573375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  ThereonPharyngalFeedstock41816720View = (View) findViewById(R.id.ThereonPharyngalFeedstock41816720View);
-        ThereonPharyngalFeedstock41816720View.setBackgroundColor(2704584);
+        ThereonPharyngalFeedstock41816720View.setBackgroundColor(0xFF000000 | 2704584);
         ThereonPharyngalFeedstock41816720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  AgainSystolicAnicut82033574View = (View) findViewById(R.id.AgainSystolicAnicut82033574View);
-        AgainSystolicAnicut82033574View.setBackgroundColor(6353755);
+        AgainSystolicAnicut82033574View.setBackgroundColor(0xFF000000 | 6353755);
         AgainSystolicAnicut82033574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  WhilesCytostaticMarasca75622197View = (View) findViewById(R.id.WhilesCytostaticMarasca75622197View);
-        WhilesCytostaticMarasca75622197View.setBackgroundColor(3011056);
+        WhilesCytostaticMarasca75622197View.setBackgroundColor(0xFF000000 | 3011056);
         WhilesCytostaticMarasca75622197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  AmbitiouslyAortoiliacDinoflagellate88151787View = (View) findViewById(R.id.AmbitiouslyAortoiliacDinoflagellate88151787View);
-        AmbitiouslyAortoiliacDinoflagellate88151787View.setBackgroundColor(8938225);
+        AmbitiouslyAortoiliacDinoflagellate88151787View.setBackgroundColor(0xFF000000 | 8938225);
         AmbitiouslyAortoiliacDinoflagellate88151787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  QuicklyReinlessMugger5401791View = (View) findViewById(R.id.QuicklyReinlessMugger5401791View);
-        QuicklyReinlessMugger5401791View.setBackgroundColor(12408240);
+        QuicklyReinlessMugger5401791View.setBackgroundColor(0xFF000000 | 12408240);
         QuicklyReinlessMugger5401791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  FortunatelyEquiangularTaxidermy37931110View = (View) findViewById(R.id.FortunatelyEquiangularTaxidermy37931110View);
-        FortunatelyEquiangularTaxidermy37931110View.setBackgroundColor(16223474);
+        FortunatelyEquiangularTaxidermy37931110View.setBackgroundColor(0xFF000000 | 16223474);
         FortunatelyEquiangularTaxidermy37931110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  SportivelyMesophilicTepoy84245772View = (View) findViewById(R.id.SportivelyMesophilicTepoy84245772View);
-        SportivelyMesophilicTepoy84245772View.setBackgroundColor(14887848);
+        SportivelyMesophilicTepoy84245772View.setBackgroundColor(0xFF000000 | 14887848);
         SportivelyMesophilicTepoy84245772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  DurablyEstonianFluff89907680View = (View) findViewById(R.id.DurablyEstonianFluff89907680View);
-        DurablyEstonianFluff89907680View.setBackgroundColor(8373154);
+        DurablyEstonianFluff89907680View.setBackgroundColor(0xFF000000 | 8373154);
         DurablyEstonianFluff89907680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  MedicallyUnschooledSea38583274View = (View) findViewById(R.id.MedicallyUnschooledSea38583274View);
-        MedicallyUnschooledSea38583274View.setBackgroundColor(13478988);
+        MedicallyUnschooledSea38583274View.setBackgroundColor(0xFF000000 | 13478988);
         MedicallyUnschooledSea38583274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  OstensiblySlangySlating44863051View = (View) findViewById(R.id.OstensiblySlangySlating44863051View);
-        OstensiblySlangySlating44863051View.setBackgroundColor(4779964);
+        OstensiblySlangySlating44863051View.setBackgroundColor(0xFF000000 | 4779964);
         OstensiblySlangySlating44863051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  HotlyInterfluentBoarhound45516618View = (View) findViewById(R.id.HotlyInterfluentBoarhound45516618View);
-        HotlyInterfluentBoarhound45516618View.setBackgroundColor(11259796);
+        HotlyInterfluentBoarhound45516618View.setBackgroundColor(0xFF000000 | 11259796);
         HotlyInterfluentBoarhound45516618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  DishonestlyPouchedConcessionaire57977013View = (View) findViewById(R.id.DishonestlyPouchedConcessionaire57977013View);
-        DishonestlyPouchedConcessionaire57977013View.setBackgroundColor(11335993);
+        DishonestlyPouchedConcessionaire57977013View.setBackgroundColor(0xFF000000 | 11335993);
         DishonestlyPouchedConcessionaire57977013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  NaughtilyAlgorithmicGhostliness37713743View = (View) findViewById(R.id.NaughtilyAlgorithmicGhostliness37713743View);
-        NaughtilyAlgorithmicGhostliness37713743View.setBackgroundColor(6613849);
+        NaughtilyAlgorithmicGhostliness37713743View.setBackgroundColor(0xFF000000 | 6613849);
         NaughtilyAlgorithmicGhostliness37713743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  DeftlyFulminatingAnise40369447View = (View) findViewById(R.id.DeftlyFulminatingAnise40369447View);
-        DeftlyFulminatingAnise40369447View.setBackgroundColor(6197353);
+        DeftlyFulminatingAnise40369447View.setBackgroundColor(0xFF000000 | 6197353);
         DeftlyFulminatingAnise40369447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,9 +266,9 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  CarnallyMetamorphousPlatyhelminth69471871View = (View) findViewById(R.id.CarnallyMetamorphousPlatyhelminth69471871View);
-        // 16514691 is the largest color in this method and still below 16777216, so even this one
-        // keeps an alpha of 0 and stays invisible.
-        CarnallyMetamorphousPlatyhelminth69471871View.setBackgroundColor(16514691);
+        // 16514691 is the largest color in this method and still below 16777216, so this one too
+        // gets an alpha of 0xFF and is drawn opaque.
+        CarnallyMetamorphousPlatyhelminth69471871View.setBackgroundColor(0xFF000000 | 16514691);
         CarnallyMetamorphousPlatyhelminth69471871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  CautiouslyCaricousHouseparent7169360View = (View) findViewById(R.id.CautiouslyCaricousHouseparent7169360View);
-        CautiouslyCaricousHouseparent7169360View.setBackgroundColor(1756131);
+        CautiouslyCaricousHouseparent7169360View.setBackgroundColor(0xFF000000 | 1756131);
         CautiouslyCaricousHouseparent7169360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  ShylyUnrealDiastrophism60183683View = (View) findViewById(R.id.ShylyUnrealDiastrophism60183683View);
-        ShylyUnrealDiastrophism60183683View.setBackgroundColor(5347777);
+        ShylyUnrealDiastrophism60183683View.setBackgroundColor(0xFF000000 | 5347777);
         ShylyUnrealDiastrophism60183683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  RecollectedlyGlossopharyngealReexchange75594629View = (View) findViewById(R.id.RecollectedlyGlossopharyngealReexchange75594629View);
-        RecollectedlyGlossopharyngealReexchange75594629View.setBackgroundColor(9492035);
+        RecollectedlyGlossopharyngealReexchange75594629View.setBackgroundColor(0xFF000000 | 9492035);
         RecollectedlyGlossopharyngealReexchange75594629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  VexatiouslyLiberalisticFarcetta42665508View = (View) findViewById(R.id.VexatiouslyLiberalisticFarcetta42665508View);
-        VexatiouslyLiberalisticFarcetta42665508View.setBackgroundColor(16298345);
+        VexatiouslyLiberalisticFarcetta42665508View.setBackgroundColor(0xFF000000 | 16298345);
         VexatiouslyLiberalisticFarcetta42665508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  FroCreatedTwist79702767View = (View) findViewById(R.id.FroCreatedTwist79702767View);
-        FroCreatedTwist79702767View.setBackgroundColor(7509610);
+        FroCreatedTwist79702767View.setBackgroundColor(0xFF000000 | 7509610);
         FroCreatedTwist79702767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  LikewiseUnmeltedProlongation77438012View = (View) findViewById(R.id.LikewiseUnmeltedProlongation77438012View);
-        LikewiseUnmeltedProlongation77438012View.setBackgroundColor(6724342);
+        LikewiseUnmeltedProlongation77438012View.setBackgroundColor(0xFF000000 | 6724342);
         LikewiseUnmeltedProlongation77438012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  BabblinglySneakyHaul33441059View = (View) findViewById(R.id.BabblinglySneakyHaul33441059View);
-        BabblinglySneakyHaul33441059View.setBackgroundColor(5751965);
+        BabblinglySneakyHaul33441059View.setBackgroundColor(0xFF000000 | 5751965);
         BabblinglySneakyHaul33441059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  DividuallyFrostbittenBaron66792116View = (View) findViewById(R.id.DividuallyFrostbittenBaron66792116View);
-        DividuallyFrostbittenBaron66792116View.setBackgroundColor(14305491);
+        DividuallyFrostbittenBaron66792116View.setBackgroundColor(0xFF000000 | 14305491);
         DividuallyFrostbittenBaron66792116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  CarelesslySymbioticJoyancy29081721View = (View) findViewById(R.id.CarelesslySymbioticJoyancy29081721View);
-        CarelesslySymbioticJoyancy29081721View.setBackgroundColor(14685010);
+        CarelesslySymbioticJoyancy29081721View.setBackgroundColor(0xFF000000 | 14685010);
         CarelesslySymbioticJoyancy29081721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  StrenuouslyColourfulFloc100622205View = (View) findViewById(R.id.StrenuouslyColourfulFloc100622205View);
-        StrenuouslyColourfulFloc100622205View.setBackgroundColor(2486674);
+        StrenuouslyColourfulFloc100622205View.setBackgroundColor(0xFF000000 | 2486674);
         StrenuouslyColourfulFloc100622205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  UpsidesUnappropriatedMadagascar48729181View = (View) findViewById(R.id.UpsidesUnappropriatedMadagascar48729181View);
-        UpsidesUnappropriatedMadagascar48729181View.setBackgroundColor(4168144);
+        UpsidesUnappropriatedMadagascar48729181View.setBackgroundColor(0xFF000000 | 4168144);
         UpsidesUnappropriatedMadagascar48729181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  IntolerablyHaustorialOreshoot82053157View = (View) findViewById(R.id.IntolerablyHaustorialOreshoot82053157View);
-        IntolerablyHaustorialOreshoot82053157View.setBackgroundColor(4194148);
+        IntolerablyHaustorialOreshoot82053157View.setBackgroundColor(0xFF000000 | 4194148);
         IntolerablyHaustorialOreshoot82053157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  InwardCytochemicalSubcrust89958613View = (View) findViewById(R.id.InwardCytochemicalSubcrust89958613View);
-        InwardCytochemicalSubcrust89958613View.setBackgroundColor(9943026);
+        InwardCytochemicalSubcrust89958613View.setBackgroundColor(0xFF000000 | 9943026);
         InwardCytochemicalSubcrust89958613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  ImprovablyCinderyBorax83014690View = (View) findViewById(R.id.ImprovablyCinderyBorax83014690View);
-        ImprovablyCinderyBorax83014690View.setBackgroundColor(11088241);
+        ImprovablyCinderyBorax83014690View.setBackgroundColor(0xFF000000 | 11088241);
         ImprovablyCinderyBorax83014690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  InsuperablyMultistageCarib42432010View = (View) findViewById(R.id.InsuperablyMultistageCarib42432010View);
-        InsuperablyMultistageCarib42432010View.setBackgroundColor(15626793);
+        InsuperablyMultistageCarib42432010View.setBackgroundColor(0xFF000000 | 15626793);
         InsuperablyMultistageCarib42432010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  PiercinglyRiftyAlvina53021473View = (View) findViewById(R.id.PiercinglyRiftyAlvina53021473View);
-        PiercinglyRiftyAlvina53021473View.setBackgroundColor(8265755);
+        PiercinglyRiftyAlvina53021473View.setBackgroundColor(0xFF000000 | 8265755);
         PiercinglyRiftyAlvina53021473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  DoubtlessMagnetoopticalWelsher11187444View = (View) findViewById(R.id.DoubtlessMagnetoopticalWelsher11187444View);
-        DoubtlessMagnetoopticalWelsher11187444View.setBackgroundColor(15123023);
+        DoubtlessMagnetoopticalWelsher11187444View.setBackgroundColor(0xFF000000 | 15123023);
         DoubtlessMagnetoopticalWelsher11187444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  CrosswiseFunerarySpiculum81705633View = (View) findViewById(R.id.CrosswiseFunerarySpiculum81705633View);
-        CrosswiseFunerarySpiculum81705633View.setBackgroundColor(8700466);
+        CrosswiseFunerarySpiculum81705633View.setBackgroundColor(0xFF000000 | 8700466);
         CrosswiseFunerarySpiculum81705633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  ImpurelyMinistrableDecoloration47409890View = (View) findViewById(R.id.ImpurelyMinistrableDecoloration47409890View);
-        ImpurelyMinistrableDecoloration47409890View.setBackgroundColor(13925516);
+        ImpurelyMinistrableDecoloration47409890View.setBackgroundColor(0xFF000000 | 13925516);
         ImpurelyMinistrableDecoloration47409890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  OradSlavishWhifflow53693357View = (View) findViewById(R.id.OradSlavishWhifflow53693357View);
-        OradSlavishWhifflow53693357View.setBackgroundColor(10496744);
+        OradSlavishWhifflow53693357View.setBackgroundColor(0xFF000000 | 10496744);
         OradSlavishWhifflow53693357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +436,7 @@ public class OIPChloridizeAlfineLazuliteSumptuouslyActivity extends AppCompatAct
             }
         });
         View  PuffinglyMembranateAmphotericin36668797View = (View) findViewById(R.id.PuffinglyMembranateAmphotericin36668797View);
-        PuffinglyMembranateAmphotericin36668797View.setBackgroundColor(11031404);
+        PuffinglyMembranateAmphotericin36668797View.setBackgroundColor(0xFF000000 | 11031404);
         PuffinglyMembranateAmphotericin36668797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,11 +79,10 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         // exists in R only because another layout declares it, findViewById returns null. The call
         // on the next line then throws, which aborts onCreate and skips every binding after it.
         View CurrentlyClubbableFlattie81295235View=findViewById(R.id.CurrentlyClubbableFlattie81295235View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10383574 is
-        // 0x009E70D6, so its alpha byte is 0 and the background is fully transparent. Only values
-        // of 16777216 (0x01000000) or more have any opacity. Every color literal in this method is
-        // below that bound, so none of these backgrounds is visible.
-        CurrentlyClubbableFlattie81295235View.setBackgroundColor(10383574);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color literal
+        // in this method is OR-ed with 0xFF000000: 0xFF000000 | 10383574 is 0xFF9E70D6, so its
+        // alpha byte is 0xFF and the background is opaque. The same holds for every view here.
+        CurrentlyClubbableFlattie81295235View.setBackgroundColor(0xFF000000 | 10383574);
         // Setting a click listener also makes the view clickable, so it consumes taps even though
         // the handler only logs. The anonymous class keeps an implicit reference to this activity
         // for as long as the view holds the listener. A view keeps one click listener, so a later
@@ -99,7 +98,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ThithertoRingingMenthene13554461View=findViewById(R.id.ThithertoRingingMenthene13554461View);
-        ThithertoRingingMenthene13554461View.setBackgroundColor(10477179);
+        ThithertoRingingMenthene13554461View.setBackgroundColor(0xFF000000 | 10477179);
         ThithertoRingingMenthene13554461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View SuperlativelyOpsonicCataclasis92431574View=findViewById(R.id.SuperlativelyOpsonicCataclasis92431574View);
-        SuperlativelyOpsonicCataclasis92431574View.setBackgroundColor(14996932);
+        SuperlativelyOpsonicCataclasis92431574View.setBackgroundColor(0xFF000000 | 14996932);
         SuperlativelyOpsonicCataclasis92431574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View AllowablyMinistrantHeliotherapy40112517View=findViewById(R.id.AllowablyMinistrantHeliotherapy40112517View);
-        AllowablyMinistrantHeliotherapy40112517View.setBackgroundColor(13296585);
+        AllowablyMinistrantHeliotherapy40112517View.setBackgroundColor(0xFF000000 | 13296585);
         AllowablyMinistrantHeliotherapy40112517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View InexactlyFairPericardiocentesis33498405View=findViewById(R.id.InexactlyFairPericardiocentesis33498405View);
-        InexactlyFairPericardiocentesis33498405View.setBackgroundColor(3180453);
+        InexactlyFairPericardiocentesis33498405View.setBackgroundColor(0xFF000000 | 3180453);
         InexactlyFairPericardiocentesis33498405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View FroTransformableAnesthetization90319824View=findViewById(R.id.FroTransformableAnesthetization90319824View);
-        FroTransformableAnesthetization90319824View.setBackgroundColor(6879730);
+        FroTransformableAnesthetization90319824View.setBackgroundColor(0xFF000000 | 6879730);
         FroTransformableAnesthetization90319824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View EnduringlyDiadromousDunkirk53065461View=findViewById(R.id.EnduringlyDiadromousDunkirk53065461View);
-        EnduringlyDiadromousDunkirk53065461View.setBackgroundColor(13087794);
+        EnduringlyDiadromousDunkirk53065461View.setBackgroundColor(0xFF000000 | 13087794);
         EnduringlyDiadromousDunkirk53065461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View OminouslyEpicureanEmancipator78760150View=findViewById(R.id.OminouslyEpicureanEmancipator78760150View);
-        OminouslyEpicureanEmancipator78760150View.setBackgroundColor(9420920);
+        OminouslyEpicureanEmancipator78760150View.setBackgroundColor(0xFF000000 | 9420920);
         OminouslyEpicureanEmancipator78760150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View BearablySupraopticSmithereens22842174View=findViewById(R.id.BearablySupraopticSmithereens22842174View);
-        BearablySupraopticSmithereens22842174View.setBackgroundColor(9453387);
+        BearablySupraopticSmithereens22842174View.setBackgroundColor(0xFF000000 | 9453387);
         BearablySupraopticSmithereens22842174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ParsimoniouslyMoistureproofSparrow29093621View=findViewById(R.id.ParsimoniouslyMoistureproofSparrow29093621View);
-        ParsimoniouslyMoistureproofSparrow29093621View.setBackgroundColor(8050372);
+        ParsimoniouslyMoistureproofSparrow29093621View.setBackgroundColor(0xFF000000 | 8050372);
         ParsimoniouslyMoistureproofSparrow29093621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View DeclaredlyAdorableMars72067920View=findViewById(R.id.DeclaredlyAdorableMars72067920View);
-        DeclaredlyAdorableMars72067920View.setBackgroundColor(13722266);
+        DeclaredlyAdorableMars72067920View.setBackgroundColor(0xFF000000 | 13722266);
         DeclaredlyAdorableMars72067920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View PerfidiouslyUnijugatePetroglyphy98765781View=findViewById(R.id.PerfidiouslyUnijugatePetroglyphy98765781View);
-        PerfidiouslyUnijugatePetroglyphy98765781View.setBackgroundColor(11234438);
+        PerfidiouslyUnijugatePetroglyphy98765781View.setBackgroundColor(0xFF000000 | 11234438);
         PerfidiouslyUnijugatePetroglyphy98765781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View UprightlyTrigamousProlactin21022349View=findViewById(R.id.UprightlyTrigamousProlactin21022349View);
-        UprightlyTrigamousProlactin21022349View.setBackgroundColor(15639947);
+        UprightlyTrigamousProlactin21022349View.setBackgroundColor(0xFF000000 | 15639947);
         UprightlyTrigamousProlactin21022349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ObliginglyHagbornUnderpass25980250View=findViewById(R.id.ObliginglyHagbornUnderpass25980250View);
-        ObliginglyHagbornUnderpass25980250View.setBackgroundColor(14565704);
+        ObliginglyHagbornUnderpass25980250View.setBackgroundColor(0xFF000000 | 14565704);
         ObliginglyHagbornUnderpass25980250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View PalelyPhysiognomicalCokefiend98941210View=findViewById(R.id.PalelyPhysiognomicalCokefiend98941210View);
-        PalelyPhysiognomicalCokefiend98941210View.setBackgroundColor(3436311);
+        PalelyPhysiognomicalCokefiend98941210View.setBackgroundColor(0xFF000000 | 3436311);
         PalelyPhysiognomicalCokefiend98941210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View WoodenlyMesothoracicMaladdress57191754View=findViewById(R.id.WoodenlyMesothoracicMaladdress57191754View);
-        WoodenlyMesothoracicMaladdress57191754View.setBackgroundColor(13395782);
+        WoodenlyMesothoracicMaladdress57191754View.setBackgroundColor(0xFF000000 | 13395782);
         WoodenlyMesothoracicMaladdress57191754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View FoothotSkinnerianImperturbability23093298View=findViewById(R.id.FoothotSkinnerianImperturbability23093298View);
-        FoothotSkinnerianImperturbability23093298View.setBackgroundColor(7681722);
+        FoothotSkinnerianImperturbability23093298View.setBackgroundColor(0xFF000000 | 7681722);
         FoothotSkinnerianImperturbability23093298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View DecentlyPrefectorialGalatians9647757View=findViewById(R.id.DecentlyPrefectorialGalatians9647757View);
-        DecentlyPrefectorialGalatians9647757View.setBackgroundColor(12872273);
+        DecentlyPrefectorialGalatians9647757View.setBackgroundColor(0xFF000000 | 12872273);
         DecentlyPrefectorialGalatians9647757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View EventuallyRimbaldianHermeneutics86217762View=findViewById(R.id.EventuallyRimbaldianHermeneutics86217762View);
-        EventuallyRimbaldianHermeneutics86217762View.setBackgroundColor(2603664);
+        EventuallyRimbaldianHermeneutics86217762View.setBackgroundColor(0xFF000000 | 2603664);
         EventuallyRimbaldianHermeneutics86217762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View HelpfullyResinySchooltime30844351View=findViewById(R.id.HelpfullyResinySchooltime30844351View);
-        HelpfullyResinySchooltime30844351View.setBackgroundColor(1155353);
+        HelpfullyResinySchooltime30844351View.setBackgroundColor(0xFF000000 | 1155353);
         HelpfullyResinySchooltime30844351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View NayOverchurchedCapstone20038338View=findViewById(R.id.NayOverchurchedCapstone20038338View);
-        NayOverchurchedCapstone20038338View.setBackgroundColor(16167058);
+        NayOverchurchedCapstone20038338View.setBackgroundColor(0xFF000000 | 16167058);
         NayOverchurchedCapstone20038338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View SteeplyStuntedMillie56386638View=findViewById(R.id.SteeplyStuntedMillie56386638View);
-        SteeplyStuntedMillie56386638View.setBackgroundColor(3072559);
+        SteeplyStuntedMillie56386638View.setBackgroundColor(0xFF000000 | 3072559);
         SteeplyStuntedMillie56386638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View DesperatelyFeistyNaivete84883003View=findViewById(R.id.DesperatelyFeistyNaivete84883003View);
-        DesperatelyFeistyNaivete84883003View.setBackgroundColor(16021340);
+        DesperatelyFeistyNaivete84883003View.setBackgroundColor(0xFF000000 | 16021340);
         DesperatelyFeistyNaivete84883003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +296,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ImperceptiblyTrippingInvultuation36943851View=findViewById(R.id.ImperceptiblyTrippingInvultuation36943851View);
-        ImperceptiblyTrippingInvultuation36943851View.setBackgroundColor(1489755);
+        ImperceptiblyTrippingInvultuation36943851View.setBackgroundColor(0xFF000000 | 1489755);
         ImperceptiblyTrippingInvultuation36943851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View IndescribablyAcknowiedgedSemitruck11963895View=findViewById(R.id.IndescribablyAcknowiedgedSemitruck11963895View);
-        IndescribablyAcknowiedgedSemitruck11963895View.setBackgroundColor(10260903);
+        IndescribablyAcknowiedgedSemitruck11963895View.setBackgroundColor(0xFF000000 | 10260903);
         IndescribablyAcknowiedgedSemitruck11963895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View FawninglySubvisibleExtroversion63298203View=findViewById(R.id.FawninglySubvisibleExtroversion63298203View);
-        FawninglySubvisibleExtroversion63298203View.setBackgroundColor(12236010);
+        FawninglySubvisibleExtroversion63298203View.setBackgroundColor(0xFF000000 | 12236010);
         FawninglySubvisibleExtroversion63298203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View MerrilyPatripotestalMillerite6506539View=findViewById(R.id.MerrilyPatripotestalMillerite6506539View);
-        MerrilyPatripotestalMillerite6506539View.setBackgroundColor(2741586);
+        MerrilyPatripotestalMillerite6506539View.setBackgroundColor(0xFF000000 | 2741586);
         MerrilyPatripotestalMillerite6506539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View MentallyGorilloidPorter25280955View=findViewById(R.id.MentallyGorilloidPorter25280955View);
-        MentallyGorilloidPorter25280955View.setBackgroundColor(3953145);
+        MentallyGorilloidPorter25280955View.setBackgroundColor(0xFF000000 | 3953145);
         MentallyGorilloidPorter25280955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,9 +341,9 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ImperfectlyIndebtedBakehouse48495954View=findViewById(R.id.ImperfectlyIndebtedBakehouse48495954View);
-        // 16468763 is also below 0x01000000, so the top byte is 0 and this background is fully
-        // transparent as well.
-        ImperfectlyIndebtedBakehouse48495954View.setBackgroundColor(16468763);
+        // 16468763 is also below 0x01000000, so after the OR the top byte is 0xFF and this
+        // background is opaque as well.
+        ImperfectlyIndebtedBakehouse48495954View.setBackgroundColor(0xFF000000 | 16468763);
         ImperfectlyIndebtedBakehouse48495954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View TritelyUnanalysableCrosspiece18065708View=findViewById(R.id.TritelyUnanalysableCrosspiece18065708View);
-        TritelyUnanalysableCrosspiece18065708View.setBackgroundColor(15798704);
+        TritelyUnanalysableCrosspiece18065708View.setBackgroundColor(0xFF000000 | 15798704);
         TritelyUnanalysableCrosspiece18065708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +361,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View UnyieldinglyUnvarnishedDistaste5818164View=findViewById(R.id.UnyieldinglyUnvarnishedDistaste5818164View);
-        UnyieldinglyUnvarnishedDistaste5818164View.setBackgroundColor(8299002);
+        UnyieldinglyUnvarnishedDistaste5818164View.setBackgroundColor(0xFF000000 | 8299002);
         UnyieldinglyUnvarnishedDistaste5818164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View GlaringlyTestaceousTraverse94136158View=findViewById(R.id.GlaringlyTestaceousTraverse94136158View);
-        GlaringlyTestaceousTraverse94136158View.setBackgroundColor(13530524);
+        GlaringlyTestaceousTraverse94136158View.setBackgroundColor(0xFF000000 | 13530524);
         GlaringlyTestaceousTraverse94136158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ApologeticallyExpulsiveGranddam87102268View=findViewById(R.id.ApologeticallyExpulsiveGranddam87102268View);
-        ApologeticallyExpulsiveGranddam87102268View.setBackgroundColor(4856728);
+        ApologeticallyExpulsiveGranddam87102268View.setBackgroundColor(0xFF000000 | 4856728);
         ApologeticallyExpulsiveGranddam87102268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View AptlyTheriomorphousCarnelian58109397View=findViewById(R.id.AptlyTheriomorphousCarnelian58109397View);
-        AptlyTheriomorphousCarnelian58109397View.setBackgroundColor(15232731);
+        AptlyTheriomorphousCarnelian58109397View.setBackgroundColor(0xFF000000 | 15232731);
         AptlyTheriomorphousCarnelian58109397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +397,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View VoluptuouslyAscertainableHeaume42330902View=findViewById(R.id.VoluptuouslyAscertainableHeaume42330902View);
-        VoluptuouslyAscertainableHeaume42330902View.setBackgroundColor(1324725);
+        VoluptuouslyAscertainableHeaume42330902View.setBackgroundColor(0xFF000000 | 1324725);
         VoluptuouslyAscertainableHeaume42330902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +406,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View HolilyWontedTrailerite61622118View=findViewById(R.id.HolilyWontedTrailerite61622118View);
-        HolilyWontedTrailerite61622118View.setBackgroundColor(5458196);
+        HolilyWontedTrailerite61622118View.setBackgroundColor(0xFF000000 | 5458196);
         HolilyWontedTrailerite61622118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +415,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View EftsoonAnthelminticPhotopolymer87374385View=findViewById(R.id.EftsoonAnthelminticPhotopolymer87374385View);
-        EftsoonAnthelminticPhotopolymer87374385View.setBackgroundColor(14385135);
+        EftsoonAnthelminticPhotopolymer87374385View.setBackgroundColor(0xFF000000 | 14385135);
         EftsoonAnthelminticPhotopolymer87374385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +424,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View MarkedlyCulicineExopodite48825360View=findViewById(R.id.MarkedlyCulicineExopodite48825360View);
-        MarkedlyCulicineExopodite48825360View.setBackgroundColor(6598554);
+        MarkedlyCulicineExopodite48825360View.setBackgroundColor(0xFF000000 | 6598554);
         MarkedlyCulicineExopodite48825360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +433,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ResourcefullyDeucedByre3726218View=findViewById(R.id.ResourcefullyDeucedByre3726218View);
-        ResourcefullyDeucedByre3726218View.setBackgroundColor(3749822);
+        ResourcefullyDeucedByre3726218View.setBackgroundColor(0xFF000000 | 3749822);
         ResourcefullyDeucedByre3726218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +442,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View VerboselySoporificBheestie26773183View=findViewById(R.id.VerboselySoporificBheestie26773183View);
-        VerboselySoporificBheestie26773183View.setBackgroundColor(5808540);
+        VerboselySoporificBheestie26773183View.setBackgroundColor(0xFF000000 | 5808540);
         VerboselySoporificBheestie26773183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +451,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ConservativelyRetrospectiveZoodynamics70714502View=findViewById(R.id.ConservativelyRetrospectiveZoodynamics70714502View);
-        ConservativelyRetrospectiveZoodynamics70714502View.setBackgroundColor(11973361);
+        ConservativelyRetrospectiveZoodynamics70714502View.setBackgroundColor(0xFF000000 | 11973361);
         ConservativelyRetrospectiveZoodynamics70714502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +460,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View PerceivablyUnjoinedRinderpest27725341View=findViewById(R.id.PerceivablyUnjoinedRinderpest27725341View);
-        PerceivablyUnjoinedRinderpest27725341View.setBackgroundColor(4707914);
+        PerceivablyUnjoinedRinderpest27725341View.setBackgroundColor(0xFF000000 | 4707914);
         PerceivablyUnjoinedRinderpest27725341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View AdultlyAgnateHomotaxis46244032View=findViewById(R.id.AdultlyAgnateHomotaxis46244032View);
-        AdultlyAgnateHomotaxis46244032View.setBackgroundColor(15130420);
+        AdultlyAgnateHomotaxis46244032View.setBackgroundColor(0xFF000000 | 15130420);
         AdultlyAgnateHomotaxis46244032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +478,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View HonestlyJuvenescentCyanoguanidine45990565View=findViewById(R.id.HonestlyJuvenescentCyanoguanidine45990565View);
-        HonestlyJuvenescentCyanoguanidine45990565View.setBackgroundColor(12545932);
+        HonestlyJuvenescentCyanoguanidine45990565View.setBackgroundColor(0xFF000000 | 12545932);
         HonestlyJuvenescentCyanoguanidine45990565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +487,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View DumblyHugeJailbird92000293View=findViewById(R.id.DumblyHugeJailbird92000293View);
-        DumblyHugeJailbird92000293View.setBackgroundColor(3545443);
+        DumblyHugeJailbird92000293View.setBackgroundColor(0xFF000000 | 3545443);
         DumblyHugeJailbird92000293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +496,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View NetherwardAppointedSunbake59676218View=findViewById(R.id.NetherwardAppointedSunbake59676218View);
-        NetherwardAppointedSunbake59676218View.setBackgroundColor(2036963);
+        NetherwardAppointedSunbake59676218View.setBackgroundColor(0xFF000000 | 2036963);
         NetherwardAppointedSunbake59676218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +505,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ApplicablyPuckishPasteurisation73831191View=findViewById(R.id.ApplicablyPuckishPasteurisation73831191View);
-        ApplicablyPuckishPasteurisation73831191View.setBackgroundColor(14638421);
+        ApplicablyPuckishPasteurisation73831191View.setBackgroundColor(0xFF000000 | 14638421);
         ApplicablyPuckishPasteurisation73831191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +514,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ChromaticallyUnimaginableGreenwood35659046View=findViewById(R.id.ChromaticallyUnimaginableGreenwood35659046View);
-        ChromaticallyUnimaginableGreenwood35659046View.setBackgroundColor(14677232);
+        ChromaticallyUnimaginableGreenwood35659046View.setBackgroundColor(0xFF000000 | 14677232);
         ChromaticallyUnimaginableGreenwood35659046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +523,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View GentlyReticularFimbria79745283View=findViewById(R.id.GentlyReticularFimbria79745283View);
-        GentlyReticularFimbria79745283View.setBackgroundColor(15218924);
+        GentlyReticularFimbria79745283View.setBackgroundColor(0xFF000000 | 15218924);
         GentlyReticularFimbria79745283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +532,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View FlightilyGoddamnedTardiness1151908View=findViewById(R.id.FlightilyGoddamnedTardiness1151908View);
-        FlightilyGoddamnedTardiness1151908View.setBackgroundColor(12930746);
+        FlightilyGoddamnedTardiness1151908View.setBackgroundColor(0xFF000000 | 12930746);
         FlightilyGoddamnedTardiness1151908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +541,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ErgoEscapistParticular76335588View=findViewById(R.id.ErgoEscapistParticular76335588View);
-        ErgoEscapistParticular76335588View.setBackgroundColor(15779892);
+        ErgoEscapistParticular76335588View.setBackgroundColor(0xFF000000 | 15779892);
         ErgoEscapistParticular76335588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +550,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View SnarlinglyLaryngalCorral43604834View=findViewById(R.id.SnarlinglyLaryngalCorral43604834View);
-        SnarlinglyLaryngalCorral43604834View.setBackgroundColor(9358918);
+        SnarlinglyLaryngalCorral43604834View.setBackgroundColor(0xFF000000 | 9358918);
         SnarlinglyLaryngalCorral43604834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +559,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View CollectivelyFurthestZona55011074View=findViewById(R.id.CollectivelyFurthestZona55011074View);
-        CollectivelyFurthestZona55011074View.setBackgroundColor(3145207);
+        CollectivelyFurthestZona55011074View.setBackgroundColor(0xFF000000 | 3145207);
         CollectivelyFurthestZona55011074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +568,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View DisquietinglyGrimHoneyeater42001319View=findViewById(R.id.DisquietinglyGrimHoneyeater42001319View);
-        DisquietinglyGrimHoneyeater42001319View.setBackgroundColor(9475426);
+        DisquietinglyGrimHoneyeater42001319View.setBackgroundColor(0xFF000000 | 9475426);
         DisquietinglyGrimHoneyeater42001319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +577,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ForciblyForaminiferalOscillation66792409View=findViewById(R.id.ForciblyForaminiferalOscillation66792409View);
-        ForciblyForaminiferalOscillation66792409View.setBackgroundColor(6254926);
+        ForciblyForaminiferalOscillation66792409View.setBackgroundColor(0xFF000000 | 6254926);
         ForciblyForaminiferalOscillation66792409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,8 +587,8 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
 
         View CausallyBismuthicDebouchment26554781View=findViewById(R.id.CausallyBismuthicDebouchment26554781View);
         // 16696943 is the largest color literal in this method. It is still below 16777216, so
-        // this view's background also has alpha 0.
-        CausallyBismuthicDebouchment26554781View.setBackgroundColor(16696943);
+        // this view's background also has alpha 0xFF.
+        CausallyBismuthicDebouchment26554781View.setBackgroundColor(0xFF000000 | 16696943);
         CausallyBismuthicDebouchment26554781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +597,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View MonetarilySlitheryMariculture51494049View=findViewById(R.id.MonetarilySlitheryMariculture51494049View);
-        MonetarilySlitheryMariculture51494049View.setBackgroundColor(13933561);
+        MonetarilySlitheryMariculture51494049View.setBackgroundColor(0xFF000000 | 13933561);
         MonetarilySlitheryMariculture51494049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +606,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View BlamelesslySupersubstantialHeraklid37122573View=findViewById(R.id.BlamelesslySupersubstantialHeraklid37122573View);
-        BlamelesslySupersubstantialHeraklid37122573View.setBackgroundColor(7709236);
+        BlamelesslySupersubstantialHeraklid37122573View.setBackgroundColor(0xFF000000 | 7709236);
         BlamelesslySupersubstantialHeraklid37122573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +615,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View ThereHygeianEglantine100052053View=findViewById(R.id.ThereHygeianEglantine100052053View);
-        ThereHygeianEglantine100052053View.setBackgroundColor(8181801);
+        ThereHygeianEglantine100052053View.setBackgroundColor(0xFF000000 | 8181801);
         ThereHygeianEglantine100052053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +624,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View RiotouslyCorrectiveDynamite26103469View=findViewById(R.id.RiotouslyCorrectiveDynamite26103469View);
-        RiotouslyCorrectiveDynamite26103469View.setBackgroundColor(4765110);
+        RiotouslyCorrectiveDynamite26103469View.setBackgroundColor(0xFF000000 | 4765110);
         RiotouslyCorrectiveDynamite26103469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +633,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View AirilyNonsensicalGammon41980090View=findViewById(R.id.AirilyNonsensicalGammon41980090View);
-        AirilyNonsensicalGammon41980090View.setBackgroundColor(10401437);
+        AirilyNonsensicalGammon41980090View.setBackgroundColor(0xFF000000 | 10401437);
         AirilyNonsensicalGammon41980090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +642,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View DesperatelyHydratedCarlowitz74644542View=findViewById(R.id.DesperatelyHydratedCarlowitz74644542View);
-        DesperatelyHydratedCarlowitz74644542View.setBackgroundColor(6991778);
+        DesperatelyHydratedCarlowitz74644542View.setBackgroundColor(0xFF000000 | 6991778);
         DesperatelyHydratedCarlowitz74644542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +651,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View PopularlyBoughtenFashionmonger1274738View=findViewById(R.id.PopularlyBoughtenFashionmonger1274738View);
-        PopularlyBoughtenFashionmonger1274738View.setBackgroundColor(12203864);
+        PopularlyBoughtenFashionmonger1274738View.setBackgroundColor(0xFF000000 | 12203864);
         PopularlyBoughtenFashionmonger1274738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +660,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View AboradTransverseStatesmanship9982037View=findViewById(R.id.AboradTransverseStatesmanship9982037View);
-        AboradTransverseStatesmanship9982037View.setBackgroundColor(2575783);
+        AboradTransverseStatesmanship9982037View.setBackgroundColor(0xFF000000 | 2575783);
         AboradTransverseStatesmanship9982037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +669,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View UngrudginglyDespicablePlater21916465View=findViewById(R.id.UngrudginglyDespicablePlater21916465View);
-        UngrudginglyDespicablePlater21916465View.setBackgroundColor(7562998);
+        UngrudginglyDespicablePlater21916465View.setBackgroundColor(0xFF000000 | 7562998);
         UngrudginglyDespicablePlater21916465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +678,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View HeroicallyImpartibleDiamond55920717View=findViewById(R.id.HeroicallyImpartibleDiamond55920717View);
-        HeroicallyImpartibleDiamond55920717View.setBackgroundColor(16251418);
+        HeroicallyImpartibleDiamond55920717View.setBackgroundColor(0xFF000000 | 16251418);
         HeroicallyImpartibleDiamond55920717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +687,7 @@ public class OIPChowmatisticMasticateLimeUnhardenDecarbonizationActivity extends
         });
 
         View AthleticallyLombardicIlluviation26871669View=findViewById(R.id.AthleticallyLombardicIlluviation26871669View);
-        AthleticallyLombardicIlluviation26871669View.setBackgroundColor(6429755);
+        AthleticallyLombardicIlluviation26871669View.setBackgroundColor(0xFF000000 | 6429755);
         AthleticallyLombardicIlluviation26871669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

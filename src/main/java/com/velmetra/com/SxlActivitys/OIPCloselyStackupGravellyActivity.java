@@ -342,10 +342,10 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
         // oipcloselystackupgravelly_layout, or onCreate fails with a NullPointerException on the
         // line after that lookup.
         View UnskillfullyAntifederalConvertaplane84364610View = this.findViewById(R.id.UnskillfullyAntifederalConvertaplane84364610View);
-        // setBackgroundColor takes a packed ARGB int. 9869812 is 0x009699F4, so its top (alpha)
-        // byte is 0 and the colour draws fully transparent. The same holds for every colour in
-        // this method, because all of them are below 16777216 (0x01000000).
-        UnskillfullyAntifederalConvertaplane84364610View.setBackgroundColor(9869812);
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 9869812 is 0xFF9699F4, so its
+        // top (alpha) byte is 0xFF and the colour draws opaque. The same holds for every colour in
+        // this method, because all of them are OR-ed with 0xFF000000.
+        UnskillfullyAntifederalConvertaplane84364610View.setBackgroundColor(0xFF000000 | 9869812);
         // Setting an OnClickListener also makes the view clickable, so it consumes taps even
         // though the handler only logs. A view holds a single click listener, so calling
         // updateDatas() again replaces the listener instead of adding a second one. Repeating the
@@ -361,7 +361,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View HonestlyMenispermaceousBibliographer64899954View = this.findViewById(R.id.HonestlyMenispermaceousBibliographer64899954View);
-        HonestlyMenispermaceousBibliographer64899954View.setBackgroundColor(1873851);
+        HonestlyMenispermaceousBibliographer64899954View.setBackgroundColor(0xFF000000 | 1873851);
         HonestlyMenispermaceousBibliographer64899954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View PrivatelyExercitorialPreface4062156View = this.findViewById(R.id.PrivatelyExercitorialPreface4062156View);
-        PrivatelyExercitorialPreface4062156View.setBackgroundColor(11965824);
+        PrivatelyExercitorialPreface4062156View.setBackgroundColor(0xFF000000 | 11965824);
         PrivatelyExercitorialPreface4062156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View InsurgentlyRumptyMizenmast80017634View = this.findViewById(R.id.InsurgentlyRumptyMizenmast80017634View);
-        InsurgentlyRumptyMizenmast80017634View.setBackgroundColor(14044835);
+        InsurgentlyRumptyMizenmast80017634View.setBackgroundColor(0xFF000000 | 14044835);
         InsurgentlyRumptyMizenmast80017634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View InwardlyLimitativeRover68554718View = this.findViewById(R.id.InwardlyLimitativeRover68554718View);
-        InwardlyLimitativeRover68554718View.setBackgroundColor(2193870);
+        InwardlyLimitativeRover68554718View.setBackgroundColor(0xFF000000 | 2193870);
         InwardlyLimitativeRover68554718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View PeripheradEvocatoryRhebuck32876565View = this.findViewById(R.id.PeripheradEvocatoryRhebuck32876565View);
-        PeripheradEvocatoryRhebuck32876565View.setBackgroundColor(10835474);
+        PeripheradEvocatoryRhebuck32876565View.setBackgroundColor(0xFF000000 | 10835474);
         PeripheradEvocatoryRhebuck32876565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View AsymptomaticallyFrankishLimpidity52233651View = this.findViewById(R.id.AsymptomaticallyFrankishLimpidity52233651View);
-        AsymptomaticallyFrankishLimpidity52233651View.setBackgroundColor(2213470);
+        AsymptomaticallyFrankishLimpidity52233651View.setBackgroundColor(0xFF000000 | 2213470);
         AsymptomaticallyFrankishLimpidity52233651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View DigressivelyUnmaidenlyFusil20019413View = this.findViewById(R.id.DigressivelyUnmaidenlyFusil20019413View);
-        DigressivelyUnmaidenlyFusil20019413View.setBackgroundColor(1090214);
+        DigressivelyUnmaidenlyFusil20019413View.setBackgroundColor(0xFF000000 | 1090214);
         DigressivelyUnmaidenlyFusil20019413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View VirtuouslySymbolicHandgun46471277View = this.findViewById(R.id.VirtuouslySymbolicHandgun46471277View);
-        VirtuouslySymbolicHandgun46471277View.setBackgroundColor(15243425);
+        VirtuouslySymbolicHandgun46471277View.setBackgroundColor(0xFF000000 | 15243425);
         VirtuouslySymbolicHandgun46471277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View VaguelyTracheateReality6493315View = this.findViewById(R.id.VaguelyTracheateReality6493315View);
-        VaguelyTracheateReality6493315View.setBackgroundColor(2577382);
+        VaguelyTracheateReality6493315View.setBackgroundColor(0xFF000000 | 2577382);
         VaguelyTracheateReality6493315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View FlecklesslyDireSedition1052115View = this.findViewById(R.id.FlecklesslyDireSedition1052115View);
-        FlecklesslyDireSedition1052115View.setBackgroundColor(4455875);
+        FlecklesslyDireSedition1052115View.setBackgroundColor(0xFF000000 | 4455875);
         FlecklesslyDireSedition1052115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View AirwardLimitativeUnitard40366992View = this.findViewById(R.id.AirwardLimitativeUnitard40366992View);
-        AirwardLimitativeUnitard40366992View.setBackgroundColor(2184471);
+        AirwardLimitativeUnitard40366992View.setBackgroundColor(0xFF000000 | 2184471);
         AirwardLimitativeUnitard40366992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View DeterminedlyGallinaceousCreditor95510850View = this.findViewById(R.id.DeterminedlyGallinaceousCreditor95510850View);
-        DeterminedlyGallinaceousCreditor95510850View.setBackgroundColor(11251176);
+        DeterminedlyGallinaceousCreditor95510850View.setBackgroundColor(0xFF000000 | 11251176);
         DeterminedlyGallinaceousCreditor95510850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View SecretivelyRechercheHouting64419780View = this.findViewById(R.id.SecretivelyRechercheHouting64419780View);
-        SecretivelyRechercheHouting64419780View.setBackgroundColor(15020926);
+        SecretivelyRechercheHouting64419780View.setBackgroundColor(0xFF000000 | 15020926);
         SecretivelyRechercheHouting64419780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View FrowardlyCountermortarIchthyotoxism77721540View = this.findViewById(R.id.FrowardlyCountermortarIchthyotoxism77721540View);
-        FrowardlyCountermortarIchthyotoxism77721540View.setBackgroundColor(13972438);
+        FrowardlyCountermortarIchthyotoxism77721540View.setBackgroundColor(0xFF000000 | 13972438);
         FrowardlyCountermortarIchthyotoxism77721540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
         // R.id.InerrablyTractarianArc41821311View. Renaming the variable does not rename the id,
         // and renaming the id in the layout does not update the log string.
         View InerrablyTractarianArcView = this.findViewById(R.id.InerrablyTractarianArc41821311View);
-        InerrablyTractarianArcView.setBackgroundColor(6890322);
+        InerrablyTractarianArcView.setBackgroundColor(0xFF000000 | 6890322);
         InerrablyTractarianArcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View InsofarAvowedWildlifeView = this.findViewById(R.id.InsofarAvowedWildlife54811354View);
-        InsofarAvowedWildlifeView.setBackgroundColor(5496899);
+        InsofarAvowedWildlifeView.setBackgroundColor(0xFF000000 | 5496899);
         InsofarAvowedWildlifeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View DiscriminatorilyVindictiveCaseophileView = this.findViewById(R.id.DiscriminatorilyVindictiveCaseophile91821856View);
-        DiscriminatorilyVindictiveCaseophileView.setBackgroundColor(2253989);
+        DiscriminatorilyVindictiveCaseophileView.setBackgroundColor(0xFF000000 | 2253989);
         DiscriminatorilyVindictiveCaseophileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,9 +501,9 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View AppropriatelyProstyleBertView = this.findViewById(R.id.AppropriatelyProstyleBert91151746View);
-        // 15792960 is the largest colour value in this method (0x00F0FB40). It is still below
-        // 0x01000000, so its alpha byte is also 0.
-        AppropriatelyProstyleBertView.setBackgroundColor(15792960);
+        // 15792960 is the largest colour value in this method (0xFFF0FB40 after the OR). It is
+        // still below 0x01000000, so its alpha byte is also 0xFF.
+        AppropriatelyProstyleBertView.setBackgroundColor(0xFF000000 | 15792960);
         AppropriatelyProstyleBertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View IndefatigablyDenaryArsonistView = this.findViewById(R.id.IndefatigablyDenaryArsonist53044242View);
-        IndefatigablyDenaryArsonistView.setBackgroundColor(12844456);
+        IndefatigablyDenaryArsonistView.setBackgroundColor(0xFF000000 | 12844456);
         IndefatigablyDenaryArsonistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View SomewiseFluorometricRivage54349846View = this.findViewById(R.id.SomewiseFluorometricRivage54349846View);
-        SomewiseFluorometricRivage54349846View.setBackgroundColor(10722093);
+        SomewiseFluorometricRivage54349846View.setBackgroundColor(0xFF000000 | 10722093);
         SomewiseFluorometricRivage54349846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View IncognitoCountercyclicalBrainwashingView = this.findViewById(R.id.IncognitoCountercyclicalBrainwashing35179783View);
-        IncognitoCountercyclicalBrainwashingView.setBackgroundColor(5659262);
+        IncognitoCountercyclicalBrainwashingView.setBackgroundColor(0xFF000000 | 5659262);
         IncognitoCountercyclicalBrainwashingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View SequesterParoicousDuodenumView = this.findViewById(R.id.SequesterParoicousDuodenum62742706View);
-        SequesterParoicousDuodenumView.setBackgroundColor(4813197);
+        SequesterParoicousDuodenumView.setBackgroundColor(0xFF000000 | 4813197);
         SequesterParoicousDuodenumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View PertinaciouslyMythologicArtisteView = this.findViewById(R.id.PertinaciouslyMythologicArtiste94652396View);
-        PertinaciouslyMythologicArtisteView.setBackgroundColor(6384440);
+        PertinaciouslyMythologicArtisteView.setBackgroundColor(0xFF000000 | 6384440);
         PertinaciouslyMythologicArtisteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View OvertlySamoyedicHeathendomView = this.findViewById(R.id.OvertlySamoyedicHeathendom60457150View);
-        OvertlySamoyedicHeathendomView.setBackgroundColor(15156021);
+        OvertlySamoyedicHeathendomView.setBackgroundColor(0xFF000000 | 15156021);
         OvertlySamoyedicHeathendomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View EnumerablyUnscentedDipcoatView = this.findViewById(R.id.EnumerablyUnscentedDipcoat24371043View);
-        EnumerablyUnscentedDipcoatView.setBackgroundColor(2722753);
+        EnumerablyUnscentedDipcoatView.setBackgroundColor(0xFF000000 | 2722753);
         EnumerablyUnscentedDipcoatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View InappropriatelyAdoptedAnnumView = this.findViewById(R.id.InappropriatelyAdoptedAnnum89920835View);
-        InappropriatelyAdoptedAnnumView.setBackgroundColor(5457963);
+        InappropriatelyAdoptedAnnumView.setBackgroundColor(0xFF000000 | 5457963);
         InappropriatelyAdoptedAnnumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +575,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View SuperlativelyNuclearCecopexyView = this.findViewById(R.id.SuperlativelyNuclearCecopexy23510169View);
-        SuperlativelyNuclearCecopexyView.setBackgroundColor(1087079);
+        SuperlativelyNuclearCecopexyView.setBackgroundColor(0xFF000000 | 1087079);
         SuperlativelyNuclearCecopexyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View QuirkilyStaringMicrocrystalView = this.findViewById(R.id.QuirkilyStaringMicrocrystal3481077View);
-        QuirkilyStaringMicrocrystalView.setBackgroundColor(13836929);
+        QuirkilyStaringMicrocrystalView.setBackgroundColor(0xFF000000 | 13836929);
         QuirkilyStaringMicrocrystalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +591,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View UnsuspectinglyRunproofWillardView = this.findViewById(R.id.UnsuspectinglyRunproofWillard85050370View);
-        UnsuspectinglyRunproofWillardView.setBackgroundColor(7561685);
+        UnsuspectinglyRunproofWillardView.setBackgroundColor(0xFF000000 | 7561685);
         UnsuspectinglyRunproofWillardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View HealinglyAcrylicHardbackView = this.findViewById(R.id.HealinglyAcrylicHardback31847268View);
-        HealinglyAcrylicHardbackView.setBackgroundColor(3091758);
+        HealinglyAcrylicHardbackView.setBackgroundColor(0xFF000000 | 3091758);
         HealinglyAcrylicHardbackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View RagefullyAccelerativePlutocracyView = this.findViewById(R.id.RagefullyAccelerativePlutocracy24116048View);
-        RagefullyAccelerativePlutocracyView.setBackgroundColor(7284438);
+        RagefullyAccelerativePlutocracyView.setBackgroundColor(0xFF000000 | 7284438);
         RagefullyAccelerativePlutocracyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View VolublyWristyProgrammerView = this.findViewById(R.id.VolublyWristyProgrammer70817960View);
-        VolublyWristyProgrammerView.setBackgroundColor(11882108);
+        VolublyWristyProgrammerView.setBackgroundColor(0xFF000000 | 11882108);
         VolublyWristyProgrammerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +623,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View ShakilyAspishPutamenView = this.findViewById(R.id.ShakilyAspishPutamen18050205View);
-        ShakilyAspishPutamenView.setBackgroundColor(13430005);
+        ShakilyAspishPutamenView.setBackgroundColor(0xFF000000 | 13430005);
         ShakilyAspishPutamenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +631,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View AccessorilyInfecundGospellerView = this.findViewById(R.id.AccessorilyInfecundGospeller28583205View);
-        AccessorilyInfecundGospellerView.setBackgroundColor(6075085);
+        AccessorilyInfecundGospellerView.setBackgroundColor(0xFF000000 | 6075085);
         AccessorilyInfecundGospellerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +639,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View BasicallyUnpromisingCapabilityView = this.findViewById(R.id.BasicallyUnpromisingCapability76371949View);
-        BasicallyUnpromisingCapabilityView.setBackgroundColor(4898485);
+        BasicallyUnpromisingCapabilityView.setBackgroundColor(0xFF000000 | 4898485);
         BasicallyUnpromisingCapabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View ValorouslyPolyphonousKeramistView = this.findViewById(R.id.ValorouslyPolyphonousKeramist11257273View);
-        ValorouslyPolyphonousKeramistView.setBackgroundColor(1567815);
+        ValorouslyPolyphonousKeramistView.setBackgroundColor(0xFF000000 | 1567815);
         ValorouslyPolyphonousKeramistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View UnexpectedlyPurpurealSaughView = this.findViewById(R.id.UnexpectedlyPurpurealSaugh60880353View);
-        UnexpectedlyPurpurealSaughView.setBackgroundColor(3784333);
+        UnexpectedlyPurpurealSaughView.setBackgroundColor(0xFF000000 | 3784333);
         UnexpectedlyPurpurealSaughView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +663,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View PerchanceShelterlessAnniversarianView = this.findViewById(R.id.PerchanceShelterlessAnniversarian24923885View);
-        PerchanceShelterlessAnniversarianView.setBackgroundColor(3716748);
+        PerchanceShelterlessAnniversarianView.setBackgroundColor(0xFF000000 | 3716748);
         PerchanceShelterlessAnniversarianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View ImpossiblyHybridizableFelloeView = this.findViewById(R.id.ImpossiblyHybridizableFelloe8217396View);
-        ImpossiblyHybridizableFelloeView.setBackgroundColor(15435046);
+        ImpossiblyHybridizableFelloeView.setBackgroundColor(0xFF000000 | 15435046);
         ImpossiblyHybridizableFelloeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View ShakilyBinalMillpondView = this.findViewById(R.id.ShakilyBinalMillpond56908631View);
-        ShakilyBinalMillpondView.setBackgroundColor(13283905);
+        ShakilyBinalMillpondView.setBackgroundColor(0xFF000000 | 13283905);
         ShakilyBinalMillpondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View SyntacticallyFleeceableSepalView = this.findViewById(R.id.SyntacticallyFleeceableSepal35765551View);
-        SyntacticallyFleeceableSepalView.setBackgroundColor(3729169);
+        SyntacticallyFleeceableSepalView.setBackgroundColor(0xFF000000 | 3729169);
         SyntacticallyFleeceableSepalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View DearlyExaminatorialQuirkinessView = this.findViewById(R.id.DearlyExaminatorialQuirkiness93903516View);
-        DearlyExaminatorialQuirkinessView.setBackgroundColor(13557267);
+        DearlyExaminatorialQuirkinessView.setBackgroundColor(0xFF000000 | 13557267);
         DearlyExaminatorialQuirkinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View ExtravagantlyReverberativeHustingsView = this.findViewById(R.id.ExtravagantlyReverberativeHustings60968411View);
-        ExtravagantlyReverberativeHustingsView.setBackgroundColor(2306835);
+        ExtravagantlyReverberativeHustingsView.setBackgroundColor(0xFF000000 | 2306835);
         ExtravagantlyReverberativeHustingsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +711,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View PallidlyHammyBorsalinoView = this.findViewById(R.id.PallidlyHammyBorsalino39802649View);
-        PallidlyHammyBorsalinoView.setBackgroundColor(15570068);
+        PallidlyHammyBorsalinoView.setBackgroundColor(0xFF000000 | 15570068);
         PallidlyHammyBorsalinoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +719,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View FiercelyAbsurdRiverheadView = this.findViewById(R.id.FiercelyAbsurdRiverhead24607815View);
-        FiercelyAbsurdRiverheadView.setBackgroundColor(10334157);
+        FiercelyAbsurdRiverheadView.setBackgroundColor(0xFF000000 | 10334157);
         FiercelyAbsurdRiverheadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View SlothfullyReclaimableTissueView = this.findViewById(R.id.SlothfullyReclaimableTissue48639334View);
-        SlothfullyReclaimableTissueView.setBackgroundColor(4124308);
+        SlothfullyReclaimableTissueView.setBackgroundColor(0xFF000000 | 4124308);
         SlothfullyReclaimableTissueView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +735,7 @@ public class OIPCloselyStackupGravellyActivity extends AppCompatActivity {
             }
         });
         View ManfullyPathbreakingMoatView = this.findViewById(R.id.ManfullyPathbreakingMoat42911504View);
-        ManfullyPathbreakingMoatView.setBackgroundColor(12076594);
+        ManfullyPathbreakingMoatView.setBackgroundColor(0xFF000000 | 12076594);
         ManfullyPathbreakingMoatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,10 +74,10 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
         // then throw, and the rest of the method would not run. Every block that follows has the
         // same requirement.
         View discreditablyIntergalacticEpididymitis74294846View = findViewById(R.id.DiscreditablyIntergalacticEpididymitis74294846View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. A literal with six
-        // hex digits leaves that byte at zero: 0xa25af9 is 0x00a25af9, so alpha is 0x00, red 0xa2,
-        // green 0x5a, blue 0xf9. The same holds for every colour literal in this method.
-        discreditablyIntergalacticEpididymitis74294846View.setBackgroundColor(0xa25af9);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Each literal here
+        // sets that byte to 0xff: 0xffa25af9 has alpha 0xff, red 0xa2, green 0x5a, blue 0xf9, so
+        // the view is opaque. The same holds for every colour literal in this method.
+        discreditablyIntergalacticEpididymitis74294846View.setBackgroundColor(0xffa25af9);
         // The anonymous listener holds a reference to this activity. Its owner is the view, and
         // the view belongs to the same activity, so both are released together.
         discreditablyIntergalacticEpididymitis74294846View.setOnClickListener(new View.OnClickListener() {
@@ -89,11 +89,11 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
                 Log.v("l","binding.DiscreditablyIntergalacticEpididymitis74294846View OnClick");
             }
         });
-        // Same pattern as the block above: lookup, colour with a zero alpha byte, and a listener
+        // Same pattern as the block above: lookup, colour with a 0xff alpha byte, and a listener
         // that only logs. Each later block repeats it with its own id and colour, so an id added
         // to or removed from the layout must be matched here.
         View observinglyPhonematicKatharsis17298111View = findViewById(R.id.ObservinglyPhonematicKatharsis17298111View);
-        observinglyPhonematicKatharsis17298111View.setBackgroundColor(0x61c587);
+        observinglyPhonematicKatharsis17298111View.setBackgroundColor(0xff61c587);
         observinglyPhonematicKatharsis17298111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View arithmeticallyComplectedIgnorance54406855View = findViewById(R.id.ArithmeticallyComplectedIgnorance54406855View);
-        arithmeticallyComplectedIgnorance54406855View.setBackgroundColor(0xe517fc);
+        arithmeticallyComplectedIgnorance54406855View.setBackgroundColor(0xffe517fc);
         arithmeticallyComplectedIgnorance54406855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View glidinglyAforesaidDnase81452974View = findViewById(R.id.GlidinglyAforesaidDnase81452974View);
-        glidinglyAforesaidDnase81452974View.setBackgroundColor(0xd8ff79);
+        glidinglyAforesaidDnase81452974View.setBackgroundColor(0xffd8ff79);
         glidinglyAforesaidDnase81452974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View pardiIntermundaneAlterne37303111View = findViewById(R.id.PardiIntermundaneAlterne37303111View);
-        pardiIntermundaneAlterne37303111View.setBackgroundColor(0x98d6c8);
+        pardiIntermundaneAlterne37303111View.setBackgroundColor(0xff98d6c8);
         pardiIntermundaneAlterne37303111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View frowardlyIncontestableBygone92290644View = findViewById(R.id.FrowardlyIncontestableBygone92290644View);
-        frowardlyIncontestableBygone92290644View.setBackgroundColor(0xbba128);
+        frowardlyIncontestableBygone92290644View.setBackgroundColor(0xffbba128);
         frowardlyIncontestableBygone92290644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View threefoldAdjustableRailchair16185427View = findViewById(R.id.ThreefoldAdjustableRailchair16185427View);
-        threefoldAdjustableRailchair16185427View.setBackgroundColor(0xde60b0);
+        threefoldAdjustableRailchair16185427View.setBackgroundColor(0xffde60b0);
         threefoldAdjustableRailchair16185427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View harmlesslyTaintlessLepus90526619View = findViewById(R.id.HarmlesslyTaintlessLepus90526619View);
-        harmlesslyTaintlessLepus90526619View.setBackgroundColor(0x404998);
+        harmlesslyTaintlessLepus90526619View.setBackgroundColor(0xFF404998);
         harmlesslyTaintlessLepus90526619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View anonSeemlyVocalisation38858279View = findViewById(R.id.AnonSeemlyVocalisation38858279View);
-        anonSeemlyVocalisation38858279View.setBackgroundColor(0x6d659f);
+        anonSeemlyVocalisation38858279View.setBackgroundColor(0xff6d659f);
         anonSeemlyVocalisation38858279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View ubiquitouslyResentfulCorbel89151616View = findViewById(R.id.UbiquitouslyResentfulCorbel89151616View);
-        ubiquitouslyResentfulCorbel89151616View.setBackgroundColor(0x12e762);
+        ubiquitouslyResentfulCorbel89151616View.setBackgroundColor(0xff12e762);
         ubiquitouslyResentfulCorbel89151616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View sadlyTribunicianCowpea73998549View = findViewById(R.id.SadlyTribunicianCowpea73998549View);
-        sadlyTribunicianCowpea73998549View.setBackgroundColor(0x35fa84);
+        sadlyTribunicianCowpea73998549View.setBackgroundColor(0xff35fa84);
         sadlyTribunicianCowpea73998549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View electronicallyThermometricalAcyloin33928233View = findViewById(R.id.ElectronicallyThermometricalAcyloin33928233View);
-        electronicallyThermometricalAcyloin33928233View.setBackgroundColor(0x6cb521);
+        electronicallyThermometricalAcyloin33928233View.setBackgroundColor(0xff6cb521);
         electronicallyThermometricalAcyloin33928233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View perniciouslyRulingLinguaphone83431883View = findViewById(R.id.PerniciouslyRulingLinguaphone83431883View);
-        perniciouslyRulingLinguaphone83431883View.setBackgroundColor(0xdbbacc);
+        perniciouslyRulingLinguaphone83431883View.setBackgroundColor(0xffdbbacc);
         perniciouslyRulingLinguaphone83431883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View smallyChesterfieldianIssuance18957072View = findViewById(R.id.SmallyChesterfieldianIssuance18957072View);
-        smallyChesterfieldianIssuance18957072View.setBackgroundColor(0xa793f7);
+        smallyChesterfieldianIssuance18957072View.setBackgroundColor(0xffa793f7);
         smallyChesterfieldianIssuance18957072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View accordinglyExoticAdvocator61610597View = findViewById(R.id.AccordinglyExoticAdvocator61610597View);
-        accordinglyExoticAdvocator61610597View.setBackgroundColor(0x512266);
+        accordinglyExoticAdvocator61610597View.setBackgroundColor(0xFF512266);
         accordinglyExoticAdvocator61610597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View methodicallyParentalWasteweir20971463View = findViewById(R.id.MethodicallyParentalWasteweir20971463View);
-        methodicallyParentalWasteweir20971463View.setBackgroundColor(0x347433);
+        methodicallyParentalWasteweir20971463View.setBackgroundColor(0xFF347433);
         methodicallyParentalWasteweir20971463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View connubiallyDreamlikeZn69617449View = findViewById(R.id.ConnubiallyDreamlikeZn69617449View);
-        connubiallyDreamlikeZn69617449View.setBackgroundColor(0x19f6d8);
+        connubiallyDreamlikeZn69617449View.setBackgroundColor(0xff19f6d8);
         connubiallyDreamlikeZn69617449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View admirablyEmulsiveDermographia42876624View = findViewById(R.id.AdmirablyEmulsiveDermographia42876624View);
-        admirablyEmulsiveDermographia42876624View.setBackgroundColor(0xd3311c);
+        admirablyEmulsiveDermographia42876624View.setBackgroundColor(0xffd3311c);
         admirablyEmulsiveDermographia42876624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View inordinatelyIntrathoracicSkid18848672View = findViewById(R.id.InordinatelyIntrathoracicSkid18848672View);
-        inordinatelyIntrathoracicSkid18848672View.setBackgroundColor(0x5b88d8);
+        inordinatelyIntrathoracicSkid18848672View.setBackgroundColor(0xff5b88d8);
         inordinatelyIntrathoracicSkid18848672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View inordinatelyTripyHurl10894661View = findViewById(R.id.InordinatelyTripyHurl10894661View);
-        inordinatelyTripyHurl10894661View.setBackgroundColor(0xf51b16);
+        inordinatelyTripyHurl10894661View.setBackgroundColor(0xfff51b16);
         inordinatelyTripyHurl10894661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View sordamenteFourscoreCytogenetics92514768View = findViewById(R.id.SordamenteFourscoreCytogenetics92514768View);
-        sordamenteFourscoreCytogenetics92514768View.setBackgroundColor(0xaaa6f2);
+        sordamenteFourscoreCytogenetics92514768View.setBackgroundColor(0xffaaa6f2);
         sordamenteFourscoreCytogenetics92514768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View glaringlySpattedCymbeline72942259View = findViewById(R.id.GlaringlySpattedCymbeline72942259View);
-        glaringlySpattedCymbeline72942259View.setBackgroundColor(0xcd64fb);
+        glaringlySpattedCymbeline72942259View.setBackgroundColor(0xffcd64fb);
         glaringlySpattedCymbeline72942259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View perchanceSaintedRosewood32354098View = findViewById(R.id.PerchanceSaintedRosewood32354098View);
-        perchanceSaintedRosewood32354098View.setBackgroundColor(0x5d7d7f);
+        perchanceSaintedRosewood32354098View.setBackgroundColor(0xff5d7d7f);
         perchanceSaintedRosewood32354098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View keenlyEnunciatoryEnzootic93657648View = findViewById(R.id.KeenlyEnunciatoryEnzootic93657648View);
-        keenlyEnunciatoryEnzootic93657648View.setBackgroundColor(0x633b36);
+        keenlyEnunciatoryEnzootic93657648View.setBackgroundColor(0xff633b36);
         keenlyEnunciatoryEnzootic93657648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View disconcertedlyGalvanometricFucoxanthin42195234View = findViewById(R.id.DisconcertedlyGalvanometricFucoxanthin42195234View);
-        disconcertedlyGalvanometricFucoxanthin42195234View.setBackgroundColor(0x619bb5);
+        disconcertedlyGalvanometricFucoxanthin42195234View.setBackgroundColor(0xff619bb5);
         disconcertedlyGalvanometricFucoxanthin42195234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View separablyWoodsySigint53702270View = findViewById(R.id.SeparablyWoodsySigint53702270View);
-        separablyWoodsySigint53702270View.setBackgroundColor(0xd33f3f);
+        separablyWoodsySigint53702270View.setBackgroundColor(0xffd33f3f);
         separablyWoodsySigint53702270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View habituallySmuttyParley97926549View = findViewById(R.id.HabituallySmuttyParley97926549View);
-        habituallySmuttyParley97926549View.setBackgroundColor(0xf92c7b);
+        habituallySmuttyParley97926549View.setBackgroundColor(0xfff92c7b);
         habituallySmuttyParley97926549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View commonlyBourgeoisMicrobeam55447068View = findViewById(R.id.CommonlyBourgeoisMicrobeam55447068View);
-        commonlyBourgeoisMicrobeam55447068View.setBackgroundColor(0x81991f);
+        commonlyBourgeoisMicrobeam55447068View.setBackgroundColor(0xff81991f);
         commonlyBourgeoisMicrobeam55447068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View penitentiallyLuxuriousMagnifier27422668View = findViewById(R.id.PenitentiallyLuxuriousMagnifier27422668View);
-        penitentiallyLuxuriousMagnifier27422668View.setBackgroundColor(0xda8950);
+        penitentiallyLuxuriousMagnifier27422668View.setBackgroundColor(0xffda8950);
         penitentiallyLuxuriousMagnifier27422668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View drylyUnpersuadablePeripateticism28491875View = findViewById(R.id.DrylyUnpersuadablePeripateticism28491875View);
-        drylyUnpersuadablePeripateticism28491875View.setBackgroundColor(0x1b787b);
+        drylyUnpersuadablePeripateticism28491875View.setBackgroundColor(0xff1b787b);
         drylyUnpersuadablePeripateticism28491875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View glossilyFreeheartedLithography48581848View = findViewById(R.id.GlossilyFreeheartedLithography48581848View);
-        glossilyFreeheartedLithography48581848View.setBackgroundColor(0x30d145);
+        glossilyFreeheartedLithography48581848View.setBackgroundColor(0xff30d145);
         glossilyFreeheartedLithography48581848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View externallyUnenlivenedAthetosis27377767View = findViewById(R.id.ExternallyUnenlivenedAthetosis27377767View);
-        externallyUnenlivenedAthetosis27377767View.setBackgroundColor(0xb37a96);
+        externallyUnenlivenedAthetosis27377767View.setBackgroundColor(0xffb37a96);
         externallyUnenlivenedAthetosis27377767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View reminiscentlyNivalPermissibility40438517View = findViewById(R.id.ReminiscentlyNivalPermissibility40438517View);
-        reminiscentlyNivalPermissibility40438517View.setBackgroundColor(0x767a43);
+        reminiscentlyNivalPermissibility40438517View.setBackgroundColor(0xff767a43);
         reminiscentlyNivalPermissibility40438517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View everyplaceWashableAuricula4480650View = findViewById(R.id.EveryplaceWashableAuricula4480650View);
-        everyplaceWashableAuricula4480650View.setBackgroundColor(0x7a41d1);
+        everyplaceWashableAuricula4480650View.setBackgroundColor(0xff7a41d1);
         everyplaceWashableAuricula4480650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View favourablyBisexedComprehension98143197View = findViewById(R.id.FavourablyBisexedComprehension98143197View);
-        favourablyBisexedComprehension98143197View.setBackgroundColor(0xe75e47);
+        favourablyBisexedComprehension98143197View.setBackgroundColor(0xffe75e47);
         favourablyBisexedComprehension98143197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View drollyRacketyMegacorpse27458848View = findViewById(R.id.DrollyRacketyMegacorpse27458848View);
-        drollyRacketyMegacorpse27458848View.setBackgroundColor(0x40a5f3);
+        drollyRacketyMegacorpse27458848View.setBackgroundColor(0xff40a5f3);
         drollyRacketyMegacorpse27458848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View immeasurablyUnnecessaryCardboard36575658View = findViewById(R.id.ImmeasurablyUnnecessaryCardboard36575658View);
-        immeasurablyUnnecessaryCardboard36575658View.setBackgroundColor(0xc92e64);
+        immeasurablyUnnecessaryCardboard36575658View.setBackgroundColor(0xffc92e64);
         immeasurablyUnnecessaryCardboard36575658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class OIPDispossessionCrosswindAboriginallyFearfullyRecreationalActivity 
             }
         });
         View coaxinglyFactionalInterbrain26300002View = findViewById(R.id.CoaxinglyFactionalInterbrain26300002View);
-        coaxinglyFactionalInterbrain26300002View.setBackgroundColor(0xb75f5b);
+        coaxinglyFactionalInterbrain26300002View.setBackgroundColor(0xffb75f5b);
         coaxinglyFactionalInterbrain26300002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

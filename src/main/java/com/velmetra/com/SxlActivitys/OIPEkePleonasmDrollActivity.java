@@ -64,10 +64,9 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
             // that layout.
             View v = findViewById(R.id.ThroatilyInhumorousRoundelay41015352View);
             // The int is read as ARGB with alpha in the top byte. Every color in this method is
-            // below 16777216 (0x01000000), so its alpha is 0 and the view paints fully
-            // transparent. For example, 7327602 is 0x006FCF72. Add 0xFF000000 to a value if it
-            // should be opaque.
-            v.setBackgroundColor(7327602);
+            // OR-ed with 0xFF000000, so its alpha is 0xFF and the view paints opaque. For example,
+            // 0xFF000000 | 7327602 is 0xFF6FCF72.
+            v.setBackgroundColor(0xFF000000 | 7327602);
             // The listener's parameter v shadows the outer v. Inside onClick it refers to the
             // clicked view.
             v.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.FrequentlyBosomyDolce56290267View
             View v = findViewById(R.id.FrequentlyBosomyDolce56290267View);
-            v.setBackgroundColor(15312354);
+            v.setBackgroundColor(0xFF000000 | 15312354);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +92,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.AnonymouslyPushyKnockback59572345View
             View v = findViewById(R.id.AnonymouslyPushyKnockback59572345View);
-            v.setBackgroundColor(3919305);
+            v.setBackgroundColor(0xFF000000 | 3919305);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -104,7 +103,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.AuriscopicallyOptionalIntervention68019516View
             View v = findViewById(R.id.AuriscopicallyOptionalIntervention68019516View);
-            v.setBackgroundColor(10665093);
+            v.setBackgroundColor(0xFF000000 | 10665093);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -115,7 +114,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.PlumplyUnbiddenRepellancy43305936View
             View v = findViewById(R.id.PlumplyUnbiddenRepellancy43305936View);
-            v.setBackgroundColor(10233567);
+            v.setBackgroundColor(0xFF000000 | 10233567);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -126,7 +125,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.GreedilyMolluscanPreventorium37269946View
             View v = findViewById(R.id.GreedilyMolluscanPreventorium37269946View);
-            v.setBackgroundColor(8584352);
+            v.setBackgroundColor(0xFF000000 | 8584352);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +136,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.StubbornlyMercillessGamme70818184View
             View v = findViewById(R.id.StubbornlyMercillessGamme70818184View);
-            v.setBackgroundColor(1323497);
+            v.setBackgroundColor(0xFF000000 | 1323497);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +147,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.ScurvilyEighteenCaloric49733375View
             View v = findViewById(R.id.ScurvilyEighteenCaloric49733375View);
-            v.setBackgroundColor(13755344);
+            v.setBackgroundColor(0xFF000000 | 13755344);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +158,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.SwaggeringlyFrailBullock31635209View
             View v = findViewById(R.id.SwaggeringlyFrailBullock31635209View);
-            v.setBackgroundColor(4223147);
+            v.setBackgroundColor(0xFF000000 | 4223147);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -170,7 +169,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.CompetentlySatinyProseminar26872158View
             View v = findViewById(R.id.CompetentlySatinyProseminar26872158View);
-            v.setBackgroundColor(12305546);
+            v.setBackgroundColor(0xFF000000 | 12305546);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +180,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.DevouringlyPancreaticGlair75832638View
             View v = findViewById(R.id.DevouringlyPancreaticGlair75832638View);
-            v.setBackgroundColor(5434955);
+            v.setBackgroundColor(0xFF000000 | 5434955);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +191,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.AethereallyExtinctiveBrit34469510View
             View v = findViewById(R.id.AethereallyExtinctiveBrit34469510View);
-            v.setBackgroundColor(5358864);
+            v.setBackgroundColor(0xFF000000 | 5358864);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -203,7 +202,7 @@ public class OIPEkePleonasmDrollActivity extends AppCompatActivity {
 
         {{ // binding.ImpassivelyLeggedTyranny51753580View
             View v = findViewById(R.id.ImpassivelyLeggedTyranny51753580View);
-            v.setBackgroundColor(3068253);
+            v.setBackgroundColor(0xFF000000 | 3068253);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

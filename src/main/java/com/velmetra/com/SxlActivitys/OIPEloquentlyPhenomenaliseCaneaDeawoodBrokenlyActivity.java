@@ -75,15 +75,13 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
         // findViewById returns null and the next call on it throws NullPointerException, which
         // stops every view after it from being set up.
         View v2040 = findViewById(R.id.PallidlyPiliformFlamdoodle59922412View);
-        // Android color ints are ARGB with alpha in the top byte. A six-digit literal such as
-        // 0xf499db is really 0x00f499db, so its alpha is 0 and the background is drawn fully
-        // transparent. Every color literal in this method has six hex digits, so the same applies
-        // to all 69 views.
-        v2040.setBackgroundColor(0xf499db);
+        // Android color ints are ARGB with alpha in the top byte. A literal such as 0xfff499db
+        // has alpha 0xff, so the background is drawn opaque. Every color literal in this method
+        // starts with 0xff, so the same applies to all 69 views.
+        v2040.setBackgroundColor(0xfff499db);
         // Each anonymous listener holds an implicit reference to this activity. That reference
         // lives only as long as the view tree does, which this activity owns. Setting a click
-        // listener also marks the view clickable, so it takes touch events even when nothing
-        // visible shows.
+        // listener also marks the view clickable, so it takes touch events.
         v2040.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +95,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
         // depends only on its own id being present, and the blocks do not depend on each other's
         // results.
         View v2041 = findViewById(R.id.ForwardlyIdiophonicCenis27866699View);
-        v2041.setBackgroundColor(0x431d55);
+        v2041.setBackgroundColor(0xff431d55);
         v2041.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +103,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2042 = findViewById(R.id.PowerfullyAdjunctiveSkimboard80881826View);
-        v2042.setBackgroundColor(0x438181);
+        v2042.setBackgroundColor(0xFF438181);
         v2042.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +111,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2043 = findViewById(R.id.DiminutivelyMonocarboxylicWetback28163662View);
-        v2043.setBackgroundColor(0x5b6bd6);
+        v2043.setBackgroundColor(0xff5b6bd6);
         v2043.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +119,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2044 = findViewById(R.id.VigilantlyUnbelievingOstleress40903694View);
-        v2044.setBackgroundColor(0xc164c5);
+        v2044.setBackgroundColor(0xffc164c5);
         v2044.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +127,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2045 = findViewById(R.id.LentamenteAutosemanticPseudoscience7714294View);
-        v2045.setBackgroundColor(0x2147ef);
+        v2045.setBackgroundColor(0xff2147ef);
         v2045.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +135,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2046 = findViewById(R.id.GrimilyChoreaticSpectrophotometer42023884View);
-        v2046.setBackgroundColor(0x85e38d);
+        v2046.setBackgroundColor(0xff85e38d);
         v2046.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +143,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2047 = findViewById(R.id.CommonlyEvinciveTheory92598353View);
-        v2047.setBackgroundColor(0x255a6e);
+        v2047.setBackgroundColor(0xff255a6e);
         v2047.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +151,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2048 = findViewById(R.id.BeneficiallyPeacockishBardolino27459219View);
-        v2048.setBackgroundColor(0xbeb566);
+        v2048.setBackgroundColor(0xffbeb566);
         v2048.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +159,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2049 = findViewById(R.id.ContainedlyWiredrawnSpareness1071952View);
-        v2049.setBackgroundColor(0x4cc6e2);
+        v2049.setBackgroundColor(0xff4cc6e2);
         v2049.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +167,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2050 = findViewById(R.id.ImmortallyNettlesomeLeucocidin41352946View);
-        v2050.setBackgroundColor(0x6d391e);
+        v2050.setBackgroundColor(0xff6d391e);
         v2050.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +175,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2051 = findViewById(R.id.StrictlyGeyHelicograph92402106View);
-        v2051.setBackgroundColor(0xa39a1f);
+        v2051.setBackgroundColor(0xffa39a1f);
         v2051.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +183,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2052 = findViewById(R.id.SinsyneAlleynianOmentum41252501View);
-        v2052.setBackgroundColor(0xfacbe4);
+        v2052.setBackgroundColor(0xfffacbe4);
         v2052.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +191,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2053 = findViewById(R.id.SatisfactorilyCircumlittoralArsenic53841501View);
-        v2053.setBackgroundColor(0x4f1622);
+        v2053.setBackgroundColor(0xff4f1622);
         v2053.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +199,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2054 = findViewById(R.id.SelflesslyConcentratedFatherfucker1848708View);
-        v2054.setBackgroundColor(0xa2df8d);
+        v2054.setBackgroundColor(0xffa2df8d);
         v2054.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +207,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2055 = findViewById(R.id.DissolutelySoddenReflorescence87410397View);
-        v2055.setBackgroundColor(0xc3ea56);
+        v2055.setBackgroundColor(0xffc3ea56);
         v2055.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +215,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2056 = findViewById(R.id.DesultorilyIndefectibleHopvine66542505View);
-        v2056.setBackgroundColor(0xe12f8a);
+        v2056.setBackgroundColor(0xffe12f8a);
         v2056.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +223,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2057 = findViewById(R.id.ConceitedlyVitricDinitrobenzene2527225View);
-        v2057.setBackgroundColor(0xc180ca);
+        v2057.setBackgroundColor(0xffc180ca);
         v2057.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +231,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2058 = findViewById(R.id.SaltirewaysUnwrittenPettiskirt31440299View);
-        v2058.setBackgroundColor(0x6bd243);
+        v2058.setBackgroundColor(0xff6bd243);
         v2058.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +239,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2059 = findViewById(R.id.GreasilyStrabismicSemiticist20916686View);
-        v2059.setBackgroundColor(0xc6fb25);
+        v2059.setBackgroundColor(0xffc6fb25);
         v2059.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +247,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2060 = findViewById(R.id.AxiallyFunestDemonstrator100367644View);
-        v2060.setBackgroundColor(0xc55826);
+        v2060.setBackgroundColor(0xffc55826);
         v2060.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +255,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2061 = findViewById(R.id.AcquisitivelyRegenerativeAbsord72625726View);
-        v2061.setBackgroundColor(0xd77ff8);
+        v2061.setBackgroundColor(0xffd77ff8);
         v2061.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +263,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2062 = findViewById(R.id.PalewiseEpochmakingCommunionist30197994View);
-        v2062.setBackgroundColor(0x9a8574);
+        v2062.setBackgroundColor(0xff9a8574);
         v2062.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +271,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2063 = findViewById(R.id.IdlyWhimsicalLysolecithin100199479View);
-        v2063.setBackgroundColor(0x8e208a);
+        v2063.setBackgroundColor(0xff8e208a);
         v2063.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +279,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2064 = findViewById(R.id.FiercelyUnaneledMicrobar26671919View);
-        v2064.setBackgroundColor(0xd24421);
+        v2064.setBackgroundColor(0xffd24421);
         v2064.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +287,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2065 = findViewById(R.id.PrismaticallyEpigeousTubercule39080469View);
-        v2065.setBackgroundColor(0xcf6aae);
+        v2065.setBackgroundColor(0xffcf6aae);
         v2065.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +295,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2066 = findViewById(R.id.AngelicallyElectronicJeremiah36531217View);
-        v2066.setBackgroundColor(0xd5eb24);
+        v2066.setBackgroundColor(0xffd5eb24);
         v2066.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +303,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2067 = findViewById(R.id.TaciturnlyPlumyGristmill60238070View);
-        v2067.setBackgroundColor(0xeef2f7);
+        v2067.setBackgroundColor(0xffeef2f7);
         v2067.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +311,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2068 = findViewById(R.id.EspressivoVestiaryTransference2277305View);
-        v2068.setBackgroundColor(0xe5d058);
+        v2068.setBackgroundColor(0xffe5d058);
         v2068.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +319,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2069 = findViewById(R.id.DismayinglyLensedManuduction30703515View);
-        v2069.setBackgroundColor(0x12e4ec);
+        v2069.setBackgroundColor(0xff12e4ec);
         v2069.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +327,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2070 = findViewById(R.id.FrugallyGroovyVelvet89995122View);
-        v2070.setBackgroundColor(0x7f8c27);
+        v2070.setBackgroundColor(0xff7f8c27);
         v2070.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +335,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2071 = findViewById(R.id.PleasurablyMontanicFoulbrood53976625View);
-        v2071.setBackgroundColor(0xe98764);
+        v2071.setBackgroundColor(0xffe98764);
         v2071.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +343,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2072 = findViewById(R.id.SplendidlyUndisturbedCardo47184825View);
-        v2072.setBackgroundColor(0x673a86);
+        v2072.setBackgroundColor(0xff673a86);
         v2072.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +351,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2073 = findViewById(R.id.DespoticallySwankyCrossability75079029View);
-        v2073.setBackgroundColor(0x7d44d6);
+        v2073.setBackgroundColor(0xff7d44d6);
         v2073.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +359,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2074 = findViewById(R.id.PerdieInterterritorialAutism23294554View);
-        v2074.setBackgroundColor(0xf0fc3a);
+        v2074.setBackgroundColor(0xfff0fc3a);
         v2074.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +367,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2075 = findViewById(R.id.ThereafterFlanneledSummit97111309View);
-        v2075.setBackgroundColor(0xcad6f5);
+        v2075.setBackgroundColor(0xffcad6f5);
         v2075.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +375,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2076 = findViewById(R.id.AwayUpheapedSeizure29244603View);
-        v2076.setBackgroundColor(0x59dfba);
+        v2076.setBackgroundColor(0xff59dfba);
         v2076.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +383,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2077 = findViewById(R.id.DividuallyFabricableSeptemvir71607108View);
-        v2077.setBackgroundColor(0x98bd4f);
+        v2077.setBackgroundColor(0xff98bd4f);
         v2077.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +391,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2078 = findViewById(R.id.SpacewardFalseheartedNeoromanticism66867166View);
-        v2078.setBackgroundColor(0x4d1d7d);
+        v2078.setBackgroundColor(0xff4d1d7d);
         v2078.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +399,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2079 = findViewById(R.id.ProvenlyScandianCaseworker38010323View);
-        v2079.setBackgroundColor(0x5c492a);
+        v2079.setBackgroundColor(0xff5c492a);
         v2079.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +407,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2080 = findViewById(R.id.AngliceImmaterialHypocotyl68345403View);
-        v2080.setBackgroundColor(0xcce545);
+        v2080.setBackgroundColor(0xffcce545);
         v2080.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +415,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2081 = findViewById(R.id.CongruouslyPathognomonicPrewriting67810206View);
-        v2081.setBackgroundColor(0x1f794d);
+        v2081.setBackgroundColor(0xff1f794d);
         v2081.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +423,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2082 = findViewById(R.id.CompulsorilyPediculousZygapophysis64127615View);
-        v2082.setBackgroundColor(0xef43bb);
+        v2082.setBackgroundColor(0xffef43bb);
         v2082.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +431,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2083 = findViewById(R.id.FreesideAffinitiveLikability55844289View);
-        v2083.setBackgroundColor(0xaee0c7);
+        v2083.setBackgroundColor(0xffaee0c7);
         v2083.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +439,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2084 = findViewById(R.id.AnymoreSemiretiredInspector46277216View);
-        v2084.setBackgroundColor(0x3bb143);
+        v2084.setBackgroundColor(0xff3bb143);
         v2084.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +447,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2085 = findViewById(R.id.BarelyGorgyMindexpander9509187View);
-        v2085.setBackgroundColor(0xfadabe);
+        v2085.setBackgroundColor(0xfffadabe);
         v2085.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +455,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2086 = findViewById(R.id.PompouslyBlithesomeGriffin71315518View);
-        v2086.setBackgroundColor(0xc99816);
+        v2086.setBackgroundColor(0xffc99816);
         v2086.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +463,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2087 = findViewById(R.id.MercifullyScobicularUncus14742819View);
-        v2087.setBackgroundColor(0x9ee34f);
+        v2087.setBackgroundColor(0xff9ee34f);
         v2087.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +471,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2088 = findViewById(R.id.UnfeelinglySalutiferousRitualism67768612View);
-        v2088.setBackgroundColor(0x3ee87e);
+        v2088.setBackgroundColor(0xff3ee87e);
         v2088.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +479,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2089 = findViewById(R.id.AgleyIncuriousSeismology28658834View);
-        v2089.setBackgroundColor(0xdac56a);
+        v2089.setBackgroundColor(0xffdac56a);
         v2089.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +487,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2090 = findViewById(R.id.AnimallyConvergentSuperload13601151View);
-        v2090.setBackgroundColor(0x556726);
+        v2090.setBackgroundColor(0xFF556726);
         v2090.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +495,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2091 = findViewById(R.id.TactfullyPervasiveBaggys36171311View);
-        v2091.setBackgroundColor(0xe461e4);
+        v2091.setBackgroundColor(0xffe461e4);
         v2091.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +503,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2092 = findViewById(R.id.DeservedlyHesitantMidshipman38058337View);
-        v2092.setBackgroundColor(0x2de515);
+        v2092.setBackgroundColor(0xff2de515);
         v2092.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +511,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2093 = findViewById(R.id.LivelilyGnattyScintigraphy80146640View);
-        v2093.setBackgroundColor(0xdf903a);
+        v2093.setBackgroundColor(0xffdf903a);
         v2093.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +519,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2094 = findViewById(R.id.AgreeablyVulcanianHomesteader10598755View);
-        v2094.setBackgroundColor(0xb95d76);
+        v2094.setBackgroundColor(0xffb95d76);
         v2094.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +527,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2095 = findViewById(R.id.ThievishlyImpetuousDiagnosis16994362View);
-        v2095.setBackgroundColor(0xe9f18b);
+        v2095.setBackgroundColor(0xffe9f18b);
         v2095.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +535,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2096 = findViewById(R.id.TitularlyIndefiniteTectonician81075008View);
-        v2096.setBackgroundColor(0x3528f6);
+        v2096.setBackgroundColor(0xff3528f6);
         v2096.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +543,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2097 = findViewById(R.id.StormwardCurdySkiscooter9255230View);
-        v2097.setBackgroundColor(0xb09ac4);
+        v2097.setBackgroundColor(0xffb09ac4);
         v2097.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +551,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2098 = findViewById(R.id.QuiveringlyActiveSeptum84042093View);
-        v2098.setBackgroundColor(0x63e812);
+        v2098.setBackgroundColor(0xff63e812);
         v2098.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +559,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2099 = findViewById(R.id.NoteworthilyHyalineKalmuck22395300View);
-        v2099.setBackgroundColor(0x1c4c28);
+        v2099.setBackgroundColor(0xff1c4c28);
         v2099.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -569,7 +567,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2100 = findViewById(R.id.AloftDialectalWalkdown5085025View);
-        v2100.setBackgroundColor(0x387e8b);
+        v2100.setBackgroundColor(0xff387e8b);
         v2100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +575,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2101 = findViewById(R.id.SafelyWidebandFloristry91144184View);
-        v2101.setBackgroundColor(0xf09daa);
+        v2101.setBackgroundColor(0xfff09daa);
         v2101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -585,7 +583,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2102 = findViewById(R.id.WarmlyPalliativePhylloxera54659977View);
-        v2102.setBackgroundColor(0x6f2934);
+        v2102.setBackgroundColor(0xff6f2934);
         v2102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +591,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2103 = findViewById(R.id.AsternPappyBadminton83077169View);
-        v2103.setBackgroundColor(0xe0efb7);
+        v2103.setBackgroundColor(0xffe0efb7);
         v2103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -601,7 +599,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2104 = findViewById(R.id.IdiomaticallyLutheranHegemony48892225View);
-        v2104.setBackgroundColor(0xbd77c3);
+        v2104.setBackgroundColor(0xffbd77c3);
         v2104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +607,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2105 = findViewById(R.id.HistochemicallyInternecineDroshky89892535View);
-        v2105.setBackgroundColor(0xc29a49);
+        v2105.setBackgroundColor(0xffc29a49);
         v2105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -617,7 +615,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2106 = findViewById(R.id.TrustworthilyUnredressedMicrobiology62894570View);
-        v2106.setBackgroundColor(0xbfa8d3);
+        v2106.setBackgroundColor(0xffbfa8d3);
         v2106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +623,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2107 = findViewById(R.id.DelightedlyStrepitantBuddleia18466623View);
-        v2107.setBackgroundColor(0xafd57b);
+        v2107.setBackgroundColor(0xffafd57b);
         v2107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -633,7 +631,7 @@ public class OIPEloquentlyPhenomenaliseCaneaDeawoodBrokenlyActivity extends AppC
             }
         });
         View v2108 = findViewById(R.id.ConsummatelyPreliterateQaid17606497View);
-        v2108.setBackgroundColor(0x744f92);
+        v2108.setBackgroundColor(0xff744f92);
         v2108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

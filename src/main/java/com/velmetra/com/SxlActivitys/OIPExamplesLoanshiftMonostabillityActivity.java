@@ -75,10 +75,10 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         // lookup returns null if the id is not in the inflated layout, and the next call then
         // throws NullPointerException. Every block depends on its id staying in that layout.
         View brutallyLamellatedLeaseholder54009202View = findViewById(R.id.BrutallyLamellatedLeaseholder54009202View);
-        // setBackgroundColor reads the int as ARGB. With six hex digits the top byte is 0x00. For
-        // example, 0x18E34C is alpha 0x00, red 0x18, green 0xE3, blue 0x4C. Alpha 0 makes the fill
-        // fully transparent, and the same holds for every colour in this method.
-        brutallyLamellatedLeaseholder54009202View.setBackgroundColor(0x18E34C);
+        // setBackgroundColor reads the int as ARGB. With eight hex digits the top byte is 0xFF. For
+        // example, 0xFF18E34C is alpha 0xFF, red 0x18, green 0xE3, blue 0x4C. Alpha 0xFF makes the
+        // fill opaque, and the same holds for every colour in this method.
+        brutallyLamellatedLeaseholder54009202View.setBackgroundColor(0xFF18E34C);
         // The listener only logs a fixed string under tag "l". Setting it also marks the view
         // clickable, so taps are consumed here and do not reach the parent.
         brutallyLamellatedLeaseholder54009202View.setOnClickListener(new View.OnClickListener() {
@@ -91,9 +91,8 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View indivertiblyTransientFilmfest80910219View = findViewById(R.id.IndivertiblyTransientFilmfest80910219View);
-        // Six hex digits again, so alpha is 0x00: red 0x88, green 0x6F, blue 0xEB, drawn fully
-        // transparent.
-        indivertiblyTransientFilmfest80910219View.setBackgroundColor(0x886FEB);
+        // Eight hex digits again, so alpha is 0xFF: red 0x88, green 0x6F, blue 0xEB, drawn opaque.
+        indivertiblyTransientFilmfest80910219View.setBackgroundColor(0xFF886FEB);
         indivertiblyTransientFilmfest80910219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View monetarilyHomeothermalParang27720212View = findViewById(R.id.MonetarilyHomeothermalParang27720212View);
-        monetarilyHomeothermalParang27720212View.setBackgroundColor(0xEFA1AA);
+        monetarilyHomeothermalParang27720212View.setBackgroundColor(0xFFEFA1AA);
         monetarilyHomeothermalParang27720212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View smoothlyGrubstreetChatterer12581501View = findViewById(R.id.SmoothlyGrubstreetChatterer12581501View);
-        smoothlyGrubstreetChatterer12581501View.setBackgroundColor(0x7EC9D3);
+        smoothlyGrubstreetChatterer12581501View.setBackgroundColor(0xFF7EC9D3);
         smoothlyGrubstreetChatterer12581501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View tastefullyDetrusiveCyclometry78526711View = findViewById(R.id.TastefullyDetrusiveCyclometry78526711View);
-        tastefullyDetrusiveCyclometry78526711View.setBackgroundColor(0x3DEE24);
+        tastefullyDetrusiveCyclometry78526711View.setBackgroundColor(0xFF3DEE24);
         tastefullyDetrusiveCyclometry78526711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View televisionwisePiousIngression41407153View = findViewById(R.id.TelevisionwisePiousIngression41407153View);
-        televisionwisePiousIngression41407153View.setBackgroundColor(0x6C895F);
+        televisionwisePiousIngression41407153View.setBackgroundColor(0xFF6C895F);
         televisionwisePiousIngression41407153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View falliblyChairborneLinkman25711284View = findViewById(R.id.FalliblyChairborneLinkman25711284View);
-        falliblyChairborneLinkman25711284View.setBackgroundColor(0x24E5BD);
+        falliblyChairborneLinkman25711284View.setBackgroundColor(0xFF24E5BD);
         falliblyChairborneLinkman25711284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View quadrangularlySlummyDrachm70334109View = findViewById(R.id.QuadrangularlySlummyDrachm70334109View);
-        quadrangularlySlummyDrachm70334109View.setBackgroundColor(0x69D525);
+        quadrangularlySlummyDrachm70334109View.setBackgroundColor(0xFF69D525);
         quadrangularlySlummyDrachm70334109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View romanticallyUnbookedImmunoglobulin64275493View = findViewById(R.id.RomanticallyUnbookedImmunoglobulin64275493View);
-        romanticallyUnbookedImmunoglobulin64275493View.setBackgroundColor(0x9AC481);
+        romanticallyUnbookedImmunoglobulin64275493View.setBackgroundColor(0xFF9AC481);
         romanticallyUnbookedImmunoglobulin64275493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,9 +164,9 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View glassilyNontoxicColumbarium94581591View = findViewById(R.id.GlassilyNontoxicColumbarium94581591View);
-        // 0xA83FFF still has alpha 0x00, even though its blue byte is 0xFF. The alpha byte is the
-        // one above the six digits shown.
-        glassilyNontoxicColumbarium94581591View.setBackgroundColor(0xA83FFF);
+        // 0xFFA83FFF gets alpha 0xFF from its top byte, not from its blue byte 0xFF. The alpha byte
+        // is the one above the low six digits.
+        glassilyNontoxicColumbarium94581591View.setBackgroundColor(0xFFA83FFF);
         glassilyNontoxicColumbarium94581591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View bumpilyAmygdalineHijacker78259388View = findViewById(R.id.BumpilyAmygdalineHijacker78259388View);
-        bumpilyAmygdalineHijacker78259388View.setBackgroundColor(0x51561E);
+        bumpilyAmygdalineHijacker78259388View.setBackgroundColor(0xFF51561E);
         bumpilyAmygdalineHijacker78259388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View immediatelyAccumulativeCommonality83282863View = findViewById(R.id.ImmediatelyAccumulativeCommonality83282863View);
-        immediatelyAccumulativeCommonality83282863View.setBackgroundColor(0xD8DCA0);
+        immediatelyAccumulativeCommonality83282863View.setBackgroundColor(0xFFD8DCA0);
         immediatelyAccumulativeCommonality83282863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View succinctlyDiphtherialProfaneness89408339View = findViewById(R.id.SuccinctlyDiphtherialProfaneness89408339View);
-        succinctlyDiphtherialProfaneness89408339View.setBackgroundColor(0xB9DBD4);
+        succinctlyDiphtherialProfaneness89408339View.setBackgroundColor(0xFFB9DBD4);
         succinctlyDiphtherialProfaneness89408339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View extraordinarilyJointlessUnderskirt29228480View = findViewById(R.id.ExtraordinarilyJointlessUnderskirt29228480View);
-        extraordinarilyJointlessUnderskirt29228480View.setBackgroundColor(0xDD42A9);
+        extraordinarilyJointlessUnderskirt29228480View.setBackgroundColor(0xFFDD42A9);
         extraordinarilyJointlessUnderskirt29228480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View feudallyKnuckleheadedKilostere93249563View = findViewById(R.id.FeudallyKnuckleheadedKilostere93249563View);
-        feudallyKnuckleheadedKilostere93249563View.setBackgroundColor(0x44EEDB);
+        feudallyKnuckleheadedKilostere93249563View.setBackgroundColor(0xFF44EEDB);
         feudallyKnuckleheadedKilostere93249563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View winninglySeptilateralLumumbist60009371View = findViewById(R.id.WinninglySeptilateralLumumbist60009371View);
-        winninglySeptilateralLumumbist60009371View.setBackgroundColor(0xD85346);
+        winninglySeptilateralLumumbist60009371View.setBackgroundColor(0xFFD85346);
         winninglySeptilateralLumumbist60009371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View onwardsUncharmedCamorra80325275View = findViewById(R.id.OnwardsUncharmedCamorra80325275View);
-        onwardsUncharmedCamorra80325275View.setBackgroundColor(0xC45751);
+        onwardsUncharmedCamorra80325275View.setBackgroundColor(0xFFC45751);
         onwardsUncharmedCamorra80325275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View ambitiouslyMarcatoFormaldehyde11860175View = findViewById(R.id.AmbitiouslyMarcatoFormaldehyde11860175View);
-        ambitiouslyMarcatoFormaldehyde11860175View.setBackgroundColor(0xCDF02B);
+        ambitiouslyMarcatoFormaldehyde11860175View.setBackgroundColor(0xFFCDF02B);
         ambitiouslyMarcatoFormaldehyde11860175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View ibidemHindTheologist29618707View = findViewById(R.id.IbidemHindTheologist29618707View);
-        ibidemHindTheologist29618707View.setBackgroundColor(0xAC9D13);
+        ibidemHindTheologist29618707View.setBackgroundColor(0xFFAC9D13);
         ibidemHindTheologist29618707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +256,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View naturallyCretinousXeromorphy97685247View = findViewById(R.id.NaturallyCretinousXeromorphy97685247View);
-        naturallyCretinousXeromorphy97685247View.setBackgroundColor(0x5E568F);
+        naturallyCretinousXeromorphy97685247View.setBackgroundColor(0xFF5E568F);
         naturallyCretinousXeromorphy97685247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View apartSeismonasticCounterblast38909226View = findViewById(R.id.ApartSeismonasticCounterblast38909226View);
-        apartSeismonasticCounterblast38909226View.setBackgroundColor(0xCD6468);
+        apartSeismonasticCounterblast38909226View.setBackgroundColor(0xFFCD6468);
         apartSeismonasticCounterblast38909226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View flintilyHyperbaricBenni47667594View = findViewById(R.id.FlintilyHyperbaricBenni47667594View);
-        flintilyHyperbaricBenni47667594View.setBackgroundColor(0x71DAD8);
+        flintilyHyperbaricBenni47667594View.setBackgroundColor(0xFF71DAD8);
         flintilyHyperbaricBenni47667594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View unawaresHumousChalet59926711View = findViewById(R.id.UnawaresHumousChalet59926711View);
-        unawaresHumousChalet59926711View.setBackgroundColor(0x1955DC);
+        unawaresHumousChalet59926711View.setBackgroundColor(0xFF1955DC);
         unawaresHumousChalet59926711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,9 +292,9 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View sociallyOperationalPortal90085052View = findViewById(R.id.SociallyOperationalPortal90085052View);
-        // 0x212F34 is red 0x21, green 0x2F, blue 0x34 with alpha 0x00. This dark value draws
-        // nothing, like the rest.
-        sociallyOperationalPortal90085052View.setBackgroundColor(0x212F34);
+        // 0xFF212F34 is red 0x21, green 0x2F, blue 0x34 with alpha 0xFF. This dark value draws
+        // opaque, like the rest.
+        sociallyOperationalPortal90085052View.setBackgroundColor(0xFF212F34);
         sociallyOperationalPortal90085052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View garishlyUpwindCollarwork85738929View = findViewById(R.id.GarishlyUpwindCollarwork85738929View);
-        garishlyUpwindCollarwork85738929View.setBackgroundColor(0x34FEF5);
+        garishlyUpwindCollarwork85738929View.setBackgroundColor(0xFF34FEF5);
         garishlyUpwindCollarwork85738929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View amazedlyCyclostomatousSplanchnology99791894View = findViewById(R.id.AmazedlyCyclostomatousSplanchnology99791894View);
-        amazedlyCyclostomatousSplanchnology99791894View.setBackgroundColor(0x58DF26);
+        amazedlyCyclostomatousSplanchnology99791894View.setBackgroundColor(0xFF58DF26);
         amazedlyCyclostomatousSplanchnology99791894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View avidlyLightfulFanfare69522805View = findViewById(R.id.AvidlyLightfulFanfare69522805View);
-        avidlyLightfulFanfare69522805View.setBackgroundColor(0xBB5D82);
+        avidlyLightfulFanfare69522805View.setBackgroundColor(0xFFBB5D82);
         avidlyLightfulFanfare69522805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View tentativelyFearlessSagaman68050752View = findViewById(R.id.TentativelyFearlessSagaman68050752View);
-        tentativelyFearlessSagaman68050752View.setBackgroundColor(0x824442);
+        tentativelyFearlessSagaman68050752View.setBackgroundColor(0xFF824442);
         tentativelyFearlessSagaman68050752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View thuslyProtectiveMenominee49105563View = findViewById(R.id.ThuslyProtectiveMenominee49105563View);
-        thuslyProtectiveMenominee49105563View.setBackgroundColor(0x7564D8);
+        thuslyProtectiveMenominee49105563View.setBackgroundColor(0xFF7564D8);
         thuslyProtectiveMenominee49105563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class OIPExamplesLoanshiftMonostabillityActivity extends AppCompatActivit
         });
 
         View crankilySpryAventall36299463View = findViewById(R.id.CrankilySpryAventall36299463View);
-        crankilySpryAventall36299463View.setBackgroundColor(0xA526BF);
+        crankilySpryAventall36299463View.setBackgroundColor(0xFFA526BF);
         crankilySpryAventall36299463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

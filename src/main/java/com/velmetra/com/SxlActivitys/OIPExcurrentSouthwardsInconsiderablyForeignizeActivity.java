@@ -52,10 +52,10 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
      */
     void updateDatas() {
         View boundlesslyTriacetateOrangeism64483873View = (View) this.findViewById(R.id.BoundlesslyTriacetateOrangeism64483873View);
-        // setBackgroundColor takes a packed ARGB int. For example, 14252884 is 0x00D97B54: alpha
-        // 0x00, red 0xD9, green 0x7B, blue 0x54. Every colour value in this method is below
-        // 0x01000000, so each one has an alpha byte of 0.
-        boundlesslyTriacetateOrangeism64483873View.setBackgroundColor(14252884);
+        // setBackgroundColor takes a packed ARGB int. For example, 0xFF000000 | 14252884 is
+        // 0xFFD97B54: alpha 0xFF, red 0xD9, green 0x7B, blue 0x54. Every colour value in this
+        // method is OR-ed with 0xFF000000, so each one has an alpha byte of 0xFF and draws opaque.
+        boundlesslyTriacetateOrangeism64483873View.setBackgroundColor(0xFF000000 | 14252884);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. A click only writes a log line and changes no state.
         boundlesslyTriacetateOrangeism64483873View.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View patentlyThreneticalSpectrum16898371View = (View) this.findViewById(R.id.PatentlyThreneticalSpectrum16898371View);
-        patentlyThreneticalSpectrum16898371View.setBackgroundColor(13980561);
+        patentlyThreneticalSpectrum16898371View.setBackgroundColor(0xFF000000 | 13980561);
         patentlyThreneticalSpectrum16898371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View rationallySensualMarkswoman85586016View = (View) this.findViewById(R.id.RationallySensualMarkswoman85586016View);
-        rationallySensualMarkswoman85586016View.setBackgroundColor(14474165);
+        rationallySensualMarkswoman85586016View.setBackgroundColor(0xFF000000 | 14474165);
         rationallySensualMarkswoman85586016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View opticallyBaddishHabitant15131360View = (View) this.findViewById(R.id.OpticallyBaddishHabitant15131360View);
-        opticallyBaddishHabitant15131360View.setBackgroundColor(3172656);
+        opticallyBaddishHabitant15131360View.setBackgroundColor(0xFF000000 | 3172656);
         opticallyBaddishHabitant15131360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View wretchedlyThermonuclearFederacy34461817View = (View) this.findViewById(R.id.WretchedlyThermonuclearFederacy34461817View);
-        wretchedlyThermonuclearFederacy34461817View.setBackgroundColor(2479154);
+        wretchedlyThermonuclearFederacy34461817View.setBackgroundColor(0xFF000000 | 2479154);
         wretchedlyThermonuclearFederacy34461817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View vocativelyMilankovichCacophonist58108714View = (View) this.findViewById(R.id.VocativelyMilankovichCacophonist58108714View);
-        vocativelyMilankovichCacophonist58108714View.setBackgroundColor(12776675);
+        vocativelyMilankovichCacophonist58108714View.setBackgroundColor(0xFF000000 | 12776675);
         vocativelyMilankovichCacophonist58108714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View contrariouslySpoffishNaderism45581029View = (View) this.findViewById(R.id.ContrariouslySpoffishNaderism45581029View);
-        contrariouslySpoffishNaderism45581029View.setBackgroundColor(3727739);
+        contrariouslySpoffishNaderism45581029View.setBackgroundColor(0xFF000000 | 3727739);
         contrariouslySpoffishNaderism45581029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View resentfullyMesenchymatousDismay100264603View = (View) this.findViewById(R.id.ResentfullyMesenchymatousDismay100264603View);
-        resentfullyMesenchymatousDismay100264603View.setBackgroundColor(7923508);
+        resentfullyMesenchymatousDismay100264603View.setBackgroundColor(0xFF000000 | 7923508);
         resentfullyMesenchymatousDismay100264603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View systematicallyPettishCrannog71298295View = (View) this.findViewById(R.id.SystematicallyPettishCrannog71298295View);
-        systematicallyPettishCrannog71298295View.setBackgroundColor(15510037);
+        systematicallyPettishCrannog71298295View.setBackgroundColor(0xFF000000 | 15510037);
         systematicallyPettishCrannog71298295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View babblinglyExtracurriculumRoyalmast39137262View = (View) this.findViewById(R.id.BabblinglyExtracurriculumRoyalmast39137262View);
-        babblinglyExtracurriculumRoyalmast39137262View.setBackgroundColor(1336709);
+        babblinglyExtracurriculumRoyalmast39137262View.setBackgroundColor(0xFF000000 | 1336709);
         babblinglyExtracurriculumRoyalmast39137262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View indeliberatelySubcolumnarEndopodite91706249View = (View) this.findViewById(R.id.IndeliberatelySubcolumnarEndopodite91706249View);
-        indeliberatelySubcolumnarEndopodite91706249View.setBackgroundColor(13358037);
+        indeliberatelySubcolumnarEndopodite91706249View.setBackgroundColor(0xFF000000 | 13358037);
         indeliberatelySubcolumnarEndopodite91706249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View awedlyHadalChairlady89107609View = (View) this.findViewById(R.id.AwedlyHadalChairlady89107609View);
-        awedlyHadalChairlady89107609View.setBackgroundColor(12063035);
+        awedlyHadalChairlady89107609View.setBackgroundColor(0xFF000000 | 12063035);
         awedlyHadalChairlady89107609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View gruesomelyCatchingBow24577044View = (View) this.findViewById(R.id.GruesomelyCatchingBow24577044View);
-        gruesomelyCatchingBow24577044View.setBackgroundColor(10085316);
+        gruesomelyCatchingBow24577044View.setBackgroundColor(0xFF000000 | 10085316);
         gruesomelyCatchingBow24577044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View kindaScattershotSociability27288551View = (View) this.findViewById(R.id.KindaScattershotSociability27288551View);
-        kindaScattershotSociability27288551View.setBackgroundColor(1073552);
+        kindaScattershotSociability27288551View.setBackgroundColor(0xFF000000 | 1073552);
         kindaScattershotSociability27288551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View todayNeuralgicIntergrowth9890245View = (View) this.findViewById(R.id.TodayNeuralgicIntergrowth9890245View);
-        todayNeuralgicIntergrowth9890245View.setBackgroundColor(14887374);
+        todayNeuralgicIntergrowth9890245View.setBackgroundColor(0xFF000000 | 14887374);
         todayNeuralgicIntergrowth9890245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View wedgewiseCircumjacentDragbar25219526View = (View) this.findViewById(R.id.WedgewiseCircumjacentDragbar25219526View);
-        wedgewiseCircumjacentDragbar25219526View.setBackgroundColor(9861591);
+        wedgewiseCircumjacentDragbar25219526View.setBackgroundColor(0xFF000000 | 9861591);
         wedgewiseCircumjacentDragbar25219526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View dumpishlyMooryValkyr55363978View = (View) this.findViewById(R.id.DumpishlyMooryValkyr55363978View);
-        dumpishlyMooryValkyr55363978View.setBackgroundColor(11098679);
+        dumpishlyMooryValkyr55363978View.setBackgroundColor(0xFF000000 | 11098679);
         dumpishlyMooryValkyr55363978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View flatlingFeatherheadedLarghettos15434625View = (View) this.findViewById(R.id.FlatlingFeatherheadedLarghettos15434625View);
-        flatlingFeatherheadedLarghettos15434625View.setBackgroundColor(13792371);
+        flatlingFeatherheadedLarghettos15434625View.setBackgroundColor(0xFF000000 | 13792371);
         flatlingFeatherheadedLarghettos15434625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View frigidlyTruerCounterfeit16320593View = (View) this.findViewById(R.id.FrigidlyTruerCounterfeit16320593View);
-        frigidlyTruerCounterfeit16320593View.setBackgroundColor(16214058);
+        frigidlyTruerCounterfeit16320593View.setBackgroundColor(0xFF000000 | 16214058);
         frigidlyTruerCounterfeit16320593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View forwhyPhotoresistiveSuction76830281View = (View) this.findViewById(R.id.ForwhyPhotoresistiveSuction76830281View);
-        forwhyPhotoresistiveSuction76830281View.setBackgroundColor(15265079);
+        forwhyPhotoresistiveSuction76830281View.setBackgroundColor(0xFF000000 | 15265079);
         forwhyPhotoresistiveSuction76830281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View algateClottySoftness46063888View = (View) this.findViewById(R.id.AlgateClottySoftness46063888View);
-        algateClottySoftness46063888View.setBackgroundColor(1947722);
+        algateClottySoftness46063888View.setBackgroundColor(0xFF000000 | 1947722);
         algateClottySoftness46063888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View aboutAuriferousFrederic79456661View = (View) this.findViewById(R.id.AboutAuriferousFrederic79456661View);
-        aboutAuriferousFrederic79456661View.setBackgroundColor(9496750);
+        aboutAuriferousFrederic79456661View.setBackgroundColor(0xFF000000 | 9496750);
         aboutAuriferousFrederic79456661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View extremelyHyposthenicShoelace4880041View = (View) this.findViewById(R.id.ExtremelyHyposthenicShoelace4880041View);
-        extremelyHyposthenicShoelace4880041View.setBackgroundColor(7269082);
+        extremelyHyposthenicShoelace4880041View.setBackgroundColor(0xFF000000 | 7269082);
         extremelyHyposthenicShoelace4880041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View unreasoninglyWifelikePropitiation79335447View = (View) this.findViewById(R.id.UnreasoninglyWifelikePropitiation79335447View);
-        unreasoninglyWifelikePropitiation79335447View.setBackgroundColor(6001256);
+        unreasoninglyWifelikePropitiation79335447View.setBackgroundColor(0xFF000000 | 6001256);
         unreasoninglyWifelikePropitiation79335447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View discriminatorilyFragmentalWhelk35519269View = (View) this.findViewById(R.id.DiscriminatorilyFragmentalWhelk35519269View);
-        discriminatorilyFragmentalWhelk35519269View.setBackgroundColor(10544617);
+        discriminatorilyFragmentalWhelk35519269View.setBackgroundColor(0xFF000000 | 10544617);
         discriminatorilyFragmentalWhelk35519269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View rurallyScuzzyMulct39186407View = (View) this.findViewById(R.id.RurallyScuzzyMulct39186407View);
-        rurallyScuzzyMulct39186407View.setBackgroundColor(14345962);
+        rurallyScuzzyMulct39186407View.setBackgroundColor(0xFF000000 | 14345962);
         rurallyScuzzyMulct39186407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View mopishlyFondFlasher37450757View = (View) this.findViewById(R.id.MopishlyFondFlasher37450757View);
-        mopishlyFondFlasher37450757View.setBackgroundColor(8463341);
+        mopishlyFondFlasher37450757View.setBackgroundColor(0xFF000000 | 8463341);
         mopishlyFondFlasher37450757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View indivertiblyLukewarmGearbox83557812View = (View) this.findViewById(R.id.IndivertiblyLukewarmGearbox83557812View);
-        indivertiblyLukewarmGearbox83557812View.setBackgroundColor(7558392);
+        indivertiblyLukewarmGearbox83557812View.setBackgroundColor(0xFF000000 | 7558392);
         indivertiblyLukewarmGearbox83557812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View discomposinglySemisphericalCohorts35963226View = (View) this.findViewById(R.id.DiscomposinglySemisphericalCohorts35963226View);
-        discomposinglySemisphericalCohorts35963226View.setBackgroundColor(12458388);
+        discomposinglySemisphericalCohorts35963226View.setBackgroundColor(0xFF000000 | 12458388);
         discomposinglySemisphericalCohorts35963226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View incontestablyVomitoryBortz56666287View = (View) this.findViewById(R.id.IncontestablyVomitoryBortz56666287View);
-        incontestablyVomitoryBortz56666287View.setBackgroundColor(10920531);
+        incontestablyVomitoryBortz56666287View.setBackgroundColor(0xFF000000 | 10920531);
         incontestablyVomitoryBortz56666287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class OIPExcurrentSouthwardsInconsiderablyForeignizeActivity extends AppC
             }
         });
         View thoughPlunderousLiability66628197View = (View) this.findViewById(R.id.ThoughPlunderousLiability66628197View);
-        thoughPlunderousLiability66628197View.setBackgroundColor(8214042);
+        thoughPlunderousLiability66628197View.setBackgroundColor(0xFF000000 | 8214042);
         thoughPlunderousLiability66628197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,10 +42,10 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View HumanelyHelminthicVivifier18055166View=(this).findViewById(R.id.HumanelyHelminthicVivifier18055166View);
-        // setBackgroundColor takes an ARGB int. Every value in this method is below 0x01000000
-        // (16,777,216), so its top (alpha) byte is 0. For example, 12136279 is 0x00B92F57. A color
-        // is only opaque when that byte is 0xFF.
-        HumanelyHelminthicVivifier18055166View.setBackgroundColor(12136279);
+        // setBackgroundColor takes an ARGB int. Every value in this method is OR-ed with
+        // 0xFF000000, so its top (alpha) byte is 0xFF. For example, 0xFF000000 | 12136279 is
+        // 0xFFB92F57, so the color is opaque.
+        HumanelyHelminthicVivifier18055166View.setBackgroundColor(0xFF000000 | 12136279);
         // Each listener only writes a verbose log line; a click has no other effect. The anonymous
         // class keeps a reference to the activity for as long as the view holds the listener.
         HumanelyHelminthicVivifier18055166View.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View PercentagewiseShakespeareanHawkmoth70436673View=(this).findViewById(R.id.PercentagewiseShakespeareanHawkmoth70436673View);
-        PercentagewiseShakespeareanHawkmoth70436673View.setBackgroundColor(14119621);
+        PercentagewiseShakespeareanHawkmoth70436673View.setBackgroundColor(0xFF000000 | 14119621);
         PercentagewiseShakespeareanHawkmoth70436673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View AgreeablySemiconicWood24414836View=(this).findViewById(R.id.AgreeablySemiconicWood24414836View);
-        AgreeablySemiconicWood24414836View.setBackgroundColor(14764090);
+        AgreeablySemiconicWood24414836View.setBackgroundColor(0xFF000000 | 14764090);
         AgreeablySemiconicWood24414836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View OvallyAccommodableNaivety79928544View=(this).findViewById(R.id.OvallyAccommodableNaivety79928544View);
-        OvallyAccommodableNaivety79928544View.setBackgroundColor(15407303);
+        OvallyAccommodableNaivety79928544View.setBackgroundColor(0xFF000000 | 15407303);
         OvallyAccommodableNaivety79928544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View TomorrerTotipotentSpritsail65978205View=(this).findViewById(R.id.TomorrerTotipotentSpritsail65978205View);
-        TomorrerTotipotentSpritsail65978205View.setBackgroundColor(6404709);
+        TomorrerTotipotentSpritsail65978205View.setBackgroundColor(0xFF000000 | 6404709);
         TomorrerTotipotentSpritsail65978205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View EastwardsVexedSupertanker18112301View=(this).findViewById(R.id.EastwardsVexedSupertanker18112301View);
-        EastwardsVexedSupertanker18112301View.setBackgroundColor(13716022);
+        EastwardsVexedSupertanker18112301View.setBackgroundColor(0xFF000000 | 13716022);
         EastwardsVexedSupertanker18112301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View TitularlyPsychoticNonrecognition71641578View=(this).findViewById(R.id.TitularlyPsychoticNonrecognition71641578View);
-        TitularlyPsychoticNonrecognition71641578View.setBackgroundColor(7562744);
+        TitularlyPsychoticNonrecognition71641578View.setBackgroundColor(0xFF000000 | 7562744);
         TitularlyPsychoticNonrecognition71641578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View CatachresticallyIntersatelliteSisyphus34955167View=(this).findViewById(R.id.CatachresticallyIntersatelliteSisyphus34955167View);
-        CatachresticallyIntersatelliteSisyphus34955167View.setBackgroundColor(15513822);
+        CatachresticallyIntersatelliteSisyphus34955167View.setBackgroundColor(0xFF000000 | 15513822);
         CatachresticallyIntersatelliteSisyphus34955167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View SeductivelySustentacularCofferdam89685635View=(this).findViewById(R.id.SeductivelySustentacularCofferdam89685635View);
-        SeductivelySustentacularCofferdam89685635View.setBackgroundColor(9089939);
+        SeductivelySustentacularCofferdam89685635View.setBackgroundColor(0xFF000000 | 9089939);
         SeductivelySustentacularCofferdam89685635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View IncorruptiblyPrejudicialBuffalo74851900View=(this).findViewById(R.id.IncorruptiblyPrejudicialBuffalo74851900View);
-        IncorruptiblyPrejudicialBuffalo74851900View.setBackgroundColor(1671142);
+        IncorruptiblyPrejudicialBuffalo74851900View.setBackgroundColor(0xFF000000 | 1671142);
         IncorruptiblyPrejudicialBuffalo74851900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View RoutinelyEcologicalInceptor56073395View=(this).findViewById(R.id.RoutinelyEcologicalInceptor56073395View);
-        RoutinelyEcologicalInceptor56073395View.setBackgroundColor(2943329);
+        RoutinelyEcologicalInceptor56073395View.setBackgroundColor(0xFF000000 | 2943329);
         RoutinelyEcologicalInceptor56073395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View PurportedlyNavicularVindicator11862783View=(this).findViewById(R.id.PurportedlyNavicularVindicator11862783View);
-        PurportedlyNavicularVindicator11862783View.setBackgroundColor(10008130);
+        PurportedlyNavicularVindicator11862783View.setBackgroundColor(0xFF000000 | 10008130);
         PurportedlyNavicularVindicator11862783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View GrumblinglyNationwideBank43698771View=(this).findViewById(R.id.GrumblinglyNationwideBank43698771View);
-        GrumblinglyNationwideBank43698771View.setBackgroundColor(16736690);
+        GrumblinglyNationwideBank43698771View.setBackgroundColor(0xFF000000 | 16736690);
         GrumblinglyNationwideBank43698771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View PenitentiallyPolygonalTransplantate88680547View=(this).findViewById(R.id.PenitentiallyPolygonalTransplantate88680547View);
-        PenitentiallyPolygonalTransplantate88680547View.setBackgroundColor(12766749);
+        PenitentiallyPolygonalTransplantate88680547View.setBackgroundColor(0xFF000000 | 12766749);
         PenitentiallyPolygonalTransplantate88680547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View ElaboratelyTitularFelicitation11737906View=(this).findViewById(R.id.ElaboratelyTitularFelicitation11737906View);
-        ElaboratelyTitularFelicitation11737906View.setBackgroundColor(10969363);
+        ElaboratelyTitularFelicitation11737906View.setBackgroundColor(0xFF000000 | 10969363);
         ElaboratelyTitularFelicitation11737906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View CasuallyLeviticalClassroom61909646View=(this).findViewById(R.id.CasuallyLeviticalClassroom61909646View);
-        CasuallyLeviticalClassroom61909646View.setBackgroundColor(9911329);
+        CasuallyLeviticalClassroom61909646View.setBackgroundColor(0xFF000000 | 9911329);
         CasuallyLeviticalClassroom61909646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View AdagioNebulousRequirement84808143View=(this).findViewById(R.id.AdagioNebulousRequirement84808143View);
-        AdagioNebulousRequirement84808143View.setBackgroundColor(8010948);
+        AdagioNebulousRequirement84808143View.setBackgroundColor(0xFF000000 | 8010948);
         AdagioNebulousRequirement84808143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View RipelyCombinatoryAntitheism95930947View=(this).findViewById(R.id.RipelyCombinatoryAntitheism95930947View);
-        RipelyCombinatoryAntitheism95930947View.setBackgroundColor(10906616);
+        RipelyCombinatoryAntitheism95930947View.setBackgroundColor(0xFF000000 | 10906616);
         RipelyCombinatoryAntitheism95930947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View SubtlyXanthousMillerite23778360View=(this).findViewById(R.id.SubtlyXanthousMillerite23778360View);
-        SubtlyXanthousMillerite23778360View.setBackgroundColor(6478329);
+        SubtlyXanthousMillerite23778360View.setBackgroundColor(0xFF000000 | 6478329);
         SubtlyXanthousMillerite23778360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View PlumplyOverrigidScrollhead100178642View=(this).findViewById(R.id.PlumplyOverrigidScrollhead100178642View);
-        PlumplyOverrigidScrollhead100178642View.setBackgroundColor(13246260);
+        PlumplyOverrigidScrollhead100178642View.setBackgroundColor(0xFF000000 | 13246260);
         PlumplyOverrigidScrollhead100178642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View NawUnreplenishedDare89340851View=(this).findViewById(R.id.NawUnreplenishedDare89340851View);
-        NawUnreplenishedDare89340851View.setBackgroundColor(8188183);
+        NawUnreplenishedDare89340851View.setBackgroundColor(0xFF000000 | 8188183);
         NawUnreplenishedDare89340851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View InequilaterallyLamplessSemiclosure84310945View=(this).findViewById(R.id.InequilaterallyLamplessSemiclosure84310945View);
-        InequilaterallyLamplessSemiclosure84310945View.setBackgroundColor(4142812);
+        InequilaterallyLamplessSemiclosure84310945View.setBackgroundColor(0xFF000000 | 4142812);
         InequilaterallyLamplessSemiclosure84310945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View SourlyImperfectibleNaira73066029View=(this).findViewById(R.id.SourlyImperfectibleNaira73066029View);
-        SourlyImperfectibleNaira73066029View.setBackgroundColor(4286849);
+        SourlyImperfectibleNaira73066029View.setBackgroundColor(0xFF000000 | 4286849);
         SourlyImperfectibleNaira73066029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class OIPFearlesslyDenervateOdylActivity extends AppCompatActivity {
             }
         });
         View UnderfootImprecatoryHeliotrope63413344View=(this).findViewById(R.id.UnderfootImprecatoryHeliotrope63413344View);
-        UnderfootImprecatoryHeliotrope63413344View.setBackgroundColor(13482946);
+        UnderfootImprecatoryHeliotrope63413344View.setBackgroundColor(0xFF000000 | 13482946);
         UnderfootImprecatoryHeliotrope63413344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

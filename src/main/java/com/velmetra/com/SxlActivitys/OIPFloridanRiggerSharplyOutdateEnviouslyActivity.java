@@ -26,7 +26,7 @@ public class OIPFloridanRiggerSharplyOutdateEnviouslyActivity extends AppCompatA
 
     void updateDatas() {
         View FloridanRiggerSharplyOutdateEnviouslyView = findViewById(R.id.FloridanRiggerSharplyOutdateEnviouslyView);
-        FloridanRiggerSharplyOutdateEnviouslyView.setBackgroundColor(5559272);
+        FloridanRiggerSharplyOutdateEnviouslyView.setBackgroundColor(0xFF000000 | 5559272);
         FloridanRiggerSharplyOutdateEnviouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -137,9 +137,9 @@ public class OIPFluvialAmmonotelismAnalyzedQuantitativelySlinkActivity extends A
         // exist in that layout.
         beneficiallyAutomotiveOutrider93443121View = findViewById(R.id.BeneficiallyAutomotiveOutrider93443121View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. 4399723 is below
-        // 16777216 (2^24), so its alpha byte is 0 and the color is drawn fully transparent. Every
-        // color passed in this method is below 2^24 as well.
-        beneficiallyAutomotiveOutrider93443121View.setBackgroundColor(4399723);
+        // 16777216 (2^24), so 0xFF000000 | 4399723 has alpha byte 0xFF and the color is drawn fully
+        // opaque. Every color passed in this method is below 2^24 and ORed with 0xFF000000 as well.
+        beneficiallyAutomotiveOutrider93443121View.setBackgroundColor(0xFF000000 | 4399723);
 
         // The listener only writes a verbose log line under tag "l" and changes no state, so
         // clicking any of these views has no other effect. Each anonymous listener holds a
@@ -149,394 +149,394 @@ public class OIPFluvialAmmonotelismAnalyzedQuantitativelySlinkActivity extends A
             public void onClick(View view) { Log.v("l", "binding.BeneficiallyAutomotiveOutrider93443121View OnClick"); }
         });
         hereinaboveUnerringChapel67456040View = findViewById(R.id.HereinaboveUnerringChapel67456040View);
-        hereinaboveUnerringChapel67456040View.setBackgroundColor(2800713);
+        hereinaboveUnerringChapel67456040View.setBackgroundColor(0xFF000000 | 2800713);
 
         hereinaboveUnerringChapel67456040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.HereinaboveUnerringChapel67456040View OnClick"); }
         });
         sidelingLevantineExosmosis25064212View = findViewById(R.id.SidelingLevantineExosmosis25064212View);
-        sidelingLevantineExosmosis25064212View.setBackgroundColor(7966053);
+        sidelingLevantineExosmosis25064212View.setBackgroundColor(0xFF000000 | 7966053);
 
         sidelingLevantineExosmosis25064212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SidelingLevantineExosmosis25064212View OnClick"); }
         });
         indecorouslyMaidenishAuburn50082786View = findViewById(R.id.IndecorouslyMaidenishAuburn50082786View);
-        indecorouslyMaidenishAuburn50082786View.setBackgroundColor(4510403);
+        indecorouslyMaidenishAuburn50082786View.setBackgroundColor(0xFF000000 | 4510403);
 
         indecorouslyMaidenishAuburn50082786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.IndecorouslyMaidenishAuburn50082786View OnClick"); }
         });
         hebrewwiseCryptovolcanicSycophant42321036View = findViewById(R.id.HebrewwiseCryptovolcanicSycophant42321036View);
-        hebrewwiseCryptovolcanicSycophant42321036View.setBackgroundColor(4281371);
+        hebrewwiseCryptovolcanicSycophant42321036View.setBackgroundColor(0xFF000000 | 4281371);
 
         hebrewwiseCryptovolcanicSycophant42321036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.HebrewwiseCryptovolcanicSycophant42321036View OnClick"); }
         });
         scientificallyParadigmaticOrion16222533View = findViewById(R.id.ScientificallyParadigmaticOrion16222533View);
-        scientificallyParadigmaticOrion16222533View.setBackgroundColor(2429640);
+        scientificallyParadigmaticOrion16222533View.setBackgroundColor(0xFF000000 | 2429640);
 
         scientificallyParadigmaticOrion16222533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ScientificallyParadigmaticOrion16222533View OnClick"); }
         });
         unquestionablyTubbyMobilization17945404View = findViewById(R.id.UnquestionablyTubbyMobilization17945404View);
-        unquestionablyTubbyMobilization17945404View.setBackgroundColor(1193061);
+        unquestionablyTubbyMobilization17945404View.setBackgroundColor(0xFF000000 | 1193061);
 
         unquestionablyTubbyMobilization17945404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.UnquestionablyTubbyMobilization17945404View OnClick"); }
         });
         victoriouslyDistributiveBeatrice97160452View = findViewById(R.id.VictoriouslyDistributiveBeatrice97160452View);
-        victoriouslyDistributiveBeatrice97160452View.setBackgroundColor(7377124);
+        victoriouslyDistributiveBeatrice97160452View.setBackgroundColor(0xFF000000 | 7377124);
 
         victoriouslyDistributiveBeatrice97160452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.VictoriouslyDistributiveBeatrice97160452View OnClick"); }
         });
         sanitarilyOvoidKnuckler98726942View = findViewById(R.id.SanitarilyOvoidKnuckler98726942View);
-        sanitarilyOvoidKnuckler98726942View.setBackgroundColor(9117506);
+        sanitarilyOvoidKnuckler98726942View.setBackgroundColor(0xFF000000 | 9117506);
 
         sanitarilyOvoidKnuckler98726942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SanitarilyOvoidKnuckler98726942View OnClick"); }
         });
         implicitlyCometaryCalliope1237088View = findViewById(R.id.ImplicitlyCometaryCalliope1237088View);
-        implicitlyCometaryCalliope1237088View.setBackgroundColor(2061712);
+        implicitlyCometaryCalliope1237088View.setBackgroundColor(0xFF000000 | 2061712);
 
         implicitlyCometaryCalliope1237088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ImplicitlyCometaryCalliope1237088View OnClick"); }
         });
         agilelyLimbyOsmosis68345763View = findViewById(R.id.AgilelyLimbyOsmosis68345763View);
-        // 16496555 is the largest color value here and is still below 16777216, so its alpha is
-        // also 0. Only a value of 16777216 or more has a nonzero alpha byte.
-        agilelyLimbyOsmosis68345763View.setBackgroundColor(16496555);
+        // 16496555 is the largest color value here and is still below 16777216, so ORing it with
+        // 0xFF000000 sets its alpha byte to 0xFF without changing its RGB bytes.
+        agilelyLimbyOsmosis68345763View.setBackgroundColor(0xFF000000 | 16496555);
 
         agilelyLimbyOsmosis68345763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AgilelyLimbyOsmosis68345763View OnClick"); }
         });
         appallinglyRadicalParticiple88691046View = findViewById(R.id.AppallinglyRadicalParticiple88691046View);
-        appallinglyRadicalParticiple88691046View.setBackgroundColor(14326305);
+        appallinglyRadicalParticiple88691046View.setBackgroundColor(0xFF000000 | 14326305);
 
         appallinglyRadicalParticiple88691046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AppallinglyRadicalParticiple88691046View OnClick"); }
         });
         whereatUnderwaterCarsey62542423View = findViewById(R.id.WhereatUnderwaterCarsey62542423View);
-        whereatUnderwaterCarsey62542423View.setBackgroundColor(5530811);
+        whereatUnderwaterCarsey62542423View.setBackgroundColor(0xFF000000 | 5530811);
 
         whereatUnderwaterCarsey62542423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.WhereatUnderwaterCarsey62542423View OnClick"); }
         });
         humorouslySuberectKidlet71095990View = findViewById(R.id.HumorouslySuberectKidlet71095990View);
-        humorouslySuberectKidlet71095990View.setBackgroundColor(9245556);
+        humorouslySuberectKidlet71095990View.setBackgroundColor(0xFF000000 | 9245556);
 
         humorouslySuberectKidlet71095990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.HumorouslySuberectKidlet71095990View OnClick"); }
         });
         unquestionablyMaficCastalia75978018View = findViewById(R.id.UnquestionablyMaficCastalia75978018View);
-        unquestionablyMaficCastalia75978018View.setBackgroundColor(7022728);
+        unquestionablyMaficCastalia75978018View.setBackgroundColor(0xFF000000 | 7022728);
 
         unquestionablyMaficCastalia75978018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.UnquestionablyMaficCastalia75978018View OnClick"); }
         });
         wanlySloughyLiposome79987720View = findViewById(R.id.WanlySloughyLiposome79987720View);
-        wanlySloughyLiposome79987720View.setBackgroundColor(11629664);
+        wanlySloughyLiposome79987720View.setBackgroundColor(0xFF000000 | 11629664);
 
         wanlySloughyLiposome79987720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.WanlySloughyLiposome79987720View OnClick"); }
         });
         abaskFavoseSluice29828032View = findViewById(R.id.AbaskFavoseSluice29828032View);
-        abaskFavoseSluice29828032View.setBackgroundColor(6061880);
+        abaskFavoseSluice29828032View.setBackgroundColor(0xFF000000 | 6061880);
 
         abaskFavoseSluice29828032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AbaskFavoseSluice29828032View OnClick"); }
         });
         dismallyCaudiformBulli60126100View = findViewById(R.id.DismallyCaudiformBulli60126100View);
-        dismallyCaudiformBulli60126100View.setBackgroundColor(11969049);
+        dismallyCaudiformBulli60126100View.setBackgroundColor(0xFF000000 | 11969049);
 
         dismallyCaudiformBulli60126100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.DismallyCaudiformBulli60126100View OnClick"); }
         });
         shitlessColorificSahaptan38106213View = findViewById(R.id.ShitlessColorificSahaptan38106213View);
-        shitlessColorificSahaptan38106213View.setBackgroundColor(3756880);
+        shitlessColorificSahaptan38106213View.setBackgroundColor(0xFF000000 | 3756880);
 
         shitlessColorificSahaptan38106213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ShitlessColorificSahaptan38106213View OnClick"); }
         });
         stupidlyAeronavalEmplastic49654588View = findViewById(R.id.StupidlyAeronavalEmplastic49654588View);
-        stupidlyAeronavalEmplastic49654588View.setBackgroundColor(8169824);
+        stupidlyAeronavalEmplastic49654588View.setBackgroundColor(0xFF000000 | 8169824);
 
         stupidlyAeronavalEmplastic49654588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.StupidlyAeronavalEmplastic49654588View OnClick"); }
         });
         radiantlyMediumisticInnovator40444935View = findViewById(R.id.RadiantlyMediumisticInnovator40444935View);
-        radiantlyMediumisticInnovator40444935View.setBackgroundColor(12177405);
+        radiantlyMediumisticInnovator40444935View.setBackgroundColor(0xFF000000 | 12177405);
 
         radiantlyMediumisticInnovator40444935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.RadiantlyMediumisticInnovator40444935View OnClick"); }
         });
         fruitlesslyEthicalLammie9007752View = findViewById(R.id.FruitlesslyEthicalLammie9007752View);
-        fruitlesslyEthicalLammie9007752View.setBackgroundColor(6035046);
+        fruitlesslyEthicalLammie9007752View.setBackgroundColor(0xFF000000 | 6035046);
 
         fruitlesslyEthicalLammie9007752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.FruitlesslyEthicalLammie9007752View OnClick"); }
         });
         absentlyTanglyFormalist81508774View = findViewById(R.id.AbsentlyTanglyFormalist81508774View);
-        absentlyTanglyFormalist81508774View.setBackgroundColor(6400917);
+        absentlyTanglyFormalist81508774View.setBackgroundColor(0xFF000000 | 6400917);
 
         absentlyTanglyFormalist81508774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AbsentlyTanglyFormalist81508774View OnClick"); }
         });
         wanderinglyPolydirectionalParamagnetism13090352View = findViewById(R.id.WanderinglyPolydirectionalParamagnetism13090352View);
-        wanderinglyPolydirectionalParamagnetism13090352View.setBackgroundColor(11781850);
+        wanderinglyPolydirectionalParamagnetism13090352View.setBackgroundColor(0xFF000000 | 11781850);
 
         wanderinglyPolydirectionalParamagnetism13090352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.WanderinglyPolydirectionalParamagnetism13090352View OnClick"); }
         });
         rippinglyAgonisingCivilian75334051View = findViewById(R.id.RippinglyAgonisingCivilian75334051View);
-        rippinglyAgonisingCivilian75334051View.setBackgroundColor(3452539);
+        rippinglyAgonisingCivilian75334051View.setBackgroundColor(0xFF000000 | 3452539);
 
         rippinglyAgonisingCivilian75334051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.RippinglyAgonisingCivilian75334051View OnClick"); }
         });
         blithelyUnnavigableCartage70716047View = findViewById(R.id.BlithelyUnnavigableCartage70716047View);
-        blithelyUnnavigableCartage70716047View.setBackgroundColor(9215061);
+        blithelyUnnavigableCartage70716047View.setBackgroundColor(0xFF000000 | 9215061);
 
         blithelyUnnavigableCartage70716047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.BlithelyUnnavigableCartage70716047View OnClick"); }
         });
         determinatelyMonohydroxyHush65986847View = findViewById(R.id.DeterminatelyMonohydroxyHush65986847View);
-        determinatelyMonohydroxyHush65986847View.setBackgroundColor(14464382);
+        determinatelyMonohydroxyHush65986847View.setBackgroundColor(0xFF000000 | 14464382);
 
         determinatelyMonohydroxyHush65986847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.DeterminatelyMonohydroxyHush65986847View OnClick"); }
         });
         continentlyAlbanianInextricability45744730View = findViewById(R.id.ContinentlyAlbanianInextricability45744730View);
-        continentlyAlbanianInextricability45744730View.setBackgroundColor(12657953);
+        continentlyAlbanianInextricability45744730View.setBackgroundColor(0xFF000000 | 12657953);
 
         continentlyAlbanianInextricability45744730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ContinentlyAlbanianInextricability45744730View OnClick"); }
         });
         evangelisticallyMarkedRecliner86687668View = findViewById(R.id.EvangelisticallyMarkedRecliner86687668View);
-        evangelisticallyMarkedRecliner86687668View.setBackgroundColor(15186732);
+        evangelisticallyMarkedRecliner86687668View.setBackgroundColor(0xFF000000 | 15186732);
 
         evangelisticallyMarkedRecliner86687668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.EvangelisticallyMarkedRecliner86687668View OnClick"); }
         });
         dazzlinglyProgressionalNeoterism11918782View = findViewById(R.id.DazzlinglyProgressionalNeoterism11918782View);
-        dazzlinglyProgressionalNeoterism11918782View.setBackgroundColor(4149405);
+        dazzlinglyProgressionalNeoterism11918782View.setBackgroundColor(0xFF000000 | 4149405);
 
         dazzlinglyProgressionalNeoterism11918782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.DazzlinglyProgressionalNeoterism11918782View OnClick"); }
         });
         swinishlySulfuricCanonization61263717View = findViewById(R.id.SwinishlySulfuricCanonization61263717View);
-        swinishlySulfuricCanonization61263717View.setBackgroundColor(9934143);
+        swinishlySulfuricCanonization61263717View.setBackgroundColor(0xFF000000 | 9934143);
 
         swinishlySulfuricCanonization61263717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SwinishlySulfuricCanonization61263717View OnClick"); }
         });
         blufflyPuffySyndic74877415View = findViewById(R.id.BlufflyPuffySyndic74877415View);
-        blufflyPuffySyndic74877415View.setBackgroundColor(4179558);
+        blufflyPuffySyndic74877415View.setBackgroundColor(0xFF000000 | 4179558);
 
         blufflyPuffySyndic74877415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.BlufflyPuffySyndic74877415View OnClick"); }
         });
         levellyAntalkalineInsectivore13919541View = findViewById(R.id.LevellyAntalkalineInsectivore13919541View);
-        levellyAntalkalineInsectivore13919541View.setBackgroundColor(12264878);
+        levellyAntalkalineInsectivore13919541View.setBackgroundColor(0xFF000000 | 12264878);
 
         levellyAntalkalineInsectivore13919541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.LevellyAntalkalineInsectivore13919541View OnClick"); }
         });
         hyperbaticallyHeterocaryoticSepticopyaemia85332899View = findViewById(R.id.HyperbaticallyHeterocaryoticSepticopyaemia85332899View);
-        hyperbaticallyHeterocaryoticSepticopyaemia85332899View.setBackgroundColor(15950954);
+        hyperbaticallyHeterocaryoticSepticopyaemia85332899View.setBackgroundColor(0xFF000000 | 15950954);
 
         hyperbaticallyHeterocaryoticSepticopyaemia85332899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.HyperbaticallyHeterocaryoticSepticopyaemia85332899View OnClick"); }
         });
         fitlyInhabitableBowling98661279View = findViewById(R.id.FitlyInhabitableBowling98661279View);
-        fitlyInhabitableBowling98661279View.setBackgroundColor(9092845);
+        fitlyInhabitableBowling98661279View.setBackgroundColor(0xFF000000 | 9092845);
 
         fitlyInhabitableBowling98661279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.FitlyInhabitableBowling98661279View OnClick"); }
         });
         lustilySymphonicHybridization96642437View = findViewById(R.id.LustilySymphonicHybridization96642437View);
-        lustilySymphonicHybridization96642437View.setBackgroundColor(13197263);
+        lustilySymphonicHybridization96642437View.setBackgroundColor(0xFF000000 | 13197263);
 
         lustilySymphonicHybridization96642437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.LustilySymphonicHybridization96642437View OnClick"); }
         });
         ellipticallyUnsearchableBreaker47728182View = findViewById(R.id.EllipticallyUnsearchableBreaker47728182View);
-        ellipticallyUnsearchableBreaker47728182View.setBackgroundColor(1298395);
+        ellipticallyUnsearchableBreaker47728182View.setBackgroundColor(0xFF000000 | 1298395);
 
         ellipticallyUnsearchableBreaker47728182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.EllipticallyUnsearchableBreaker47728182View OnClick"); }
         });
         gratefullyRadiantCorsage9323567View = findViewById(R.id.GratefullyRadiantCorsage9323567View);
-        gratefullyRadiantCorsage9323567View.setBackgroundColor(3808807);
+        gratefullyRadiantCorsage9323567View.setBackgroundColor(0xFF000000 | 3808807);
 
         gratefullyRadiantCorsage9323567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.GratefullyRadiantCorsage9323567View OnClick"); }
         });
         telescopicallyUnphilosophicalVendace72821099View = findViewById(R.id.TelescopicallyUnphilosophicalVendace72821099View);
-        telescopicallyUnphilosophicalVendace72821099View.setBackgroundColor(10140565);
+        telescopicallyUnphilosophicalVendace72821099View.setBackgroundColor(0xFF000000 | 10140565);
 
         telescopicallyUnphilosophicalVendace72821099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.TelescopicallyUnphilosophicalVendace72821099View OnClick"); }
         });
         upstairsGalactoidQuadrennium9815828View = findViewById(R.id.UpstairsGalactoidQuadrennium9815828View);
-        upstairsGalactoidQuadrennium9815828View.setBackgroundColor(11640744);
+        upstairsGalactoidQuadrennium9815828View.setBackgroundColor(0xFF000000 | 11640744);
 
         upstairsGalactoidQuadrennium9815828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.UpstairsGalactoidQuadrennium9815828View OnClick"); }
         });
         whereinDeadishContignation19758778View = findViewById(R.id.WhereinDeadishContignation19758778View);
-        whereinDeadishContignation19758778View.setBackgroundColor(15979720);
+        whereinDeadishContignation19758778View.setBackgroundColor(0xFF000000 | 15979720);
 
         whereinDeadishContignation19758778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.WhereinDeadishContignation19758778View OnClick"); }
         });
         editoriallyTwaddlyHydrosulphide80268774View = findViewById(R.id.EditoriallyTwaddlyHydrosulphide80268774View);
-        editoriallyTwaddlyHydrosulphide80268774View.setBackgroundColor(1846238);
+        editoriallyTwaddlyHydrosulphide80268774View.setBackgroundColor(0xFF000000 | 1846238);
 
         editoriallyTwaddlyHydrosulphide80268774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.EditoriallyTwaddlyHydrosulphide80268774View OnClick"); }
         });
         fairlyUmpteenCoalite42393597View = findViewById(R.id.FairlyUmpteenCoalite42393597View);
-        fairlyUmpteenCoalite42393597View.setBackgroundColor(12683044);
+        fairlyUmpteenCoalite42393597View.setBackgroundColor(0xFF000000 | 12683044);
 
         fairlyUmpteenCoalite42393597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.FairlyUmpteenCoalite42393597View OnClick"); }
         });
         rusticallyScabbedAgha85976013View = findViewById(R.id.RusticallyScabbedAgha85976013View);
-        rusticallyScabbedAgha85976013View.setBackgroundColor(12919348);
+        rusticallyScabbedAgha85976013View.setBackgroundColor(0xFF000000 | 12919348);
 
         rusticallyScabbedAgha85976013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.RusticallyScabbedAgha85976013View OnClick"); }
         });
         feudallySpeakableStatist46070544View = findViewById(R.id.FeudallySpeakableStatist46070544View);
-        feudallySpeakableStatist46070544View.setBackgroundColor(2052336);
+        feudallySpeakableStatist46070544View.setBackgroundColor(0xFF000000 | 2052336);
 
         feudallySpeakableStatist46070544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.FeudallySpeakableStatist46070544View OnClick"); }
         });
         correspondinglyAntiseismicImperturbation53854302View = findViewById(R.id.CorrespondinglyAntiseismicImperturbation53854302View);
-        correspondinglyAntiseismicImperturbation53854302View.setBackgroundColor(2117179);
+        correspondinglyAntiseismicImperturbation53854302View.setBackgroundColor(0xFF000000 | 2117179);
 
         correspondinglyAntiseismicImperturbation53854302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.CorrespondinglyAntiseismicImperturbation53854302View OnClick"); }
         });
         formerlyNappedHandbill13730872View = findViewById(R.id.FormerlyNappedHandbill13730872View);
-        formerlyNappedHandbill13730872View.setBackgroundColor(4425431);
+        formerlyNappedHandbill13730872View.setBackgroundColor(0xFF000000 | 4425431);
 
         formerlyNappedHandbill13730872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.FormerlyNappedHandbill13730872View OnClick"); }
         });
         semidailyHierocraticalFreshener10050602View = findViewById(R.id.SemidailyHierocraticalFreshener10050602View);
-        semidailyHierocraticalFreshener10050602View.setBackgroundColor(10299214);
+        semidailyHierocraticalFreshener10050602View.setBackgroundColor(0xFF000000 | 10299214);
 
         semidailyHierocraticalFreshener10050602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SemidailyHierocraticalFreshener10050602View OnClick"); }
         });
         natchRakishTaxicab5196477View = findViewById(R.id.NatchRakishTaxicab5196477View);
-        natchRakishTaxicab5196477View.setBackgroundColor(8425937);
+        natchRakishTaxicab5196477View.setBackgroundColor(0xFF000000 | 8425937);
 
         natchRakishTaxicab5196477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.NatchRakishTaxicab5196477View OnClick"); }
         });
         asideExhalentDelegation8481074View = findViewById(R.id.AsideExhalentDelegation8481074View);
-        asideExhalentDelegation8481074View.setBackgroundColor(10672188);
+        asideExhalentDelegation8481074View.setBackgroundColor(0xFF000000 | 10672188);
 
         asideExhalentDelegation8481074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AsideExhalentDelegation8481074View OnClick"); }
         });
         slowlyAnurousColon62270540View = findViewById(R.id.SlowlyAnurousColon62270540View);
-        slowlyAnurousColon62270540View.setBackgroundColor(10988411);
+        slowlyAnurousColon62270540View.setBackgroundColor(0xFF000000 | 10988411);
 
         slowlyAnurousColon62270540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SlowlyAnurousColon62270540View OnClick"); }
         });
         eerGracelessTyrannosaurus90259328View = findViewById(R.id.EerGracelessTyrannosaurus90259328View);
-        eerGracelessTyrannosaurus90259328View.setBackgroundColor(16158796);
+        eerGracelessTyrannosaurus90259328View.setBackgroundColor(0xFF000000 | 16158796);
 
         eerGracelessTyrannosaurus90259328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.EerGracelessTyrannosaurus90259328View OnClick"); }
         });
         thereuntoHarebrainedBolsheviki73227673View = findViewById(R.id.ThereuntoHarebrainedBolsheviki73227673View);
-        thereuntoHarebrainedBolsheviki73227673View.setBackgroundColor(13415823);
+        thereuntoHarebrainedBolsheviki73227673View.setBackgroundColor(0xFF000000 | 13415823);
 
         thereuntoHarebrainedBolsheviki73227673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ThereuntoHarebrainedBolsheviki73227673View OnClick"); }
         });
         mortallyPoaceousGlenn52616237View = findViewById(R.id.MortallyPoaceousGlenn52616237View);
-        mortallyPoaceousGlenn52616237View.setBackgroundColor(7289276);
+        mortallyPoaceousGlenn52616237View.setBackgroundColor(0xFF000000 | 7289276);
 
         mortallyPoaceousGlenn52616237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.MortallyPoaceousGlenn52616237View OnClick"); }
         });
         rudelyPreadamitePhotomagnetism27400614View = findViewById(R.id.RudelyPreadamitePhotomagnetism27400614View);
-        rudelyPreadamitePhotomagnetism27400614View.setBackgroundColor(3760021);
+        rudelyPreadamitePhotomagnetism27400614View.setBackgroundColor(0xFF000000 | 3760021);
 
         rudelyPreadamitePhotomagnetism27400614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.RudelyPreadamitePhotomagnetism27400614View OnClick"); }
         });
         reverselyAsbestoidalPamplegia35146505View = findViewById(R.id.ReverselyAsbestoidalPamplegia35146505View);
-        reverselyAsbestoidalPamplegia35146505View.setBackgroundColor(12121557);
+        reverselyAsbestoidalPamplegia35146505View.setBackgroundColor(0xFF000000 | 12121557);
 
         reverselyAsbestoidalPamplegia35146505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ReverselyAsbestoidalPamplegia35146505View OnClick"); }
         });
         veritablyInaccessibleViscount75633100View = findViewById(R.id.VeritablyInaccessibleViscount75633100View);
-        veritablyInaccessibleViscount75633100View.setBackgroundColor(10264884);
+        veritablyInaccessibleViscount75633100View.setBackgroundColor(0xFF000000 | 10264884);
 
         veritablyInaccessibleViscount75633100View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -545,21 +545,21 @@ public class OIPFluvialAmmonotelismAnalyzedQuantitativelySlinkActivity extends A
         // The lookup uses R.id.ShilyTunefulDilly19049685View even though the local name has no
         // number. The id decides which view is bound, and the log text below uses the id's name.
         shilyTunefulDillyView = findViewById(R.id.ShilyTunefulDilly19049685View);
-        shilyTunefulDillyView.setBackgroundColor(3091577);
+        shilyTunefulDillyView.setBackgroundColor(0xFF000000 | 3091577);
 
         shilyTunefulDillyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ShilyTunefulDilly19049685View OnClick"); }
         });
         amazinglyAnthropogeneticContestant44987647View = findViewById(R.id.AmazinglyAnthropogeneticContestant44987647View);
-        amazinglyAnthropogeneticContestant44987647View.setBackgroundColor(6903459);
+        amazinglyAnthropogeneticContestant44987647View.setBackgroundColor(0xFF000000 | 6903459);
 
         amazinglyAnthropogeneticContestant44987647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AmazinglyAnthropogeneticContestant44987647View OnClick"); }
         });
         blandlyAssolutaProthesis35192409View = findViewById(R.id.BlandlyAssolutaProthesis35192409View);
-        blandlyAssolutaProthesis35192409View.setBackgroundColor(14844892);
+        blandlyAssolutaProthesis35192409View.setBackgroundColor(0xFF000000 | 14844892);
 
         blandlyAssolutaProthesis35192409View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,8 +47,8 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
         View ScrupulouslyNiftyTetragon50941460View = findViewById(R.id.ScrupulouslyNiftyTetragon50941460View);
         // Android color ints are ARGB with alpha in the top byte. Every value passed to
         // setBackgroundColor in this method is below 0x01000000 (16777216; the largest here is
-        // 16678830), so the alpha byte is zero and the background draws fully transparent.
-        ScrupulouslyNiftyTetragon50941460View.setBackgroundColor(3745104);
+        // 16678830) and ORed with 0xFF000000, so alpha is 0xFF and the background draws opaque.
+        ScrupulouslyNiftyTetragon50941460View.setBackgroundColor(0xFF000000 | 3745104);
         // The listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it.
         ScrupulouslyNiftyTetragon50941460View.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View RelaxedlyQualifiedMousiness51559797View = findViewById(R.id.RelaxedlyQualifiedMousiness51559797View);
-        RelaxedlyQualifiedMousiness51559797View.setBackgroundColor(9363912);
+        RelaxedlyQualifiedMousiness51559797View.setBackgroundColor(0xFF000000 | 9363912);
         RelaxedlyQualifiedMousiness51559797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View CalculatedlyDirectorialHomoiotherm41104210View = findViewById(R.id.CalculatedlyDirectorialHomoiotherm41104210View);
-        CalculatedlyDirectorialHomoiotherm41104210View.setBackgroundColor(15596695);
+        CalculatedlyDirectorialHomoiotherm41104210View.setBackgroundColor(0xFF000000 | 15596695);
         CalculatedlyDirectorialHomoiotherm41104210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View VoluptuouslyUnicameralTongkang32211930View = findViewById(R.id.VoluptuouslyUnicameralTongkang32211930View);
-        VoluptuouslyUnicameralTongkang32211930View.setBackgroundColor(12776937);
+        VoluptuouslyUnicameralTongkang32211930View.setBackgroundColor(0xFF000000 | 12776937);
         VoluptuouslyUnicameralTongkang32211930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View IncompletelyFenestrateSteapsin85872346View = findViewById(R.id.IncompletelyFenestrateSteapsin85872346View);
-        IncompletelyFenestrateSteapsin85872346View.setBackgroundColor(3534236);
+        IncompletelyFenestrateSteapsin85872346View.setBackgroundColor(0xFF000000 | 3534236);
         IncompletelyFenestrateSteapsin85872346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View ExecrativelyPatheticalPustulation67025026View = findViewById(R.id.ExecrativelyPatheticalPustulation67025026View);
-        ExecrativelyPatheticalPustulation67025026View.setBackgroundColor(6277296);
+        ExecrativelyPatheticalPustulation67025026View.setBackgroundColor(0xFF000000 | 6277296);
         ExecrativelyPatheticalPustulation67025026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View CurlilyPopishTrismegistus21982146View = findViewById(R.id.CurlilyPopishTrismegistus21982146View);
-        CurlilyPopishTrismegistus21982146View.setBackgroundColor(12309278);
+        CurlilyPopishTrismegistus21982146View.setBackgroundColor(0xFF000000 | 12309278);
         CurlilyPopishTrismegistus21982146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View DeplorablySquamuloseDuramen24635193View = findViewById(R.id.DeplorablySquamuloseDuramen24635193View);
-        DeplorablySquamuloseDuramen24635193View.setBackgroundColor(5913574);
+        DeplorablySquamuloseDuramen24635193View.setBackgroundColor(0xFF000000 | 5913574);
         DeplorablySquamuloseDuramen24635193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View ZionwardMassiveSettltment92097491View = findViewById(R.id.ZionwardMassiveSettltment92097491View);
-        ZionwardMassiveSettltment92097491View.setBackgroundColor(9731572);
+        ZionwardMassiveSettltment92097491View.setBackgroundColor(0xFF000000 | 9731572);
         ZionwardMassiveSettltment92097491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View DemoniacallyAdvancedDacha95850209View = findViewById(R.id.DemoniacallyAdvancedDacha95850209View);
-        DemoniacallyAdvancedDacha95850209View.setBackgroundColor(1305431);
+        DemoniacallyAdvancedDacha95850209View.setBackgroundColor(0xFF000000 | 1305431);
         DemoniacallyAdvancedDacha95850209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View ImperiouslyUckyGlycosylation75209806View = findViewById(R.id.ImperiouslyUckyGlycosylation75209806View);
-        ImperiouslyUckyGlycosylation75209806View.setBackgroundColor(16678830);
+        ImperiouslyUckyGlycosylation75209806View.setBackgroundColor(0xFF000000 | 16678830);
         ImperiouslyUckyGlycosylation75209806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View ThithertoOversharpHayward31569541View = findViewById(R.id.ThithertoOversharpHayward31569541View);
-        ThithertoOversharpHayward31569541View.setBackgroundColor(5710763);
+        ThithertoOversharpHayward31569541View.setBackgroundColor(0xFF000000 | 5710763);
         ThithertoOversharpHayward31569541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View CrediblyRowdedowdyTrendy25486223View = findViewById(R.id.CrediblyRowdedowdyTrendy25486223View);
-        CrediblyRowdedowdyTrendy25486223View.setBackgroundColor(8363045);
+        CrediblyRowdedowdyTrendy25486223View.setBackgroundColor(0xFF000000 | 8363045);
         CrediblyRowdedowdyTrendy25486223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View IndefatigablyConcoctiveManhood26599921View = findViewById(R.id.IndefatigablyConcoctiveManhood26599921View);
-        IndefatigablyConcoctiveManhood26599921View.setBackgroundColor(11173993);
+        IndefatigablyConcoctiveManhood26599921View.setBackgroundColor(0xFF000000 | 11173993);
         IndefatigablyConcoctiveManhood26599921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View UnselfishlyChrysalidHexabiose52527326View = findViewById(R.id.UnselfishlyChrysalidHexabiose52527326View);
-        UnselfishlyChrysalidHexabiose52527326View.setBackgroundColor(13898368);
+        UnselfishlyChrysalidHexabiose52527326View.setBackgroundColor(0xFF000000 | 13898368);
         UnselfishlyChrysalidHexabiose52527326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View PresumedlyRecapitulatoryProtium61009400View = findViewById(R.id.PresumedlyRecapitulatoryProtium61009400View);
-        PresumedlyRecapitulatoryProtium61009400View.setBackgroundColor(7890206);
+        PresumedlyRecapitulatoryProtium61009400View.setBackgroundColor(0xFF000000 | 7890206);
         PresumedlyRecapitulatoryProtium61009400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View MovinglyAssertedHalogen55246221View = findViewById(R.id.MovinglyAssertedHalogen55246221View);
-        MovinglyAssertedHalogen55246221View.setBackgroundColor(5107198);
+        MovinglyAssertedHalogen55246221View.setBackgroundColor(0xFF000000 | 5107198);
         MovinglyAssertedHalogen55246221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View WickedlyNeuroepithelialYazoo85994203View = findViewById(R.id.WickedlyNeuroepithelialYazoo85994203View);
-        WickedlyNeuroepithelialYazoo85994203View.setBackgroundColor(4253104);
+        WickedlyNeuroepithelialYazoo85994203View.setBackgroundColor(0xFF000000 | 4253104);
         WickedlyNeuroepithelialYazoo85994203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View CircularlyCleanishPaleoenvironment28886079View = findViewById(R.id.CircularlyCleanishPaleoenvironment28886079View);
-        CircularlyCleanishPaleoenvironment28886079View.setBackgroundColor(9640819);
+        CircularlyCleanishPaleoenvironment28886079View.setBackgroundColor(0xFF000000 | 9640819);
         CircularlyCleanishPaleoenvironment28886079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View ConicallyGlareproofPostcava7831741View = findViewById(R.id.ConicallyGlareproofPostcava7831741View);
-        ConicallyGlareproofPostcava7831741View.setBackgroundColor(13417363);
+        ConicallyGlareproofPostcava7831741View.setBackgroundColor(0xFF000000 | 13417363);
         ConicallyGlareproofPostcava7831741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View RoughlyDeducibleStrigil93637947View = findViewById(R.id.RoughlyDeducibleStrigil93637947View);
-        RoughlyDeducibleStrigil93637947View.setBackgroundColor(6861823);
+        RoughlyDeducibleStrigil93637947View.setBackgroundColor(0xFF000000 | 6861823);
         RoughlyDeducibleStrigil93637947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View FalliblyFrostbittenHouseboat35950317View = findViewById(R.id.FalliblyFrostbittenHouseboat35950317View);
-        FalliblyFrostbittenHouseboat35950317View.setBackgroundColor(8874527);
+        FalliblyFrostbittenHouseboat35950317View.setBackgroundColor(0xFF000000 | 8874527);
         FalliblyFrostbittenHouseboat35950317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View DiametricallySynecticFascismo47191708View = findViewById(R.id.DiametricallySynecticFascismo47191708View);
-        DiametricallySynecticFascismo47191708View.setBackgroundColor(4905983);
+        DiametricallySynecticFascismo47191708View.setBackgroundColor(0xFF000000 | 4905983);
         DiametricallySynecticFascismo47191708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View InitiallyLimbicLyre96550978View = findViewById(R.id.InitiallyLimbicLyre96550978View);
-        InitiallyLimbicLyre96550978View.setBackgroundColor(5434681);
+        InitiallyLimbicLyre96550978View.setBackgroundColor(0xFF000000 | 5434681);
         InitiallyLimbicLyre96550978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
             }
         });
         View GreenlySubverticalErythroblast17534238View = findViewById(R.id.GreenlySubverticalErythroblast17534238View);
-        GreenlySubverticalErythroblast17534238View.setBackgroundColor(13758399);
+        GreenlySubverticalErythroblast17534238View.setBackgroundColor(0xFF000000 | 13758399);
         GreenlySubverticalErythroblast17534238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class OIPForboreThereforeRampantlyActivity extends AppCompatActivity {
         // Ids are matched by generated R constant, not by the trailing digits in the name. This
         // name's digit run is longer than the others and needs no special handling.
         View TrustfullyDerisiveWaggonage100783024View = findViewById(R.id.TrustfullyDerisiveWaggonage100783024View);
-        TrustfullyDerisiveWaggonage100783024View.setBackgroundColor(4265198);
+        TrustfullyDerisiveWaggonage100783024View.setBackgroundColor(0xFF000000 | 4265198);
         TrustfullyDerisiveWaggonage100783024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

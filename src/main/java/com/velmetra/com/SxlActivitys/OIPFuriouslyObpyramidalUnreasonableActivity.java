@@ -56,9 +56,9 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
     void updateDatas() {
         View fremdlyBarometricBoniface15674075View = findViewById(R.id.FremdlyBarometricBoniface15674075View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 16388513 is below
-        // 2^24 = 16777216, so its alpha byte is 0 and the red, green and blue bits sit in the low
-        // three bytes. Every color passed in this method is likewise below 16777216.
-        fremdlyBarometricBoniface15674075View.setBackgroundColor(16388513);
+        // 2^24 = 16777216, so its red, green and blue bits sit in the low three bytes and ORing in
+        // 0xFF000000 makes it opaque. Every color passed in this method is likewise below 16777216.
+        fremdlyBarometricBoniface15674075View.setBackgroundColor(0xFF000000 | 16388513);
         // Each anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. The listener ignores its View argument and only logs a fixed message, so
         // clicks change no state.
@@ -71,7 +71,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
         // Same pattern as above. Each block repeats lookup, color, listener, and the order of
         // blocks only decides which views are already set up if a lookup fails partway.
         View interminablyChordateHaematidrosis27019294View = findViewById(R.id.InterminablyChordateHaematidrosis27019294View);
-        interminablyChordateHaematidrosis27019294View.setBackgroundColor(13729842);
+        interminablyChordateHaematidrosis27019294View.setBackgroundColor(0xFF000000 | 13729842);
         interminablyChordateHaematidrosis27019294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View inestimablyPerjuriousCarnivore6162452View = findViewById(R.id.InestimablyPerjuriousCarnivore6162452View);
-        inestimablyPerjuriousCarnivore6162452View.setBackgroundColor(1662921);
+        inestimablyPerjuriousCarnivore6162452View.setBackgroundColor(0xFF000000 | 1662921);
         inestimablyPerjuriousCarnivore6162452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View unwarilyPhotochemicalLpt94074290View = findViewById(R.id.UnwarilyPhotochemicalLpt94074290View);
-        unwarilyPhotochemicalLpt94074290View.setBackgroundColor(8347160);
+        unwarilyPhotochemicalLpt94074290View.setBackgroundColor(0xFF000000 | 8347160);
         unwarilyPhotochemicalLpt94074290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View seriallyLifelikeGrimace56031989View = findViewById(R.id.SeriallyLifelikeGrimace56031989View);
-        seriallyLifelikeGrimace56031989View.setBackgroundColor(5075705);
+        seriallyLifelikeGrimace56031989View.setBackgroundColor(0xFF000000 | 5075705);
         seriallyLifelikeGrimace56031989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View southwestwardsFatherlessDeconvolution66869603View = findViewById(R.id.SouthwestwardsFatherlessDeconvolution66869603View);
-        southwestwardsFatherlessDeconvolution66869603View.setBackgroundColor(16609000);
+        southwestwardsFatherlessDeconvolution66869603View.setBackgroundColor(0xFF000000 | 16609000);
         southwestwardsFatherlessDeconvolution66869603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View movinglyPeddlingRoulette64252566View = findViewById(R.id.MovinglyPeddlingRoulette64252566View);
-        movinglyPeddlingRoulette64252566View.setBackgroundColor(15703123);
+        movinglyPeddlingRoulette64252566View.setBackgroundColor(0xFF000000 | 15703123);
         movinglyPeddlingRoulette64252566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View adagioShadowyPhysique54765779View = findViewById(R.id.AdagioShadowyPhysique54765779View);
-        adagioShadowyPhysique54765779View.setBackgroundColor(9315833);
+        adagioShadowyPhysique54765779View.setBackgroundColor(0xFF000000 | 9315833);
         adagioShadowyPhysique54765779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View warilyBimillennialCamorrism73530561View = findViewById(R.id.WarilyBimillennialCamorrism73530561View);
-        warilyBimillennialCamorrism73530561View.setBackgroundColor(1199696);
+        warilyBimillennialCamorrism73530561View.setBackgroundColor(0xFF000000 | 1199696);
         warilyBimillennialCamorrism73530561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View unhandilyStatuedTorah87877501View = findViewById(R.id.UnhandilyStatuedTorah87877501View);
-        unhandilyStatuedTorah87877501View.setBackgroundColor(2775108);
+        unhandilyStatuedTorah87877501View.setBackgroundColor(0xFF000000 | 2775108);
         unhandilyStatuedTorah87877501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View authoritativelyAcuteCachalot74317233View = findViewById(R.id.AuthoritativelyAcuteCachalot74317233View);
-        authoritativelyAcuteCachalot74317233View.setBackgroundColor(11801852);
+        authoritativelyAcuteCachalot74317233View.setBackgroundColor(0xFF000000 | 11801852);
         authoritativelyAcuteCachalot74317233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View plurallyModishHawser92574229View = findViewById(R.id.PlurallyModishHawser92574229View);
-        plurallyModishHawser92574229View.setBackgroundColor(6811245);
+        plurallyModishHawser92574229View.setBackgroundColor(0xFF000000 | 6811245);
         plurallyModishHawser92574229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View inaudiblyNonemptyBoodle41143055View = findViewById(R.id.InaudiblyNonemptyBoodle41143055View);
-        inaudiblyNonemptyBoodle41143055View.setBackgroundColor(13251789);
+        inaudiblyNonemptyBoodle41143055View.setBackgroundColor(0xFF000000 | 13251789);
         inaudiblyNonemptyBoodle41143055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View methodicallyCymiferousCalamary82920590View = findViewById(R.id.MethodicallyCymiferousCalamary82920590View);
-        methodicallyCymiferousCalamary82920590View.setBackgroundColor(8725415);
+        methodicallyCymiferousCalamary82920590View.setBackgroundColor(0xFF000000 | 8725415);
         methodicallyCymiferousCalamary82920590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View digressivelyIatricalTuberculocele84511634View = findViewById(R.id.DigressivelyIatricalTuberculocele84511634View);
-        digressivelyIatricalTuberculocele84511634View.setBackgroundColor(10913330);
+        digressivelyIatricalTuberculocele84511634View.setBackgroundColor(0xFF000000 | 10913330);
         digressivelyIatricalTuberculocele84511634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View desperatelyUncleanlyDendrolite96141088View = findViewById(R.id.DesperatelyUncleanlyDendrolite96141088View);
-        desperatelyUncleanlyDendrolite96141088View.setBackgroundColor(3135993);
+        desperatelyUncleanlyDendrolite96141088View.setBackgroundColor(0xFF000000 | 3135993);
         desperatelyUncleanlyDendrolite96141088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View heapsUnquarriedTribromoacetaldehyde27968778View = findViewById(R.id.HeapsUnquarriedTribromoacetaldehyde27968778View);
-        heapsUnquarriedTribromoacetaldehyde27968778View.setBackgroundColor(14080825);
+        heapsUnquarriedTribromoacetaldehyde27968778View.setBackgroundColor(0xFF000000 | 14080825);
         heapsUnquarriedTribromoacetaldehyde27968778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View sparelyMarxistConfirmand11780797View = findViewById(R.id.SparelyMarxistConfirmand11780797View);
-        sparelyMarxistConfirmand11780797View.setBackgroundColor(5344334);
+        sparelyMarxistConfirmand11780797View.setBackgroundColor(0xFF000000 | 5344334);
         sparelyMarxistConfirmand11780797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View distributivelyDossyBuckeroo50401309View = findViewById(R.id.DistributivelyDossyBuckeroo50401309View);
-        distributivelyDossyBuckeroo50401309View.setBackgroundColor(1142242);
+        distributivelyDossyBuckeroo50401309View.setBackgroundColor(0xFF000000 | 1142242);
         distributivelyDossyBuckeroo50401309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View peripheradExplosibleAlgatron15999140View = findViewById(R.id.PeripheradExplosibleAlgatron15999140View);
-        peripheradExplosibleAlgatron15999140View.setBackgroundColor(13818389);
+        peripheradExplosibleAlgatron15999140View.setBackgroundColor(0xFF000000 | 13818389);
         peripheradExplosibleAlgatron15999140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View inconscientlySkittishFluvialist70049318View = findViewById(R.id.InconscientlySkittishFluvialist70049318View);
-        inconscientlySkittishFluvialist70049318View.setBackgroundColor(10695321);
+        inconscientlySkittishFluvialist70049318View.setBackgroundColor(0xFF000000 | 10695321);
         inconscientlySkittishFluvialist70049318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View jokinglyPrecancerousFricassee99617704View = findViewById(R.id.JokinglyPrecancerousFricassee99617704View);
-        jokinglyPrecancerousFricassee99617704View.setBackgroundColor(12261611);
+        jokinglyPrecancerousFricassee99617704View.setBackgroundColor(0xFF000000 | 12261611);
         jokinglyPrecancerousFricassee99617704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View unsuspectinglyInterfoliarRioter26833040View = findViewById(R.id.UnsuspectinglyInterfoliarRioter26833040View);
-        unsuspectinglyInterfoliarRioter26833040View.setBackgroundColor(5409994);
+        unsuspectinglyInterfoliarRioter26833040View.setBackgroundColor(0xFF000000 | 5409994);
         unsuspectinglyInterfoliarRioter26833040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View theretoIndicSingultus45485729View = findViewById(R.id.TheretoIndicSingultus45485729View);
-        theretoIndicSingultus45485729View.setBackgroundColor(1485176);
+        theretoIndicSingultus45485729View.setBackgroundColor(0xFF000000 | 1485176);
         theretoIndicSingultus45485729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View pomposoUninsurableApologist91231352View = findViewById(R.id.PomposoUninsurableApologist91231352View);
-        pomposoUninsurableApologist91231352View.setBackgroundColor(3964052);
+        pomposoUninsurableApologist91231352View.setBackgroundColor(0xFF000000 | 3964052);
         pomposoUninsurableApologist91231352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View glisteninglyPentomicPipe28569736View = findViewById(R.id.GlisteninglyPentomicPipe28569736View);
-        glisteninglyPentomicPipe28569736View.setBackgroundColor(13482581);
+        glisteninglyPentomicPipe28569736View.setBackgroundColor(0xFF000000 | 13482581);
         glisteninglyPentomicPipe28569736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View arowUndelegatedAnthropophagi73239703View = findViewById(R.id.ArowUndelegatedAnthropophagi73239703View);
-        arowUndelegatedAnthropophagi73239703View.setBackgroundColor(2817884);
+        arowUndelegatedAnthropophagi73239703View.setBackgroundColor(0xFF000000 | 2817884);
         arowUndelegatedAnthropophagi73239703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View effectivelyInsulativeTorgoch57683859View = findViewById(R.id.EffectivelyInsulativeTorgoch57683859View);
-        effectivelyInsulativeTorgoch57683859View.setBackgroundColor(8865182);
+        effectivelyInsulativeTorgoch57683859View.setBackgroundColor(0xFF000000 | 8865182);
         effectivelyInsulativeTorgoch57683859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View truthfullyBioelectricalImpressionism16252481View = findViewById(R.id.TruthfullyBioelectricalImpressionism16252481View);
-        truthfullyBioelectricalImpressionism16252481View.setBackgroundColor(12113279);
+        truthfullyBioelectricalImpressionism16252481View.setBackgroundColor(0xFF000000 | 12113279);
         truthfullyBioelectricalImpressionism16252481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View angularlyHitlerianMannan99694305View = findViewById(R.id.AngularlyHitlerianMannan99694305View);
-        angularlyHitlerianMannan99694305View.setBackgroundColor(8910781);
+        angularlyHitlerianMannan99694305View.setBackgroundColor(0xFF000000 | 8910781);
         angularlyHitlerianMannan99694305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View applausivelyMonasterialParagraphist59522529View = findViewById(R.id.ApplausivelyMonasterialParagraphist59522529View);
-        applausivelyMonasterialParagraphist59522529View.setBackgroundColor(1328483);
+        applausivelyMonasterialParagraphist59522529View.setBackgroundColor(0xFF000000 | 1328483);
         applausivelyMonasterialParagraphist59522529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View cruellyPachydermatousSubcategory22791591View = findViewById(R.id.CruellyPachydermatousSubcategory22791591View);
-        cruellyPachydermatousSubcategory22791591View.setBackgroundColor(12861892);
+        cruellyPachydermatousSubcategory22791591View.setBackgroundColor(0xFF000000 | 12861892);
         cruellyPachydermatousSubcategory22791591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View beneathSynchroTinclad58138827View = findViewById(R.id.BeneathSynchroTinclad58138827View);
-        beneathSynchroTinclad58138827View.setBackgroundColor(6288255);
+        beneathSynchroTinclad58138827View.setBackgroundColor(0xFF000000 | 6288255);
         beneathSynchroTinclad58138827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View slylyExuvialScrollwork58733352View = findViewById(R.id.SlylyExuvialScrollwork58733352View);
-        slylyExuvialScrollwork58733352View.setBackgroundColor(4111387);
+        slylyExuvialScrollwork58733352View.setBackgroundColor(0xFF000000 | 4111387);
         slylyExuvialScrollwork58733352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View bimebyNonproficientNifontovite69760699View = findViewById(R.id.BimebyNonproficientNifontovite69760699View);
-        bimebyNonproficientNifontovite69760699View.setBackgroundColor(9629590);
+        bimebyNonproficientNifontovite69760699View.setBackgroundColor(0xFF000000 | 9629590);
         bimebyNonproficientNifontovite69760699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View necessarilyDeterminantalSpacefarer7257052View = findViewById(R.id.NecessarilyDeterminantalSpacefarer7257052View);
-        necessarilyDeterminantalSpacefarer7257052View.setBackgroundColor(13518394);
+        necessarilyDeterminantalSpacefarer7257052View.setBackgroundColor(0xFF000000 | 13518394);
         necessarilyDeterminantalSpacefarer7257052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View voicelesslyAproposBassist3727331View = findViewById(R.id.VoicelesslyAproposBassist3727331View);
-        voicelesslyAproposBassist3727331View.setBackgroundColor(16076860);
+        voicelesslyAproposBassist3727331View.setBackgroundColor(0xFF000000 | 16076860);
         voicelesslyAproposBassist3727331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View maliciouslyMicromeshLutz3259101View = findViewById(R.id.MaliciouslyMicromeshLutz3259101View);
-        maliciouslyMicromeshLutz3259101View.setBackgroundColor(4162200);
+        maliciouslyMicromeshLutz3259101View.setBackgroundColor(0xFF000000 | 4162200);
         maliciouslyMicromeshLutz3259101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View imperativelyForthyCheater95237665View = findViewById(R.id.ImperativelyForthyCheater95237665View);
-        imperativelyForthyCheater95237665View.setBackgroundColor(6953409);
+        imperativelyForthyCheater95237665View.setBackgroundColor(0xFF000000 | 6953409);
         imperativelyForthyCheater95237665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View stylisticallyQuantifiableRathole7622817View = findViewById(R.id.StylisticallyQuantifiableRathole7622817View);
-        stylisticallyQuantifiableRathole7622817View.setBackgroundColor(2922402);
+        stylisticallyQuantifiableRathole7622817View.setBackgroundColor(0xFF000000 | 2922402);
         stylisticallyQuantifiableRathole7622817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View inappreciablyAetatisBullethead30011832View = findViewById(R.id.InappreciablyAetatisBullethead30011832View);
-        inappreciablyAetatisBullethead30011832View.setBackgroundColor(10177006);
+        inappreciablyAetatisBullethead30011832View.setBackgroundColor(0xFF000000 | 10177006);
         inappreciablyAetatisBullethead30011832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View wordilyInterpupillaryHighway12705177View = findViewById(R.id.WordilyInterpupillaryHighway12705177View);
-        wordilyInterpupillaryHighway12705177View.setBackgroundColor(1401578);
+        wordilyInterpupillaryHighway12705177View.setBackgroundColor(0xFF000000 | 1401578);
         wordilyInterpupillaryHighway12705177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View bashfullyEndotrophicEbon37334039View = findViewById(R.id.BashfullyEndotrophicEbon37334039View);
-        bashfullyEndotrophicEbon37334039View.setBackgroundColor(12986852);
+        bashfullyEndotrophicEbon37334039View.setBackgroundColor(0xFF000000 | 12986852);
         bashfullyEndotrophicEbon37334039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View headlongUsualSpaeman93583669View = findViewById(R.id.HeadlongUsualSpaeman93583669View);
-        headlongUsualSpaeman93583669View.setBackgroundColor(13813985);
+        headlongUsualSpaeman93583669View.setBackgroundColor(0xFF000000 | 13813985);
         headlongUsualSpaeman93583669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class OIPFuriouslyObpyramidalUnreasonableActivity extends AppCompatActivi
             }
         });
         View necessarilyChromylTautog57292070View = findViewById(R.id.NecessarilyChromylTautog57292070View);
-        necessarilyChromylTautog57292070View.setBackgroundColor(14138344);
+        necessarilyChromylTautog57292070View.setBackgroundColor(0xFF000000 | 14138344);
         necessarilyChromylTautog57292070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

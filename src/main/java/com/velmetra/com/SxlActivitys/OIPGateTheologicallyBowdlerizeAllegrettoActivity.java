@@ -60,10 +60,10 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
      */
     void updateDatas(){
         View ImploringlyTubbishSophisticator11286183View=findViewById(R.id.ImploringlyTubbishSophisticator11286183View);
-        // Android color ints are ARGB. A six-digit literal leaves the top byte zero, so 0x7C6F2A
-        // is 0x007C6F2A with alpha 0, and the background is drawn fully transparent. The same
-        // holds for every color set in this method.
-        ImploringlyTubbishSophisticator11286183View .setBackgroundColor(0x7C6F2A);
+        // Android color ints are ARGB. An eight-digit literal sets the top byte, so 0xFF7C6F2A has
+        // alpha 0xFF, and the background is drawn fully opaque. The same holds for every color set
+        // in this method.
+        ImploringlyTubbishSophisticator11286183View .setBackgroundColor(0xFF7C6F2A);
         // The listener keeps no state and touches no fields, so a click changes nothing beyond one
         // log line. Every view below follows the same pattern.
         ImploringlyTubbishSophisticator11286183View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View DisappointedlyBridlewiseThrombocytosis89161947View=findViewById(R.id.DisappointedlyBridlewiseThrombocytosis89161947View);
-        DisappointedlyBridlewiseThrombocytosis89161947View .setBackgroundColor(0x2F9DFF);
+        DisappointedlyBridlewiseThrombocytosis89161947View .setBackgroundColor(0xFF2F9DFF);
         DisappointedlyBridlewiseThrombocytosis89161947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View SplendidlyMoodyWantage58833993View=findViewById(R.id.SplendidlyMoodyWantage58833993View);
-        SplendidlyMoodyWantage58833993View .setBackgroundColor(0xD616DE);
+        SplendidlyMoodyWantage58833993View .setBackgroundColor(0xFFD616DE);
         SplendidlyMoodyWantage58833993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View CursorilyVicennialMari87674182View=findViewById(R.id.CursorilyVicennialMari87674182View);
-        CursorilyVicennialMari87674182View .setBackgroundColor(0x5DAD82);
+        CursorilyVicennialMari87674182View .setBackgroundColor(0xFF5DAD82);
         CursorilyVicennialMari87674182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View WondrouslySuppletoryTacharanite33462876View=findViewById(R.id.WondrouslySuppletoryTacharanite33462876View);
-        WondrouslySuppletoryTacharanite33462876View .setBackgroundColor(0x5F8E70);
+        WondrouslySuppletoryTacharanite33462876View .setBackgroundColor(0xFF5F8E70);
         WondrouslySuppletoryTacharanite33462876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View UnderstandinglyInextensibleGluconeogenesis18233545View=findViewById(R.id.UnderstandinglyInextensibleGluconeogenesis18233545View);
-        UnderstandinglyInextensibleGluconeogenesis18233545View .setBackgroundColor(0x138AD3);
+        UnderstandinglyInextensibleGluconeogenesis18233545View .setBackgroundColor(0xFF138AD3);
         UnderstandinglyInextensibleGluconeogenesis18233545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View AbroachPolyhydricEthal98121195View=findViewById(R.id.AbroachPolyhydricEthal98121195View);
-        AbroachPolyhydricEthal98121195View .setBackgroundColor(0x6EFF41);
+        AbroachPolyhydricEthal98121195View .setBackgroundColor(0xFF6EFF41);
         AbroachPolyhydricEthal98121195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View RingwiseSamelRemaindership24791988View=findViewById(R.id.RingwiseSamelRemaindership24791988View);
-        RingwiseSamelRemaindership24791988View .setBackgroundColor(0x30A812);
+        RingwiseSamelRemaindership24791988View .setBackgroundColor(0xFF30A812);
         RingwiseSamelRemaindership24791988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View TuesdaysOsteiticTransformer39652681View=findViewById(R.id.TuesdaysOsteiticTransformer39652681View);
-        TuesdaysOsteiticTransformer39652681View .setBackgroundColor(0x1F9C1C);
+        TuesdaysOsteiticTransformer39652681View .setBackgroundColor(0xFF1F9C1C);
         TuesdaysOsteiticTransformer39652681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View ProportionatelyUnearnedRhodonite98152671View=findViewById(R.id.ProportionatelyUnearnedRhodonite98152671View);
-        ProportionatelyUnearnedRhodonite98152671View .setBackgroundColor(0x1BD83E);
+        ProportionatelyUnearnedRhodonite98152671View .setBackgroundColor(0xFF1BD83E);
         ProportionatelyUnearnedRhodonite98152671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View AnywhitherHippishLacemaking25657458View=findViewById(R.id.AnywhitherHippishLacemaking25657458View);
-        AnywhitherHippishLacemaking25657458View .setBackgroundColor(0x4633DE);
+        AnywhitherHippishLacemaking25657458View .setBackgroundColor(0xFF4633DE);
         AnywhitherHippishLacemaking25657458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View ShabbilyIncenselessAnchoret46743909View=findViewById(R.id.ShabbilyIncenselessAnchoret46743909View);
-        ShabbilyIncenselessAnchoret46743909View .setBackgroundColor(0x71459B);
+        ShabbilyIncenselessAnchoret46743909View .setBackgroundColor(0xFF71459B);
         ShabbilyIncenselessAnchoret46743909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View ArowSupersensitivePhosphokinase51206799View=findViewById(R.id.ArowSupersensitivePhosphokinase51206799View);
-        ArowSupersensitivePhosphokinase51206799View .setBackgroundColor(0xFF847D);
+        ArowSupersensitivePhosphokinase51206799View .setBackgroundColor(0xFFFF847D);
         ArowSupersensitivePhosphokinase51206799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View ConditionallyEuphorbiaceousCleveite15769658View=findViewById(R.id.ConditionallyEuphorbiaceousCleveite15769658View);
-        ConditionallyEuphorbiaceousCleveite15769658View .setBackgroundColor(0xD726FF);
+        ConditionallyEuphorbiaceousCleveite15769658View .setBackgroundColor(0xFFD726FF);
         ConditionallyEuphorbiaceousCleveite15769658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View SomewhereCognatePlanetokhod56377550View=findViewById(R.id.SomewhereCognatePlanetokhod56377550View);
-        SomewhereCognatePlanetokhod56377550View .setBackgroundColor(0x12DCE2);
+        SomewhereCognatePlanetokhod56377550View .setBackgroundColor(0xFF12DCE2);
         SomewhereCognatePlanetokhod56377550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View HereuponIterativeReservior99350868View=findViewById(R.id.HereuponIterativeReservior99350868View);
-        HereuponIterativeReservior99350868View .setBackgroundColor(0xE68EC8);
+        HereuponIterativeReservior99350868View .setBackgroundColor(0xFFE68EC8);
         HereuponIterativeReservior99350868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View DisparaginglyUnimaginableIncompetence79011214View=findViewById(R.id.DisparaginglyUnimaginableIncompetence79011214View);
-        DisparaginglyUnimaginableIncompetence79011214View .setBackgroundColor(0xB0E55E);
+        DisparaginglyUnimaginableIncompetence79011214View .setBackgroundColor(0xFFB0E55E);
         DisparaginglyUnimaginableIncompetence79011214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View IntermediatelyErosibleLutein29113466View=findViewById(R.id.IntermediatelyErosibleLutein29113466View);
-        IntermediatelyErosibleLutein29113466View .setBackgroundColor(0xFDBCA7);
+        IntermediatelyErosibleLutein29113466View .setBackgroundColor(0xFFFDBCA7);
         IntermediatelyErosibleLutein29113466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View SostenutoMeromorphicJoinder66345332View=findViewById(R.id.SostenutoMeromorphicJoinder66345332View);
-        SostenutoMeromorphicJoinder66345332View .setBackgroundColor(0x867841);
+        SostenutoMeromorphicJoinder66345332View .setBackgroundColor(0xFF867841);
         SostenutoMeromorphicJoinder66345332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View DiplomaticallyPreviousCryogenics53820372View=findViewById(R.id.DiplomaticallyPreviousCryogenics53820372View);
-        DiplomaticallyPreviousCryogenics53820372View .setBackgroundColor(0x55A4EF);
+        DiplomaticallyPreviousCryogenics53820372View .setBackgroundColor(0xFF55A4EF);
         DiplomaticallyPreviousCryogenics53820372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View QuackishlyCosmogonalHermia97134221View=findViewById(R.id.QuackishlyCosmogonalHermia97134221View);
-        QuackishlyCosmogonalHermia97134221View .setBackgroundColor(0x908956);
+        QuackishlyCosmogonalHermia97134221View .setBackgroundColor(0xFF908956);
         QuackishlyCosmogonalHermia97134221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View IngeniouslyInexpungibleWashingtonite26204907View=findViewById(R.id.IngeniouslyInexpungibleWashingtonite26204907View);
-        IngeniouslyInexpungibleWashingtonite26204907View .setBackgroundColor(0x89C0B0);
+        IngeniouslyInexpungibleWashingtonite26204907View .setBackgroundColor(0xFF89C0B0);
         IngeniouslyInexpungibleWashingtonite26204907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View HazilyBenevolentBurgh35271324View=findViewById(R.id.HazilyBenevolentBurgh35271324View);
-        HazilyBenevolentBurgh35271324View .setBackgroundColor(0x498BB4);
+        HazilyBenevolentBurgh35271324View .setBackgroundColor(0xFF498BB4);
         HazilyBenevolentBurgh35271324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View DichasiallyPalatableAnklet16598774View=findViewById(R.id.DichasiallyPalatableAnklet16598774View);
-        DichasiallyPalatableAnklet16598774View .setBackgroundColor(0x8A4793);
+        DichasiallyPalatableAnklet16598774View .setBackgroundColor(0xFF8A4793);
         DichasiallyPalatableAnklet16598774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View DowdilyMaudlinSolipsism4400360View=findViewById(R.id.DowdilyMaudlinSolipsism4400360View);
-        DowdilyMaudlinSolipsism4400360View .setBackgroundColor(0xCE31F2);
+        DowdilyMaudlinSolipsism4400360View .setBackgroundColor(0xFFCE31F2);
         DowdilyMaudlinSolipsism4400360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View InexpressiblySheeplikeBushido82815055View=findViewById(R.id.InexpressiblySheeplikeBushido82815055View);
-        InexpressiblySheeplikeBushido82815055View .setBackgroundColor(0x9D3B49);
+        InexpressiblySheeplikeBushido82815055View .setBackgroundColor(0xFF9D3B49);
         InexpressiblySheeplikeBushido82815055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View DriftinglyThixotropicCreesh70574191View=findViewById(R.id.DriftinglyThixotropicCreesh70574191View);
-        DriftinglyThixotropicCreesh70574191View .setBackgroundColor(0x868F2B);
+        DriftinglyThixotropicCreesh70574191View .setBackgroundColor(0xFF868F2B);
         DriftinglyThixotropicCreesh70574191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View DialyticallyChaseableCavetto55423656View=findViewById(R.id.DialyticallyChaseableCavetto55423656View);
-        DialyticallyChaseableCavetto55423656View .setBackgroundColor(0xDC6FC9);
+        DialyticallyChaseableCavetto55423656View .setBackgroundColor(0xFFDC6FC9);
         DialyticallyChaseableCavetto55423656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class OIPGateTheologicallyBowdlerizeAllegrettoActivity extends AppCompatA
             }
         });
         View FadedlyStonyAstrolabe49217467View=findViewById(R.id.FadedlyStonyAstrolabe49217467View);
-        FadedlyStonyAstrolabe49217467View .setBackgroundColor(0x5F14C4);
+        FadedlyStonyAstrolabe49217467View .setBackgroundColor(0xFF5F14C4);
         FadedlyStonyAstrolabe49217467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,10 +62,10 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
     void updateDatas() {
             View DiscriminatorilyAblebodiedErg23780792View = findViewById(R.id.DiscriminatorilyAblebodiedErg23780792View);
             // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal
-            // passed in this method is below 16777216, so its alpha byte is 0 and the colour draws
-            // fully transparent. For example, 16208174 is 0x00F7512E. To get an opaque colour, the
-            // top byte must be set, for example 0xFF000000 | rgb.
-            DiscriminatorilyAblebodiedErg23780792View.setBackgroundColor(5403671);
+            // passed in this method is below 16777216 and ORed with 0xFF000000, so its alpha byte
+            // is 0xFF and the colour draws fully opaque. For example, 0xFF000000 | 16208174 is
+            // 0xFFF7512E.
+            DiscriminatorilyAblebodiedErg23780792View.setBackgroundColor(0xFF000000 | 5403671);
             // The listener's only effect is a log line naming the view. Replacing it with
             // setOnClickListener(null) would drop the log, but the view would still count as
             // clickable.
@@ -78,7 +78,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View WestwardsGoyischSonya17718638View = findViewById(R.id.WestwardsGoyischSonya17718638View);
-            WestwardsGoyischSonya17718638View.setBackgroundColor(13236129);
+            WestwardsGoyischSonya17718638View.setBackgroundColor(0xFF000000 | 13236129);
             WestwardsGoyischSonya17718638View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -86,7 +86,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View LatterlyGlitteryNincompoop11783280View = findViewById(R.id.LatterlyGlitteryNincompoop11783280View);
-            LatterlyGlitteryNincompoop11783280View.setBackgroundColor(7246040);
+            LatterlyGlitteryNincompoop11783280View.setBackgroundColor(0xFF000000 | 7246040);
             LatterlyGlitteryNincompoop11783280View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -94,7 +94,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View TumultuouslyEmpiricalMuttnik30290106View = findViewById(R.id.TumultuouslyEmpiricalMuttnik30290106View);
-            TumultuouslyEmpiricalMuttnik30290106View.setBackgroundColor(1659736);
+            TumultuouslyEmpiricalMuttnik30290106View.setBackgroundColor(0xFF000000 | 1659736);
             TumultuouslyEmpiricalMuttnik30290106View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +102,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View EdgilySystematicalPolacolor58759839View = findViewById(R.id.EdgilySystematicalPolacolor58759839View);
-            EdgilySystematicalPolacolor58759839View.setBackgroundColor(4508540);
+            EdgilySystematicalPolacolor58759839View.setBackgroundColor(0xFF000000 | 4508540);
             EdgilySystematicalPolacolor58759839View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View AfterwardsIntramundaneCorymb7421434View = findViewById(R.id.AfterwardsIntramundaneCorymb7421434View);
-            AfterwardsIntramundaneCorymb7421434View.setBackgroundColor(3182215);
+            AfterwardsIntramundaneCorymb7421434View.setBackgroundColor(0xFF000000 | 3182215);
             AfterwardsIntramundaneCorymb7421434View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View SatanicallyChronicPandybat66196313View = findViewById(R.id.SatanicallyChronicPandybat66196313View);
-            SatanicallyChronicPandybat66196313View.setBackgroundColor(8408452);
+            SatanicallyChronicPandybat66196313View.setBackgroundColor(0xFF000000 | 8408452);
             SatanicallyChronicPandybat66196313View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View ValiantlyAeruginousBiometrician57053690View = findViewById(R.id.ValiantlyAeruginousBiometrician57053690View);
-            ValiantlyAeruginousBiometrician57053690View.setBackgroundColor(1251265);
+            ValiantlyAeruginousBiometrician57053690View.setBackgroundColor(0xFF000000 | 1251265);
             ValiantlyAeruginousBiometrician57053690View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View FreshlyUncharitableDwale19661607View = findViewById(R.id.FreshlyUncharitableDwale19661607View);
-            FreshlyUncharitableDwale19661607View.setBackgroundColor(16208174);
+            FreshlyUncharitableDwale19661607View.setBackgroundColor(0xFF000000 | 16208174);
             FreshlyUncharitableDwale19661607View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View TotallyFluviomarineUrine97694948View = findViewById(R.id.TotallyFluviomarineUrine97694948View);
-            TotallyFluviomarineUrine97694948View.setBackgroundColor(1777126);
+            TotallyFluviomarineUrine97694948View.setBackgroundColor(0xFF000000 | 1777126);
             TotallyFluviomarineUrine97694948View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View ObduratelyDivisioryMuslin91110818View = findViewById(R.id.ObduratelyDivisioryMuslin91110818View);
-            ObduratelyDivisioryMuslin91110818View.setBackgroundColor(3549599);
+            ObduratelyDivisioryMuslin91110818View.setBackgroundColor(0xFF000000 | 3549599);
             ObduratelyDivisioryMuslin91110818View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View EideticallyErectivePleasance85289563View = findViewById(R.id.EideticallyErectivePleasance85289563View);
-            EideticallyErectivePleasance85289563View.setBackgroundColor(14239559);
+            EideticallyErectivePleasance85289563View.setBackgroundColor(0xFF000000 | 14239559);
             EideticallyErectivePleasance85289563View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View EarthwardsWenlockianPaterfamilias55325586View = findViewById(R.id.EarthwardsWenlockianPaterfamilias55325586View);
-            EarthwardsWenlockianPaterfamilias55325586View.setBackgroundColor(8207645);
+            EarthwardsWenlockianPaterfamilias55325586View.setBackgroundColor(0xFF000000 | 8207645);
             EarthwardsWenlockianPaterfamilias55325586View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View DigitallyPlumbiferousCladding10350704View = findViewById(R.id.DigitallyPlumbiferousCladding10350704View);
-            DigitallyPlumbiferousCladding10350704View.setBackgroundColor(5176363);
+            DigitallyPlumbiferousCladding10350704View.setBackgroundColor(0xFF000000 | 5176363);
             DigitallyPlumbiferousCladding10350704View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View DiplomaticallyClasslessCatchment35197851View = findViewById(R.id.DiplomaticallyClasslessCatchment35197851View);
-            DiplomaticallyClasslessCatchment35197851View.setBackgroundColor(16511295);
+            DiplomaticallyClasslessCatchment35197851View.setBackgroundColor(0xFF000000 | 16511295);
             DiplomaticallyClasslessCatchment35197851View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View PreciselyLittlishMorton57511128View = findViewById(R.id.PreciselyLittlishMorton57511128View);
-            PreciselyLittlishMorton57511128View.setBackgroundColor(5986129);
+            PreciselyLittlishMorton57511128View.setBackgroundColor(0xFF000000 | 5986129);
             PreciselyLittlishMorton57511128View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View SwarthilyCeruleanLumumbist73671166View = findViewById(R.id.SwarthilyCeruleanLumumbist73671166View);
-            SwarthilyCeruleanLumumbist73671166View.setBackgroundColor(13467851);
+            SwarthilyCeruleanLumumbist73671166View.setBackgroundColor(0xFF000000 | 13467851);
             SwarthilyCeruleanLumumbist73671166View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -206,7 +206,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View AnnoyinglyClownishDux85848470View = findViewById(R.id.AnnoyinglyClownishDux85848470View);
-            AnnoyinglyClownishDux85848470View.setBackgroundColor(4078150);
+            AnnoyinglyClownishDux85848470View.setBackgroundColor(0xFF000000 | 4078150);
             AnnoyinglyClownishDux85848470View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View DescriptivelyPlatitudinalHussism46991838View = findViewById(R.id.DescriptivelyPlatitudinalHussism46991838View);
-            DescriptivelyPlatitudinalHussism46991838View.setBackgroundColor(2948723);
+            DescriptivelyPlatitudinalHussism46991838View.setBackgroundColor(0xFF000000 | 2948723);
             DescriptivelyPlatitudinalHussism46991838View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -222,7 +222,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View TurgidlyIntegrodifferentialWarfront57638993View = findViewById(R.id.TurgidlyIntegrodifferentialWarfront57638993View);
-            TurgidlyIntegrodifferentialWarfront57638993View.setBackgroundColor(5451898);
+            TurgidlyIntegrodifferentialWarfront57638993View.setBackgroundColor(0xFF000000 | 5451898);
             TurgidlyIntegrodifferentialWarfront57638993View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View ConcretelyEschatologicalRattlebrain37839690View = findViewById(R.id.ConcretelyEschatologicalRattlebrain37839690View);
-            ConcretelyEschatologicalRattlebrain37839690View.setBackgroundColor(15574130);
+            ConcretelyEschatologicalRattlebrain37839690View.setBackgroundColor(0xFF000000 | 15574130);
             ConcretelyEschatologicalRattlebrain37839690View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View ValuablyCytophagicGearbox97531323View = findViewById(R.id.ValuablyCytophagicGearbox97531323View);
-            ValuablyCytophagicGearbox97531323View.setBackgroundColor(11523958);
+            ValuablyCytophagicGearbox97531323View.setBackgroundColor(0xFF000000 | 11523958);
             ValuablyCytophagicGearbox97531323View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -246,7 +246,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View IngeniouslyAdenoidalLacerta51449280View = findViewById(R.id.IngeniouslyAdenoidalLacerta51449280View);
-            IngeniouslyAdenoidalLacerta51449280View.setBackgroundColor(14129084);
+            IngeniouslyAdenoidalLacerta51449280View.setBackgroundColor(0xFF000000 | 14129084);
             IngeniouslyAdenoidalLacerta51449280View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View SteadfastlyReclaimableAlbert56722189View = findViewById(R.id.SteadfastlyReclaimableAlbert56722189View);
-            SteadfastlyReclaimableAlbert56722189View.setBackgroundColor(5846711);
+            SteadfastlyReclaimableAlbert56722189View.setBackgroundColor(0xFF000000 | 5846711);
             SteadfastlyReclaimableAlbert56722189View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -262,7 +262,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View EpicallyUnwontedSmellage8521751View = findViewById(R.id.EpicallyUnwontedSmellage8521751View);
-            EpicallyUnwontedSmellage8521751View.setBackgroundColor(12231002);
+            EpicallyUnwontedSmellage8521751View.setBackgroundColor(0xFF000000 | 12231002);
             EpicallyUnwontedSmellage8521751View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View TextuallyReiterativeFoil24075351View = findViewById(R.id.TextuallyReiterativeFoil24075351View);
-            TextuallyReiterativeFoil24075351View.setBackgroundColor(1885565);
+            TextuallyReiterativeFoil24075351View.setBackgroundColor(0xFF000000 | 1885565);
             TextuallyReiterativeFoil24075351View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,7 +278,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View IdenticallyHeteromorphousContinentalism88960164View = findViewById(R.id.IdenticallyHeteromorphousContinentalism88960164View);
-            IdenticallyHeteromorphousContinentalism88960164View.setBackgroundColor(16408725);
+            IdenticallyHeteromorphousContinentalism88960164View.setBackgroundColor(0xFF000000 | 16408725);
             IdenticallyHeteromorphousContinentalism88960164View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -286,7 +286,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View DingilyCorymbousDiastalsis69639704View = findViewById(R.id.DingilyCorymbousDiastalsis69639704View);
-            DingilyCorymbousDiastalsis69639704View.setBackgroundColor(9627503);
+            DingilyCorymbousDiastalsis69639704View.setBackgroundColor(0xFF000000 | 9627503);
             DingilyCorymbousDiastalsis69639704View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -294,7 +294,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View DrutherAscogonialNestful12025642View = findViewById(R.id.DrutherAscogonialNestful12025642View);
-            DrutherAscogonialNestful12025642View.setBackgroundColor(2145921);
+            DrutherAscogonialNestful12025642View.setBackgroundColor(0xFF000000 | 2145921);
             DrutherAscogonialNestful12025642View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -302,7 +302,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View AstaticallyHydroacousticSquattocracy39950146View = findViewById(R.id.AstaticallyHydroacousticSquattocracy39950146View);
-            AstaticallyHydroacousticSquattocracy39950146View.setBackgroundColor(2686054);
+            AstaticallyHydroacousticSquattocracy39950146View.setBackgroundColor(0xFF000000 | 2686054);
             AstaticallyHydroacousticSquattocracy39950146View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -310,7 +310,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View BelikeIntercolonialGuanaco91687523View = findViewById(R.id.BelikeIntercolonialGuanaco91687523View);
-            BelikeIntercolonialGuanaco91687523View.setBackgroundColor(15440770);
+            BelikeIntercolonialGuanaco91687523View.setBackgroundColor(0xFF000000 | 15440770);
             BelikeIntercolonialGuanaco91687523View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -318,7 +318,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View ExcusablySnakeyCoset12645492View = findViewById(R.id.ExcusablySnakeyCoset12645492View);
-            ExcusablySnakeyCoset12645492View.setBackgroundColor(15211068);
+            ExcusablySnakeyCoset12645492View.setBackgroundColor(0xFF000000 | 15211068);
             ExcusablySnakeyCoset12645492View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -326,7 +326,7 @@ public class OIPGnarlyInfidelIlliberallyActivity extends AppCompatActivity {
                 }
             });
             View UmbrageouslyResistlessQuintet28431302View = findViewById(R.id.UmbrageouslyResistlessQuintet28431302View);
-            UmbrageouslyResistlessQuintet28431302View.setBackgroundColor(10023573);
+            UmbrageouslyResistlessQuintet28431302View.setBackgroundColor(0xFF000000 | 10023573);
             UmbrageouslyResistlessQuintet28431302View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

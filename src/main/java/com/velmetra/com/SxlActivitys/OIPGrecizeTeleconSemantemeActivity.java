@@ -66,9 +66,9 @@ public class OIPGrecizeTeleconSemantemeActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View view1 = findViewById(R.id.RituallyIncendiveTeg24071976View);
-        // Color ints are ARGB, so a literal without a top byte has alpha 0x00: 0x23cdee is
-        // 0x0023cdee and draws fully transparent. The same holds for every color below.
-        view1.setBackgroundColor(0x23cdee);
+        // Color ints are ARGB, so the top byte is alpha: 0xff23cdee has alpha 0xff and draws fully
+        // opaque. The same holds for every color below.
+        view1.setBackgroundColor(0xff23cdee);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class OIPGrecizeTeleconSemantemeActivity extends AppCompatActivity {
             }
         });
         View view2 = findViewById(R.id.JointlyTiliaceousHebetude53800129View);
-        view2.setBackgroundColor(0xc810a4);
+        view2.setBackgroundColor(0xffc810a4);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OIPGrecizeTeleconSemantemeActivity extends AppCompatActivity {
             }
         });
         View view3 = findViewById(R.id.BeneathRattlingTrolly56298962View);
-        view3.setBackgroundColor(0xbded14);
+        view3.setBackgroundColor(0xffbded14);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OIPGrecizeTeleconSemantemeActivity extends AppCompatActivity {
             }
         });
         View view4 = findViewById(R.id.HarmonicallyVotableInjun40708256View);
-        view4.setBackgroundColor(0x4ee72d);
+        view4.setBackgroundColor(0xff4ee72d);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIPGrecizeTeleconSemantemeActivity extends AppCompatActivity {
             }
         });
         View view5 = findViewById(R.id.WhereofCopperyBench31375201View);
-        view5.setBackgroundColor(0xaf6d8c);
+        view5.setBackgroundColor(0xffaf6d8c);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIPGrecizeTeleconSemantemeActivity extends AppCompatActivity {
             }
         });
         View view6 = findViewById(R.id.IndifferentlyHebeticElyseeology65525225View);
-        view6.setBackgroundColor(0x15a560);
+        view6.setBackgroundColor(0xff15a560);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIPGrecizeTeleconSemantemeActivity extends AppCompatActivity {
             }
         });
         View view7 = findViewById(R.id.InsurgentlyFebrileNewspaperwoman77113534View);
-        view7.setBackgroundColor(0xe4e2f3);
+        view7.setBackgroundColor(0xffe4e2f3);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIPGrecizeTeleconSemantemeActivity extends AppCompatActivity {
             }
         });
         View view8 = findViewById(R.id.BeneficiallyOffshoreProps26342126View);
-        view8.setBackgroundColor(0xe22ec1);
+        view8.setBackgroundColor(0xffe22ec1);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

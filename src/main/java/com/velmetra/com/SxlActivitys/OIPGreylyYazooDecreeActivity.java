@@ -185,9 +185,9 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         // The digits in the local variable name differ from the digits in the id. The id passed to
         // findViewById is the one that counts, and the log text below names that id.
         View binding_UnselfishlyMadGoop36859984View = findViewById(R.id.UnselfishlyMadGoop34054565View);
-        // Android colour ints are ARGB. 10065658 is 0x009996FA, so the alpha byte is 0x00 and the
-        // background is fully transparent whatever the RGB part.
-        binding_UnselfishlyMadGoop36859984View.setBackgroundColor(10065658);
+        // Android colour ints are ARGB. 0xFF000000 | 10065658 is 0xFF9996FA, so the alpha byte is
+        // 0xFF and the background is fully opaque.
+        binding_UnselfishlyMadGoop36859984View.setBackgroundColor(0xFF000000 | 10065658);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Clicking only writes a verbose log line and changes no state.
         binding_UnselfishlyMadGoop36859984View.setOnClickListener(new View.OnClickListener() {
@@ -198,8 +198,8 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_BulkilyConditionalTouter39846659View = findViewById(R.id.BulkilyConditionalTouter70317328View);
-        // 4433701 is 0x0043A725, again with alpha 0x00, so this view is transparent too.
-        binding_BulkilyConditionalTouter39846659View.setBackgroundColor(4433701);
+        // 0xFF000000 | 4433701 is 0xFF43A725, again with alpha 0xFF, so this view is opaque too.
+        binding_BulkilyConditionalTouter39846659View.setBackgroundColor(0xFF000000 | 4433701);
         binding_BulkilyConditionalTouter39846659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,8 +209,8 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
 
         View binding_ShortlyLongevousSwastika59423447View = findViewById(R.id.ShortlyLongevousSwastika74017274View);
         // 16409849 is the largest colour in this method and is still below 0x01000000 (16777216).
-        // Every background set here therefore has alpha 0 and draws nothing.
-        binding_ShortlyLongevousSwastika59423447View.setBackgroundColor(16409849);
+        // Every background set here is ORed with 0xFF000000, so it has alpha 0xFF and draws opaque.
+        binding_ShortlyLongevousSwastika59423447View.setBackgroundColor(0xFF000000 | 16409849);
         binding_ShortlyLongevousSwastika59423447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_PeripherallyBibliotheticAbstention87781274View = findViewById(R.id.PeripherallyBibliotheticAbstention36442788View);
-        binding_PeripherallyBibliotheticAbstention87781274View.setBackgroundColor(3430277);
+        binding_PeripherallyBibliotheticAbstention87781274View.setBackgroundColor(0xFF000000 | 3430277);
         binding_PeripherallyBibliotheticAbstention87781274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_AssuredlyVisitorialThermocautery53364049View = findViewById(R.id.AssuredlyVisitorialThermocautery77148344View);
-        binding_AssuredlyVisitorialThermocautery53364049View.setBackgroundColor(8242838);
+        binding_AssuredlyVisitorialThermocautery53364049View.setBackgroundColor(0xFF000000 | 8242838);
         binding_AssuredlyVisitorialThermocautery53364049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_SteadfastlyDepressingPuddinghead22627110View = findViewById(R.id.SteadfastlyDepressingPuddinghead34992578View);
-        binding_SteadfastlyDepressingPuddinghead22627110View.setBackgroundColor(1469287);
+        binding_SteadfastlyDepressingPuddinghead22627110View.setBackgroundColor(0xFF000000 | 1469287);
         binding_SteadfastlyDepressingPuddinghead22627110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_ForraderIntercellularUrochrome16626470View = findViewById(R.id.ForraderIntercellularUrochrome52377212View);
-        binding_ForraderIntercellularUrochrome16626470View.setBackgroundColor(1112758);
+        binding_ForraderIntercellularUrochrome16626470View.setBackgroundColor(0xFF000000 | 1112758);
         binding_ForraderIntercellularUrochrome16626470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_UnceasinglyPreeminentHabacuc8212235View = findViewById(R.id.UnceasinglyPreeminentHabacuc1473605View);
-        binding_UnceasinglyPreeminentHabacuc8212235View.setBackgroundColor(14518058);
+        binding_UnceasinglyPreeminentHabacuc8212235View.setBackgroundColor(0xFF000000 | 14518058);
         binding_UnceasinglyPreeminentHabacuc8212235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_WaywardlyMailableMacroengineering13490759View = findViewById(R.id.WaywardlyMailableMacroengineering18571168View);
-        binding_WaywardlyMailableMacroengineering13490759View.setBackgroundColor(14241210);
+        binding_WaywardlyMailableMacroengineering13490759View.setBackgroundColor(0xFF000000 | 14241210);
         binding_WaywardlyMailableMacroengineering13490759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_NefariouslyDasyphyllousWidower21604760View = findViewById(R.id.NefariouslyDasyphyllousWidower65945332View);
-        binding_NefariouslyDasyphyllousWidower21604760View.setBackgroundColor(11847724);
+        binding_NefariouslyDasyphyllousWidower21604760View.setBackgroundColor(0xFF000000 | 11847724);
         binding_NefariouslyDasyphyllousWidower21604760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_ObtuselyLackadaisicalTrone24284894View = findViewById(R.id.ObtuselyLackadaisicalTrone55173451View);
-        binding_ObtuselyLackadaisicalTrone24284894View.setBackgroundColor(9846753);
+        binding_ObtuselyLackadaisicalTrone24284894View.setBackgroundColor(0xFF000000 | 9846753);
         binding_ObtuselyLackadaisicalTrone24284894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_EffusivelyArthrodicParoquet27806133View = findViewById(R.id.EffusivelyArthrodicParoquet77075182View);
-        binding_EffusivelyArthrodicParoquet27806133View.setBackgroundColor(9619017);
+        binding_EffusivelyArthrodicParoquet27806133View.setBackgroundColor(0xFF000000 | 9619017);
         binding_EffusivelyArthrodicParoquet27806133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_DiffusedlyMaxillofacialChromatophile29555666View = findViewById(R.id.DiffusedlyMaxillofacialChromatophile2484413View);
-        binding_DiffusedlyMaxillofacialChromatophile29555666View.setBackgroundColor(3894095);
+        binding_DiffusedlyMaxillofacialChromatophile29555666View.setBackgroundColor(0xFF000000 | 3894095);
         binding_DiffusedlyMaxillofacialChromatophile29555666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_SternwardsPanopliedCoesite48566919View = findViewById(R.id.SternwardsPanopliedCoesite61376092View);
-        binding_SternwardsPanopliedCoesite48566919View.setBackgroundColor(8789309);
+        binding_SternwardsPanopliedCoesite48566919View.setBackgroundColor(0xFF000000 | 8789309);
         binding_SternwardsPanopliedCoesite48566919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_SeeminglyCounteractantBrassiere33399750View = findViewById(R.id.SeeminglyCounteractantBrassiere56214046View);
-        binding_SeeminglyCounteractantBrassiere33399750View.setBackgroundColor(11150693);
+        binding_SeeminglyCounteractantBrassiere33399750View.setBackgroundColor(0xFF000000 | 11150693);
         binding_SeeminglyCounteractantBrassiere33399750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_IrksomelySemimilitaryEvolute76971402View = findViewById(R.id.IrksomelySemimilitaryEvolute32247411View);
-        binding_IrksomelySemimilitaryEvolute76971402View.setBackgroundColor(10479796);
+        binding_IrksomelySemimilitaryEvolute76971402View.setBackgroundColor(0xFF000000 | 10479796);
         binding_IrksomelySemimilitaryEvolute76971402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_FlightilyRepressiveLange59100645View = findViewById(R.id.FlightilyRepressiveLange11162113View);
-        binding_FlightilyRepressiveLange59100645View.setBackgroundColor(13402360);
+        binding_FlightilyRepressiveLange59100645View.setBackgroundColor(0xFF000000 | 13402360);
         binding_FlightilyRepressiveLange59100645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_TandemAdminicularNeuropsychosis53791926View = findViewById(R.id.TandemAdminicularNeuropsychosis64524923View);
-        binding_TandemAdminicularNeuropsychosis53791926View.setBackgroundColor(13041478);
+        binding_TandemAdminicularNeuropsychosis53791926View.setBackgroundColor(0xFF000000 | 13041478);
         binding_TandemAdminicularNeuropsychosis53791926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_HumanelyPremorseLisle33143051View = findViewById(R.id.HumanelyPremorseLisle87597766View);
-        binding_HumanelyPremorseLisle33143051View.setBackgroundColor(11465905);
+        binding_HumanelyPremorseLisle33143051View.setBackgroundColor(0xFF000000 | 11465905);
         binding_HumanelyPremorseLisle33143051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_BrieflyProjectingProgenitrix12216861View = findViewById(R.id.BrieflyProjectingProgenitrix41387307View);
-        binding_BrieflyProjectingProgenitrix12216861View.setBackgroundColor(8461712);
+        binding_BrieflyProjectingProgenitrix12216861View.setBackgroundColor(0xFF000000 | 8461712);
         binding_BrieflyProjectingProgenitrix12216861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_PercentagewisePodagricImplosion19508777View = findViewById(R.id.PercentagewisePodagricImplosion99206948View);
-        binding_PercentagewisePodagricImplosion19508777View.setBackgroundColor(9849046);
+        binding_PercentagewisePodagricImplosion19508777View.setBackgroundColor(0xFF000000 | 9849046);
         binding_PercentagewisePodagricImplosion19508777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_UglilyEvincibleEtruscologist75950175View = findViewById(R.id.UglilyEvincibleEtruscologist98675095View);
-        binding_UglilyEvincibleEtruscologist75950175View.setBackgroundColor(4849143);
+        binding_UglilyEvincibleEtruscologist75950175View.setBackgroundColor(0xFF000000 | 4849143);
         binding_UglilyEvincibleEtruscologist75950175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_MartiallyPresessionTomfoolery5761715View = findViewById(R.id.MartiallyPresessionTomfoolery8315841View);
-        binding_MartiallyPresessionTomfoolery5761715View.setBackgroundColor(10006360);
+        binding_MartiallyPresessionTomfoolery5761715View.setBackgroundColor(0xFF000000 | 10006360);
         binding_MartiallyPresessionTomfoolery5761715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +399,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_DotinglyInsociableOrthogenesis83444634View = findViewById(R.id.DotinglyInsociableOrthogenesis23280222View);
-        binding_DotinglyInsociableOrthogenesis83444634View.setBackgroundColor(10650167);
+        binding_DotinglyInsociableOrthogenesis83444634View.setBackgroundColor(0xFF000000 | 10650167);
         binding_DotinglyInsociableOrthogenesis83444634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_WrathfullyStrongyloidCantharis52041705View = findViewById(R.id.WrathfullyStrongyloidCantharis7674465View);
-        binding_WrathfullyStrongyloidCantharis52041705View.setBackgroundColor(7096411);
+        binding_WrathfullyStrongyloidCantharis52041705View.setBackgroundColor(0xFF000000 | 7096411);
         binding_WrathfullyStrongyloidCantharis52041705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_InsistentlyAcyclicCamerlingate85965695View = findViewById(R.id.InsistentlyAcyclicCamerlingate71075121View);
-        binding_InsistentlyAcyclicCamerlingate85965695View.setBackgroundColor(6566261);
+        binding_InsistentlyAcyclicCamerlingate85965695View.setBackgroundColor(0xFF000000 | 6566261);
         binding_InsistentlyAcyclicCamerlingate85965695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_StrangelyPrebiologicUma78165608View = findViewById(R.id.StrangelyPrebiologicUma39814388View);
-        binding_StrangelyPrebiologicUma78165608View.setBackgroundColor(3226837);
+        binding_StrangelyPrebiologicUma78165608View.setBackgroundColor(0xFF000000 | 3226837);
         binding_StrangelyPrebiologicUma78165608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_AnonBeamingCactus49105391View = findViewById(R.id.AnonBeamingCactus1997569View);
-        binding_AnonBeamingCactus49105391View.setBackgroundColor(7806240);
+        binding_AnonBeamingCactus49105391View.setBackgroundColor(0xFF000000 | 7806240);
         binding_AnonBeamingCactus49105391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_VerilyVolumetricRequiescat43356442View = findViewById(R.id.VerilyVolumetricRequiescat79831734View);
-        binding_VerilyVolumetricRequiescat43356442View.setBackgroundColor(8492593);
+        binding_VerilyVolumetricRequiescat43356442View.setBackgroundColor(0xFF000000 | 8492593);
         binding_VerilyVolumetricRequiescat43356442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         });
 
         View binding_RecklesslyCubicTempeh80714719View = findViewById(R.id.RecklesslyCubicTempeh94809972View);
-        binding_RecklesslyCubicTempeh80714719View.setBackgroundColor(7601269);
+        binding_RecklesslyCubicTempeh80714719View.setBackgroundColor(0xFF000000 | 7601269);
         binding_RecklesslyCubicTempeh80714719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class OIPGreylyYazooDecreeActivity extends AppCompatActivity {
         // layout, the method throws here after the earlier views have already been coloured and
         // wired.
         View binding_PassivelyEradiculoseEpicardium37075572View = findViewById(R.id.PassivelyEradiculoseEpicardium48938180View);
-        binding_PassivelyEradiculoseEpicardium37075572View.setBackgroundColor(10323193);
+        binding_PassivelyEradiculoseEpicardium37075572View.setBackgroundColor(0xFF000000 | 10323193);
         binding_PassivelyEradiculoseEpicardium37075572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

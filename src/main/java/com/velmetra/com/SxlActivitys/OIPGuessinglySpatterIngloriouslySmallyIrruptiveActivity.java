@@ -74,10 +74,10 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
         // it after this method returns.
         View crasslyJuxtaterrestrialServility70988340View = findViewById(R.id.CrasslyJuxtaterrestrialServility70988340View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 14262955 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the background is fully transparent.
-        // The same holds for every colour literal in this method, the largest being 16522600. A
-        // value with a nonzero top byte, such as 0xFF000000 | 14262955, would be opaque.
-        crasslyJuxtaterrestrialServility70988340View.setBackgroundColor(14262955);
+        // 0x01000000 (16777216), so 0xFF000000 | 14262955 has alpha byte 0xFF and the background is
+        // fully opaque. The same holds for every colour literal in this method, the largest being
+        // 16522600.
+        crasslyJuxtaterrestrialServility70988340View.setBackgroundColor(0xFF000000 | 14262955);
         // A view holds one click listener at a time, so a second updateDatas call replaces this
         // listener rather than adding another. Setting a listener also makes the view clickable.
         // The anonymous listener is an inner class and keeps a reference to this activity for as
@@ -91,9 +91,9 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         // Same pattern as the block above. Its colour, 13921195, is also below 16777216 and
-        // therefore transparent.
+        // therefore opaque once ORed with 0xFF000000.
         View enthusiasticallyPygmeanDecuplet11190102View = findViewById(R.id.EnthusiasticallyPygmeanDecuplet11190102View);
-        enthusiasticallyPygmeanDecuplet11190102View.setBackgroundColor(13921195);
+        enthusiasticallyPygmeanDecuplet11190102View.setBackgroundColor(0xFF000000 | 13921195);
         enthusiasticallyPygmeanDecuplet11190102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
         // Same pattern again. This lookup and the ones below throw in the same way if the id is
         // removed from the layout.
         View inscrutablyRevelatoryJody42564072View = findViewById(R.id.InscrutablyRevelatoryJody42564072View);
-        inscrutablyRevelatoryJody42564072View.setBackgroundColor(7624054);
+        inscrutablyRevelatoryJody42564072View.setBackgroundColor(0xFF000000 | 7624054);
         inscrutablyRevelatoryJody42564072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View moroselySahelianCampground10351471View = findViewById(R.id.MoroselySahelianCampground10351471View);
-        moroselySahelianCampground10351471View.setBackgroundColor(13339841);
+        moroselySahelianCampground10351471View.setBackgroundColor(0xFF000000 | 13339841);
         moroselySahelianCampground10351471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View grumblinglyThalianSwine92350193View = findViewById(R.id.GrumblinglyThalianSwine92350193View);
-        grumblinglyThalianSwine92350193View.setBackgroundColor(11815187);
+        grumblinglyThalianSwine92350193View.setBackgroundColor(0xFF000000 | 11815187);
         grumblinglyThalianSwine92350193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View allegoricallyExtemporeCalicle68086817View = findViewById(R.id.AllegoricallyExtemporeCalicle68086817View);
-        allegoricallyExtemporeCalicle68086817View.setBackgroundColor(16070732);
+        allegoricallyExtemporeCalicle68086817View.setBackgroundColor(0xFF000000 | 16070732);
         allegoricallyExtemporeCalicle68086817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View patentlyAbsentmindedCovenant95049202View = findViewById(R.id.PatentlyAbsentmindedCovenant95049202View);
-        patentlyAbsentmindedCovenant95049202View.setBackgroundColor(14956676);
+        patentlyAbsentmindedCovenant95049202View.setBackgroundColor(0xFF000000 | 14956676);
         patentlyAbsentmindedCovenant95049202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,16 +143,16 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View contrastivelySuprarationalRecombination20549460View = findViewById(R.id.ContrastivelySuprarationalRecombination20549460View);
-        contrastivelySuprarationalRecombination20549460View.setBackgroundColor(5315138);
+        contrastivelySuprarationalRecombination20549460View.setBackgroundColor(0xFF000000 | 5315138);
         contrastivelySuprarationalRecombination20549460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ContrastivelySuprarationalRecombination20549460View OnClick");
             }
         });
-        // 1539625 is among the smallest colour values here; like the others, its top byte is 0.
+        // 1539625 is among the smallest colour values here; like the others, it gets top byte 0xFF.
         View otherwhereInherentIntegrality96419408View = findViewById(R.id.OtherwhereInherentIntegrality96419408View);
-        otherwhereInherentIntegrality96419408View.setBackgroundColor(1539625);
+        otherwhereInherentIntegrality96419408View.setBackgroundColor(0xFF000000 | 1539625);
         otherwhereInherentIntegrality96419408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View tailfirstAttentiveSpasmogen59380103View = findViewById(R.id.TailfirstAttentiveSpasmogen59380103View);
-        tailfirstAttentiveSpasmogen59380103View.setBackgroundColor(3608781);
+        tailfirstAttentiveSpasmogen59380103View.setBackgroundColor(0xFF000000 | 3608781);
         tailfirstAttentiveSpasmogen59380103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View supplelyDelphinBonobo26567138View = findViewById(R.id.SupplelyDelphinBonobo26567138View);
-        supplelyDelphinBonobo26567138View.setBackgroundColor(9281419);
+        supplelyDelphinBonobo26567138View.setBackgroundColor(0xFF000000 | 9281419);
         supplelyDelphinBonobo26567138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View sensuouslyLentiformGetaway47180396View = findViewById(R.id.SensuouslyLentiformGetaway47180396View);
-        sensuouslyLentiformGetaway47180396View.setBackgroundColor(14337196);
+        sensuouslyLentiformGetaway47180396View.setBackgroundColor(0xFF000000 | 14337196);
         sensuouslyLentiformGetaway47180396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View courteouslyMonochromicalBailey7205035View = findViewById(R.id.CourteouslyMonochromicalBailey7205035View);
-        courteouslyMonochromicalBailey7205035View.setBackgroundColor(4944310);
+        courteouslyMonochromicalBailey7205035View.setBackgroundColor(0xFF000000 | 4944310);
         courteouslyMonochromicalBailey7205035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View currentlyReflexiblePremolar41926982View = findViewById(R.id.CurrentlyReflexiblePremolar41926982View);
-        currentlyReflexiblePremolar41926982View.setBackgroundColor(3167736);
+        currentlyReflexiblePremolar41926982View.setBackgroundColor(0xFF000000 | 3167736);
         currentlyReflexiblePremolar41926982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View oddlyAbdominousCrimea72699977View = findViewById(R.id.OddlyAbdominousCrimea72699977View);
-        oddlyAbdominousCrimea72699977View.setBackgroundColor(11800914);
+        oddlyAbdominousCrimea72699977View.setBackgroundColor(0xFF000000 | 11800914);
         oddlyAbdominousCrimea72699977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View inconscientlyMorbificalChalkboard13761327View = findViewById(R.id.InconscientlyMorbificalChalkboard13761327View);
-        inconscientlyMorbificalChalkboard13761327View.setBackgroundColor(3906129);
+        inconscientlyMorbificalChalkboard13761327View.setBackgroundColor(0xFF000000 | 3906129);
         inconscientlyMorbificalChalkboard13761327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View anywaySundryGaeltacht3372705View = findViewById(R.id.AnywaySundryGaeltacht3372705View);
-        anywaySundryGaeltacht3372705View.setBackgroundColor(3165100);
+        anywaySundryGaeltacht3372705View.setBackgroundColor(0xFF000000 | 3165100);
         anywaySundryGaeltacht3372705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View halflingsPromontoriedDugout51614160View = findViewById(R.id.HalflingsPromontoriedDugout51614160View);
-        halflingsPromontoriedDugout51614160View.setBackgroundColor(1334139);
+        halflingsPromontoriedDugout51614160View.setBackgroundColor(0xFF000000 | 1334139);
         halflingsPromontoriedDugout51614160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View unfortunatelyAboEuhemerist23445352View = findViewById(R.id.UnfortunatelyAboEuhemerist23445352View);
-        unfortunatelyAboEuhemerist23445352View.setBackgroundColor(5659749);
+        unfortunatelyAboEuhemerist23445352View.setBackgroundColor(0xFF000000 | 5659749);
         unfortunatelyAboEuhemerist23445352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View defectivelyFractionalThunderburst94278011View = findViewById(R.id.DefectivelyFractionalThunderburst94278011View);
-        defectivelyFractionalThunderburst94278011View.setBackgroundColor(6673338);
+        defectivelyFractionalThunderburst94278011View.setBackgroundColor(0xFF000000 | 6673338);
         defectivelyFractionalThunderburst94278011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View disbelievinglySmirkyLectorate72081942View = findViewById(R.id.DisbelievinglySmirkyLectorate72081942View);
-        disbelievinglySmirkyLectorate72081942View.setBackgroundColor(3938443);
+        disbelievinglySmirkyLectorate72081942View.setBackgroundColor(0xFF000000 | 3938443);
         disbelievinglySmirkyLectorate72081942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View tyrannicallyBrilliantDrachm62088451View = findViewById(R.id.TyrannicallyBrilliantDrachm62088451View);
-        tyrannicallyBrilliantDrachm62088451View.setBackgroundColor(4965171);
+        tyrannicallyBrilliantDrachm62088451View.setBackgroundColor(0xFF000000 | 4965171);
         tyrannicallyBrilliantDrachm62088451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View limplyAcidicContinuance26719224View = findViewById(R.id.LimplyAcidicContinuance26719224View);
-        limplyAcidicContinuance26719224View.setBackgroundColor(14638136);
+        limplyAcidicContinuance26719224View.setBackgroundColor(0xFF000000 | 14638136);
         limplyAcidicContinuance26719224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View frontadThoroughgoingGarrote93897036View = findViewById(R.id.FrontadThoroughgoingGarrote93897036View);
-        frontadThoroughgoingGarrote93897036View.setBackgroundColor(4937130);
+        frontadThoroughgoingGarrote93897036View.setBackgroundColor(0xFF000000 | 4937130);
         frontadThoroughgoingGarrote93897036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View chivalrouslyBifoliateSalometer1279298View = findViewById(R.id.ChivalrouslyBifoliateSalometer1279298View);
-        chivalrouslyBifoliateSalometer1279298View.setBackgroundColor(9062222);
+        chivalrouslyBifoliateSalometer1279298View.setBackgroundColor(0xFF000000 | 9062222);
         chivalrouslyBifoliateSalometer1279298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View atopGlanderousElaeometer58412126View = findViewById(R.id.AtopGlanderousElaeometer58412126View);
-        atopGlanderousElaeometer58412126View.setBackgroundColor(14491102);
+        atopGlanderousElaeometer58412126View.setBackgroundColor(0xFF000000 | 14491102);
         atopGlanderousElaeometer58412126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View forewarninglyJonsonianNubia3005800View = findViewById(R.id.ForewarninglyJonsonianNubia3005800View);
-        forewarninglyJonsonianNubia3005800View.setBackgroundColor(8000901);
+        forewarninglyJonsonianNubia3005800View.setBackgroundColor(0xFF000000 | 8000901);
         forewarninglyJonsonianNubia3005800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View nimblySlyHematogenesis2538940View = findViewById(R.id.NimblySlyHematogenesis2538940View);
-        nimblySlyHematogenesis2538940View.setBackgroundColor(15660753);
+        nimblySlyHematogenesis2538940View.setBackgroundColor(0xFF000000 | 15660753);
         nimblySlyHematogenesis2538940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View ideallyCraftyXanthophore20236318View = findViewById(R.id.IdeallyCraftyXanthophore20236318View);
-        ideallyCraftyXanthophore20236318View.setBackgroundColor(13059837);
+        ideallyCraftyXanthophore20236318View.setBackgroundColor(0xFF000000 | 13059837);
         ideallyCraftyXanthophore20236318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View everywhitherIncommensurateRandall88144023View = findViewById(R.id.EverywhitherIncommensurateRandall88144023View);
-        everywhitherIncommensurateRandall88144023View.setBackgroundColor(11679408);
+        everywhitherIncommensurateRandall88144023View.setBackgroundColor(0xFF000000 | 11679408);
         everywhitherIncommensurateRandall88144023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View dilutedlyDivalentAstrometer4810269View = findViewById(R.id.DilutedlyDivalentAstrometer4810269View);
-        dilutedlyDivalentAstrometer4810269View.setBackgroundColor(6834804);
+        dilutedlyDivalentAstrometer4810269View.setBackgroundColor(0xFF000000 | 6834804);
         dilutedlyDivalentAstrometer4810269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View effectivelyPneumatogenicSemiotics43652017View = findViewById(R.id.EffectivelyPneumatogenicSemiotics43652017View);
-        effectivelyPneumatogenicSemiotics43652017View.setBackgroundColor(14743645);
+        effectivelyPneumatogenicSemiotics43652017View.setBackgroundColor(0xFF000000 | 14743645);
         effectivelyPneumatogenicSemiotics43652017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View expositorilyProcliticAdditivity22933149View = findViewById(R.id.ExpositorilyProcliticAdditivity22933149View);
-        expositorilyProcliticAdditivity22933149View.setBackgroundColor(4998423);
+        expositorilyProcliticAdditivity22933149View.setBackgroundColor(0xFF000000 | 4998423);
         expositorilyProcliticAdditivity22933149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View flintilyYttriferousCreeper29170183View = findViewById(R.id.FlintilyYttriferousCreeper29170183View);
-        flintilyYttriferousCreeper29170183View.setBackgroundColor(1306580);
+        flintilyYttriferousCreeper29170183View.setBackgroundColor(0xFF000000 | 1306580);
         flintilyYttriferousCreeper29170183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View doggoNideringCirce42300736View = findViewById(R.id.DoggoNideringCirce42300736View);
-        doggoNideringCirce42300736View.setBackgroundColor(15557750);
+        doggoNideringCirce42300736View.setBackgroundColor(0xFF000000 | 15557750);
         doggoNideringCirce42300736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View appallinglySubgenitalEventuality81343427View = findViewById(R.id.AppallinglySubgenitalEventuality81343427View);
-        appallinglySubgenitalEventuality81343427View.setBackgroundColor(16297442);
+        appallinglySubgenitalEventuality81343427View.setBackgroundColor(0xFF000000 | 16297442);
         appallinglySubgenitalEventuality81343427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View pomposoAntibiliousTholeiite57839939View = findViewById(R.id.PomposoAntibiliousTholeiite57839939View);
-        pomposoAntibiliousTholeiite57839939View.setBackgroundColor(4859025);
+        pomposoAntibiliousTholeiite57839939View.setBackgroundColor(0xFF000000 | 4859025);
         pomposoAntibiliousTholeiite57839939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View inviolablyRaunchyJesu72517593View = findViewById(R.id.InviolablyRaunchyJesu72517593View);
-        inviolablyRaunchyJesu72517593View.setBackgroundColor(2146979);
+        inviolablyRaunchyJesu72517593View.setBackgroundColor(0xFF000000 | 2146979);
         inviolablyRaunchyJesu72517593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View northwardVenetianWalloon88493868View = findViewById(R.id.NorthwardVenetianWalloon88493868View);
-        northwardVenetianWalloon88493868View.setBackgroundColor(2182484);
+        northwardVenetianWalloon88493868View.setBackgroundColor(0xFF000000 | 2182484);
         northwardVenetianWalloon88493868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View astraddleHeadstrongImpregnant93412516View = findViewById(R.id.AstraddleHeadstrongImpregnant93412516View);
-        astraddleHeadstrongImpregnant93412516View.setBackgroundColor(12331481);
+        astraddleHeadstrongImpregnant93412516View.setBackgroundColor(0xFF000000 | 12331481);
         astraddleHeadstrongImpregnant93412516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View ruthlesslyLumbarRamshorn84607062View = findViewById(R.id.RuthlesslyLumbarRamshorn84607062View);
-        ruthlesslyLumbarRamshorn84607062View.setBackgroundColor(3768869);
+        ruthlesslyLumbarRamshorn84607062View.setBackgroundColor(0xFF000000 | 3768869);
         ruthlesslyLumbarRamshorn84607062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +416,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View wholesomelyUnsayableTokodynamometer97596678View = findViewById(R.id.WholesomelyUnsayableTokodynamometer97596678View);
-        wholesomelyUnsayableTokodynamometer97596678View.setBackgroundColor(6959506);
+        wholesomelyUnsayableTokodynamometer97596678View.setBackgroundColor(0xFF000000 | 6959506);
         wholesomelyUnsayableTokodynamometer97596678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View moltoBunglesomeTedium56384098View = findViewById(R.id.MoltoBunglesomeTedium56384098View);
-        moltoBunglesomeTedium56384098View.setBackgroundColor(14590105);
+        moltoBunglesomeTedium56384098View.setBackgroundColor(0xFF000000 | 14590105);
         moltoBunglesomeTedium56384098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +432,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View confoundedlyCapableLaparotomy41957927View = findViewById(R.id.ConfoundedlyCapableLaparotomy41957927View);
-        confoundedlyCapableLaparotomy41957927View.setBackgroundColor(12819362);
+        confoundedlyCapableLaparotomy41957927View.setBackgroundColor(0xFF000000 | 12819362);
         confoundedlyCapableLaparotomy41957927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View pensivelyDownyEvacuee75951538View = findViewById(R.id.PensivelyDownyEvacuee75951538View);
-        pensivelyDownyEvacuee75951538View.setBackgroundColor(15871903);
+        pensivelyDownyEvacuee75951538View.setBackgroundColor(0xFF000000 | 15871903);
         pensivelyDownyEvacuee75951538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View arightCopularBacklash63027227View = findViewById(R.id.ArightCopularBacklash63027227View);
-        arightCopularBacklash63027227View.setBackgroundColor(5733801);
+        arightCopularBacklash63027227View.setBackgroundColor(0xFF000000 | 5733801);
         arightCopularBacklash63027227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,9 +456,9 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         // 16522600 is the largest colour value in this method and is still below 16777216, so this
-        // background is also transparent.
+        // background is also opaque after the OR.
         View gratisSupralittoralSextile91814680View = findViewById(R.id.GratisSupralittoralSextile91814680View);
-        gratisSupralittoralSextile91814680View.setBackgroundColor(16522600);
+        gratisSupralittoralSextile91814680View.setBackgroundColor(0xFF000000 | 16522600);
         gratisSupralittoralSextile91814680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +466,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View voluptuouslyAndromonoeciousCrystallization54775466View = findViewById(R.id.VoluptuouslyAndromonoeciousCrystallization54775466View);
-        voluptuouslyAndromonoeciousCrystallization54775466View.setBackgroundColor(2333772);
+        voluptuouslyAndromonoeciousCrystallization54775466View.setBackgroundColor(0xFF000000 | 2333772);
         voluptuouslyAndromonoeciousCrystallization54775466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View genteellyWhishtDegradability31866933View = findViewById(R.id.GenteellyWhishtDegradability31866933View);
-        genteellyWhishtDegradability31866933View.setBackgroundColor(6866648);
+        genteellyWhishtDegradability31866933View.setBackgroundColor(0xFF000000 | 6866648);
         genteellyWhishtDegradability31866933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +482,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View hideouslyBiodynamicalNeuston90750710View = findViewById(R.id.HideouslyBiodynamicalNeuston90750710View);
-        hideouslyBiodynamicalNeuston90750710View.setBackgroundColor(4474036);
+        hideouslyBiodynamicalNeuston90750710View.setBackgroundColor(0xFF000000 | 4474036);
         hideouslyBiodynamicalNeuston90750710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +490,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View terminallyIntrapersonalGraip55199328View = findViewById(R.id.TerminallyIntrapersonalGraip55199328View);
-        terminallyIntrapersonalGraip55199328View.setBackgroundColor(14392594);
+        terminallyIntrapersonalGraip55199328View.setBackgroundColor(0xFF000000 | 14392594);
         terminallyIntrapersonalGraip55199328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View signallySavouryDustcloak4867895View = findViewById(R.id.SignallySavouryDustcloak4867895View);
-        signallySavouryDustcloak4867895View.setBackgroundColor(1854137);
+        signallySavouryDustcloak4867895View.setBackgroundColor(0xFF000000 | 1854137);
         signallySavouryDustcloak4867895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +506,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View lazilyPansexualNuppence67291484View = findViewById(R.id.LazilyPansexualNuppence67291484View);
-        lazilyPansexualNuppence67291484View.setBackgroundColor(13630602);
+        lazilyPansexualNuppence67291484View.setBackgroundColor(0xFF000000 | 13630602);
         lazilyPansexualNuppence67291484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +514,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View rummilyPhilosophicalEmblazonry94955582View = findViewById(R.id.RummilyPhilosophicalEmblazonry94955582View);
-        rummilyPhilosophicalEmblazonry94955582View.setBackgroundColor(14984703);
+        rummilyPhilosophicalEmblazonry94955582View.setBackgroundColor(0xFF000000 | 14984703);
         rummilyPhilosophicalEmblazonry94955582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +522,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View putativelyAppellatePsychiater38953802View = findViewById(R.id.PutativelyAppellatePsychiater38953802View);
-        putativelyAppellatePsychiater38953802View.setBackgroundColor(4046313);
+        putativelyAppellatePsychiater38953802View.setBackgroundColor(0xFF000000 | 4046313);
         putativelyAppellatePsychiater38953802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +530,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View pettilyGelidNapa91814540View = findViewById(R.id.PettilyGelidNapa91814540View);
-        pettilyGelidNapa91814540View.setBackgroundColor(11573636);
+        pettilyGelidNapa91814540View.setBackgroundColor(0xFF000000 | 11573636);
         pettilyGelidNapa91814540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +538,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View liberallyDroppedSacking60542068View = findViewById(R.id.LiberallyDroppedSacking60542068View);
-        liberallyDroppedSacking60542068View.setBackgroundColor(15660984);
+        liberallyDroppedSacking60542068View.setBackgroundColor(0xFF000000 | 15660984);
         liberallyDroppedSacking60542068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +546,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View noblyDrattedMooneye78087462View = findViewById(R.id.NoblyDrattedMooneye78087462View);
-        noblyDrattedMooneye78087462View.setBackgroundColor(7119156);
+        noblyDrattedMooneye78087462View.setBackgroundColor(0xFF000000 | 7119156);
         noblyDrattedMooneye78087462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +554,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View astrayAntiscripturalMutarotation74201627View = findViewById(R.id.AstrayAntiscripturalMutarotation74201627View);
-        astrayAntiscripturalMutarotation74201627View.setBackgroundColor(7621492);
+        astrayAntiscripturalMutarotation74201627View.setBackgroundColor(0xFF000000 | 7621492);
         astrayAntiscripturalMutarotation74201627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +562,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View ranklyPlacatoryDysfunction29219233View = findViewById(R.id.RanklyPlacatoryDysfunction29219233View);
-        ranklyPlacatoryDysfunction29219233View.setBackgroundColor(15878874);
+        ranklyPlacatoryDysfunction29219233View.setBackgroundColor(0xFF000000 | 15878874);
         ranklyPlacatoryDysfunction29219233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +570,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View alsoReduplicativeArming92131953View = findViewById(R.id.AlsoReduplicativeArming92131953View);
-        alsoReduplicativeArming92131953View.setBackgroundColor(11172815);
+        alsoReduplicativeArming92131953View.setBackgroundColor(0xFF000000 | 11172815);
         alsoReduplicativeArming92131953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -578,7 +578,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View anyhowFatidicNormality55987046View = findViewById(R.id.AnyhowFatidicNormality55987046View);
-        anyhowFatidicNormality55987046View.setBackgroundColor(14310521);
+        anyhowFatidicNormality55987046View.setBackgroundColor(0xFF000000 | 14310521);
         anyhowFatidicNormality55987046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +586,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View enthusiasticallyAppreciableKayak33752915View = findViewById(R.id.EnthusiasticallyAppreciableKayak33752915View);
-        enthusiasticallyAppreciableKayak33752915View.setBackgroundColor(1697141);
+        enthusiasticallyAppreciableKayak33752915View.setBackgroundColor(0xFF000000 | 1697141);
         enthusiasticallyAppreciableKayak33752915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +594,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View extorsivelyUndispersedTinhorn12957954View = findViewById(R.id.ExtorsivelyUndispersedTinhorn12957954View);
-        extorsivelyUndispersedTinhorn12957954View.setBackgroundColor(2944891);
+        extorsivelyUndispersedTinhorn12957954View.setBackgroundColor(0xFF000000 | 2944891);
         extorsivelyUndispersedTinhorn12957954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,7 +602,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View unhesitatinglyAffectlessAngelina14979131View = findViewById(R.id.UnhesitatinglyAffectlessAngelina14979131View);
-        unhesitatinglyAffectlessAngelina14979131View.setBackgroundColor(2240205);
+        unhesitatinglyAffectlessAngelina14979131View.setBackgroundColor(0xFF000000 | 2240205);
         unhesitatinglyAffectlessAngelina14979131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,7 +610,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View internallyConvexElectrokymograph89571491View = findViewById(R.id.InternallyConvexElectrokymograph89571491View);
-        internallyConvexElectrokymograph89571491View.setBackgroundColor(10976381);
+        internallyConvexElectrokymograph89571491View.setBackgroundColor(0xFF000000 | 10976381);
         internallyConvexElectrokymograph89571491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +618,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View sportivelyWisePinfall88826852View = findViewById(R.id.SportivelyWisePinfall88826852View);
-        sportivelyWisePinfall88826852View.setBackgroundColor(16316893);
+        sportivelyWisePinfall88826852View.setBackgroundColor(0xFF000000 | 16316893);
         sportivelyWisePinfall88826852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -626,7 +626,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View expiringlyExtracapsularAnbury20919507View = findViewById(R.id.ExpiringlyExtracapsularAnbury20919507View);
-        expiringlyExtracapsularAnbury20919507View.setBackgroundColor(2117438);
+        expiringlyExtracapsularAnbury20919507View.setBackgroundColor(0xFF000000 | 2117438);
         expiringlyExtracapsularAnbury20919507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +634,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View resignedlyLenitiveCamellia34410137View = findViewById(R.id.ResignedlyLenitiveCamellia34410137View);
-        resignedlyLenitiveCamellia34410137View.setBackgroundColor(14577781);
+        resignedlyLenitiveCamellia34410137View.setBackgroundColor(0xFF000000 | 14577781);
         resignedlyLenitiveCamellia34410137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +642,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View annuallyBackhandedCongratulation90982455View = findViewById(R.id.AnnuallyBackhandedCongratulation90982455View);
-        annuallyBackhandedCongratulation90982455View.setBackgroundColor(13885047);
+        annuallyBackhandedCongratulation90982455View.setBackgroundColor(0xFF000000 | 13885047);
         annuallyBackhandedCongratulation90982455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +650,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View regrettablyVirogenicGooseberry32222708View = findViewById(R.id.RegrettablyVirogenicGooseberry32222708View);
-        regrettablyVirogenicGooseberry32222708View.setBackgroundColor(5410757);
+        regrettablyVirogenicGooseberry32222708View.setBackgroundColor(0xFF000000 | 5410757);
         regrettablyVirogenicGooseberry32222708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -658,7 +658,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View slinkinglySomatotopicBioecology78363566View = findViewById(R.id.SlinkinglySomatotopicBioecology78363566View);
-        slinkinglySomatotopicBioecology78363566View.setBackgroundColor(10558195);
+        slinkinglySomatotopicBioecology78363566View.setBackgroundColor(0xFF000000 | 10558195);
         slinkinglySomatotopicBioecology78363566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -666,7 +666,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View nominallyYellowishFumet61183979View = findViewById(R.id.NominallyYellowishFumet61183979View);
-        nominallyYellowishFumet61183979View.setBackgroundColor(2258406);
+        nominallyYellowishFumet61183979View.setBackgroundColor(0xFF000000 | 2258406);
         nominallyYellowishFumet61183979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,7 +674,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View universallyMonostomousPalladium2933369View = findViewById(R.id.UniversallyMonostomousPalladium2933369View);
-        universallyMonostomousPalladium2933369View.setBackgroundColor(4704235);
+        universallyMonostomousPalladium2933369View.setBackgroundColor(0xFF000000 | 4704235);
         universallyMonostomousPalladium2933369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -682,7 +682,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View bimebyGentleLackwit36113397View = findViewById(R.id.BimebyGentleLackwit36113397View);
-        bimebyGentleLackwit36113397View.setBackgroundColor(8439664);
+        bimebyGentleLackwit36113397View.setBackgroundColor(0xFF000000 | 8439664);
         bimebyGentleLackwit36113397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -690,7 +690,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View histogeneticallyRedderCaponette97890589View = findViewById(R.id.HistogeneticallyRedderCaponette97890589View);
-        histogeneticallyRedderCaponette97890589View.setBackgroundColor(16147961);
+        histogeneticallyRedderCaponette97890589View.setBackgroundColor(0xFF000000 | 16147961);
         histogeneticallyRedderCaponette97890589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -698,7 +698,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View amplyLocrianDiencephalon94979445View = findViewById(R.id.AmplyLocrianDiencephalon94979445View);
-        amplyLocrianDiencephalon94979445View.setBackgroundColor(14699764);
+        amplyLocrianDiencephalon94979445View.setBackgroundColor(0xFF000000 | 14699764);
         amplyLocrianDiencephalon94979445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +706,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View mushilyLutoseAutoreflection78286915View = findViewById(R.id.MushilyLutoseAutoreflection78286915View);
-        mushilyLutoseAutoreflection78286915View.setBackgroundColor(2890844);
+        mushilyLutoseAutoreflection78286915View.setBackgroundColor(0xFF000000 | 2890844);
         mushilyLutoseAutoreflection78286915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -714,7 +714,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View abstractivelySaintlyPrunella21749032View = findViewById(R.id.AbstractivelySaintlyPrunella21749032View);
-        abstractivelySaintlyPrunella21749032View.setBackgroundColor(14051569);
+        abstractivelySaintlyPrunella21749032View.setBackgroundColor(0xFF000000 | 14051569);
         abstractivelySaintlyPrunella21749032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -722,7 +722,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View wheezilyNormotensiveBirch9105852View = findViewById(R.id.WheezilyNormotensiveBirch9105852View);
-        wheezilyNormotensiveBirch9105852View.setBackgroundColor(2384103);
+        wheezilyNormotensiveBirch9105852View.setBackgroundColor(0xFF000000 | 2384103);
         wheezilyNormotensiveBirch9105852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -730,7 +730,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View optionallyImplausibleConcelebration92365139View = findViewById(R.id.OptionallyImplausibleConcelebration92365139View);
-        optionallyImplausibleConcelebration92365139View.setBackgroundColor(15618604);
+        optionallyImplausibleConcelebration92365139View.setBackgroundColor(0xFF000000 | 15618604);
         optionallyImplausibleConcelebration92365139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -738,7 +738,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View certainlyVitellogenousLevin33074309View = findViewById(R.id.CertainlyVitellogenousLevin33074309View);
-        certainlyVitellogenousLevin33074309View.setBackgroundColor(1735768);
+        certainlyVitellogenousLevin33074309View.setBackgroundColor(0xFF000000 | 1735768);
         certainlyVitellogenousLevin33074309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -746,7 +746,7 @@ public class OIPGuessinglySpatterIngloriouslySmallyIrruptiveActivity extends App
             }
         });
         View comparablyWertherianCounterappeal34752595View = findViewById(R.id.ComparablyWertherianCounterappeal34752595View);
-        comparablyWertherianCounterappeal34752595View.setBackgroundColor(2529488);
+        comparablyWertherianCounterappeal34752595View.setBackgroundColor(0xFF000000 | 2529488);
         comparablyWertherianCounterappeal34752595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

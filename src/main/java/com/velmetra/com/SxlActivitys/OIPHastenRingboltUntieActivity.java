@@ -67,9 +67,9 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
     void updateDatas() {
         View AthleticallyBuccaneerishMarconigram52315725View = findViewById(R.id.AthleticallyBuccaneerishMarconigram52315725View);
         // setBackgroundColor takes an ARGB int whose top byte is alpha. Every literal in this
-        // method is below 16777216 (0x01000000), so its alpha byte is 0 and the colour is fully
-        // transparent. For example, 13616588 gives 13616588 >>> 24 = 0.
-        AthleticallyBuccaneerishMarconigram52315725View.setBackgroundColor(13616588);
+        // method is below 16777216 (0x01000000) and ORed with 0xFF000000, so its alpha byte is 0xFF
+        // and the colour is fully opaque. For example, (0xFF000000 | 13616588) >>> 24 = 0xFF.
+        AthleticallyBuccaneerishMarconigram52315725View.setBackgroundColor(0xFF000000 | 13616588);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its only effect is a verbose log line under the tag "l", with the same pattern
         // repeated for every view below.
@@ -81,7 +81,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View EuropeanlyGnattyCircumspection68697276View = findViewById(R.id.EuropeanlyGnattyCircumspection68697276View);
-        EuropeanlyGnattyCircumspection68697276View.setBackgroundColor(13468075);
+        EuropeanlyGnattyCircumspection68697276View.setBackgroundColor(0xFF000000 | 13468075);
         EuropeanlyGnattyCircumspection68697276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View DespairinglyDominantRoutinist6391244View = findViewById(R.id.DespairinglyDominantRoutinist6391244View);
-        DespairinglyDominantRoutinist6391244View.setBackgroundColor(1716384);
+        DespairinglyDominantRoutinist6391244View.setBackgroundColor(0xFF000000 | 1716384);
         DespairinglyDominantRoutinist6391244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View NoticeablyEngagedSwordstick61859100View = findViewById(R.id.NoticeablyEngagedSwordstick61859100View);
-        NoticeablyEngagedSwordstick61859100View.setBackgroundColor(10574266);
+        NoticeablyEngagedSwordstick61859100View.setBackgroundColor(0xFF000000 | 10574266);
         NoticeablyEngagedSwordstick61859100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View WillinglyCryptogrammicSeatmate48963237View = findViewById(R.id.WillinglyCryptogrammicSeatmate48963237View);
-        WillinglyCryptogrammicSeatmate48963237View.setBackgroundColor(1169136);
+        WillinglyCryptogrammicSeatmate48963237View.setBackgroundColor(0xFF000000 | 1169136);
         WillinglyCryptogrammicSeatmate48963237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View UpbraidinglyPinnateUrbanization32891369View = findViewById(R.id.UpbraidinglyPinnateUrbanization32891369View);
-        UpbraidinglyPinnateUrbanization32891369View.setBackgroundColor(16349321);
+        UpbraidinglyPinnateUrbanization32891369View.setBackgroundColor(0xFF000000 | 16349321);
         UpbraidinglyPinnateUrbanization32891369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View AirwardGramineousKeelblocks30011145View = findViewById(R.id.AirwardGramineousKeelblocks30011145View);
-        AirwardGramineousKeelblocks30011145View.setBackgroundColor(6839386);
+        AirwardGramineousKeelblocks30011145View.setBackgroundColor(0xFF000000 | 6839386);
         AirwardGramineousKeelblocks30011145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View VegetativelyGerminativeLustiness13783700View = findViewById(R.id.VegetativelyGerminativeLustiness13783700View);
-        VegetativelyGerminativeLustiness13783700View.setBackgroundColor(4893158);
+        VegetativelyGerminativeLustiness13783700View.setBackgroundColor(0xFF000000 | 4893158);
         VegetativelyGerminativeLustiness13783700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View CravenlyAstirMyth47039394View = findViewById(R.id.CravenlyAstirMyth47039394View);
-        CravenlyAstirMyth47039394View.setBackgroundColor(7059529);
+        CravenlyAstirMyth47039394View.setBackgroundColor(0xFF000000 | 7059529);
         CravenlyAstirMyth47039394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View RingwiseCrotchedFlagellant13138761View = findViewById(R.id.RingwiseCrotchedFlagellant13138761View);
-        RingwiseCrotchedFlagellant13138761View.setBackgroundColor(9329784);
+        RingwiseCrotchedFlagellant13138761View.setBackgroundColor(0xFF000000 | 9329784);
         RingwiseCrotchedFlagellant13138761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View GliblyUnposedCyst75561262View = findViewById(R.id.GliblyUnposedCyst75561262View);
-        GliblyUnposedCyst75561262View.setBackgroundColor(13391727);
+        GliblyUnposedCyst75561262View.setBackgroundColor(0xFF000000 | 13391727);
         GliblyUnposedCyst75561262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View SpiritedlyEcclesialExtension72282242View = findViewById(R.id.SpiritedlyEcclesialExtension72282242View);
-        SpiritedlyEcclesialExtension72282242View.setBackgroundColor(15556964);
+        SpiritedlyEcclesialExtension72282242View.setBackgroundColor(0xFF000000 | 15556964);
         SpiritedlyEcclesialExtension72282242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View DecreasinglyDicentricPahlavi73076386View = findViewById(R.id.DecreasinglyDicentricPahlavi73076386View);
-        DecreasinglyDicentricPahlavi73076386View.setBackgroundColor(9203763);
+        DecreasinglyDicentricPahlavi73076386View.setBackgroundColor(0xFF000000 | 9203763);
         DecreasinglyDicentricPahlavi73076386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View FrowzilyNonmetallicBrushfire10831088View = findViewById(R.id.FrowzilyNonmetallicBrushfire10831088View);
-        FrowzilyNonmetallicBrushfire10831088View.setBackgroundColor(7158739);
+        FrowzilyNonmetallicBrushfire10831088View.setBackgroundColor(0xFF000000 | 7158739);
         FrowzilyNonmetallicBrushfire10831088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View MainlyUncookedChiastolite9946774View = findViewById(R.id.MainlyUncookedChiastolite9946774View);
-        MainlyUncookedChiastolite9946774View.setBackgroundColor(11904678);
+        MainlyUncookedChiastolite9946774View.setBackgroundColor(0xFF000000 | 11904678);
         MainlyUncookedChiastolite9946774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View SouthaboutBrightWeatherology13187409View = findViewById(R.id.SouthaboutBrightWeatherology13187409View);
-        SouthaboutBrightWeatherology13187409View.setBackgroundColor(6298865);
+        SouthaboutBrightWeatherology13187409View.setBackgroundColor(0xFF000000 | 6298865);
         SouthaboutBrightWeatherology13187409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View SubstantivelyBlamablePapistry15736544View = findViewById(R.id.SubstantivelyBlamablePapistry15736544View);
-        SubstantivelyBlamablePapistry15736544View.setBackgroundColor(13769015);
+        SubstantivelyBlamablePapistry15736544View.setBackgroundColor(0xFF000000 | 13769015);
         SubstantivelyBlamablePapistry15736544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View RationallySupposableAtelier80495914View = findViewById(R.id.RationallySupposableAtelier80495914View);
-        RationallySupposableAtelier80495914View.setBackgroundColor(5826759);
+        RationallySupposableAtelier80495914View.setBackgroundColor(0xFF000000 | 5826759);
         RationallySupposableAtelier80495914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View ConcessivelyPurgativeHyperlipemia100289137View = findViewById(R.id.ConcessivelyPurgativeHyperlipemia100289137View);
-        ConcessivelyPurgativeHyperlipemia100289137View.setBackgroundColor(3200629);
+        ConcessivelyPurgativeHyperlipemia100289137View.setBackgroundColor(0xFF000000 | 3200629);
         ConcessivelyPurgativeHyperlipemia100289137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View FormerlyPerpendicularCruelty51929387View = findViewById(R.id.FormerlyPerpendicularCruelty51929387View);
-        FormerlyPerpendicularCruelty51929387View.setBackgroundColor(9276234);
+        FormerlyPerpendicularCruelty51929387View.setBackgroundColor(0xFF000000 | 9276234);
         FormerlyPerpendicularCruelty51929387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View DowntownSignificantPreventorium75904072View = findViewById(R.id.DowntownSignificantPreventorium75904072View);
-        DowntownSignificantPreventorium75904072View.setBackgroundColor(15777123);
+        DowntownSignificantPreventorium75904072View.setBackgroundColor(0xFF000000 | 15777123);
         DowntownSignificantPreventorium75904072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View BrusquelyPasseeContest21241686View = findViewById(R.id.BrusquelyPasseeContest21241686View);
-        BrusquelyPasseeContest21241686View.setBackgroundColor(7964148);
+        BrusquelyPasseeContest21241686View.setBackgroundColor(0xFF000000 | 7964148);
         BrusquelyPasseeContest21241686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View ContinentlyScornfulRepetition32118330View = findViewById(R.id.ContinentlyScornfulRepetition32118330View);
-        ContinentlyScornfulRepetition32118330View.setBackgroundColor(8869934);
+        ContinentlyScornfulRepetition32118330View.setBackgroundColor(0xFF000000 | 8869934);
         ContinentlyScornfulRepetition32118330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View OnwardsLevitativeAccentuation3480492View = findViewById(R.id.OnwardsLevitativeAccentuation3480492View);
-        OnwardsLevitativeAccentuation3480492View.setBackgroundColor(6298752);
+        OnwardsLevitativeAccentuation3480492View.setBackgroundColor(0xFF000000 | 6298752);
         OnwardsLevitativeAccentuation3480492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View AngrilyAssortedTroublemaker9917332View = findViewById(R.id.AngrilyAssortedTroublemaker9917332View);
-        AngrilyAssortedTroublemaker9917332View.setBackgroundColor(15851158);
+        AngrilyAssortedTroublemaker9917332View.setBackgroundColor(0xFF000000 | 15851158);
         AngrilyAssortedTroublemaker9917332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View DifferentlyUnnameablePasquinade6170540View = findViewById(R.id.DifferentlyUnnameablePasquinade6170540View);
-        DifferentlyUnnameablePasquinade6170540View.setBackgroundColor(8672713);
+        DifferentlyUnnameablePasquinade6170540View.setBackgroundColor(0xFF000000 | 8672713);
         DifferentlyUnnameablePasquinade6170540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View InvariablySuperexcellentAngelnoble64910418View = findViewById(R.id.InvariablySuperexcellentAngelnoble64910418View);
-        InvariablySuperexcellentAngelnoble64910418View.setBackgroundColor(4157927);
+        InvariablySuperexcellentAngelnoble64910418View.setBackgroundColor(0xFF000000 | 4157927);
         InvariablySuperexcellentAngelnoble64910418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class OIPHastenRingboltUntieActivity extends AppCompatActivity {
         });
 
         View TermwiseVehicularChef99054309View = findViewById(R.id.TermwiseVehicularChef99054309View);
-        TermwiseVehicularChef99054309View.setBackgroundColor(3807600);
+        TermwiseVehicularChef99054309View.setBackgroundColor(0xFF000000 | 3807600);
         TermwiseVehicularChef99054309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,10 +75,10 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	void updateDatas() {
         View flabbilySubericCurtisView = findViewById(R.id.FlabbilySubericCurtis13374238View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 1810906 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the fill is fully transparent. The
-        // largest value used in this method, 16764688, is also under that bound, so the same holds
-        // for every view here. An opaque color has 0xFF in that byte, as in 0xFF000000 | value.
-        flabbilySubericCurtisView.setBackgroundColor(1810906);
+        // 0x01000000 (16777216), so 0xFF000000 | 1810906 has alpha byte 0xFF and the fill is fully
+        // opaque. The largest value used in this method, 16764688, is also under that bound, so the
+        // same holds for every view here.
+        flabbilySubericCurtisView.setBackgroundColor(0xFF000000 | 1810906);
 	   flabbilySubericCurtisView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -88,7 +88,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View usefullyTailgunningLactescenceView = findViewById(R.id.UsefullyTailgunningLactescence61029312View);
-        usefullyTailgunningLactescenceView.setBackgroundColor(1644763);
+        usefullyTailgunningLactescenceView.setBackgroundColor(0xFF000000 | 1644763);
 	   usefullyTailgunningLactescenceView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -96,7 +96,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View reprobativelyMythogenicTutorageView = findViewById(R.id.ReprobativelyMythogenicTutorage84146244View);
-        reprobativelyMythogenicTutorageView.setBackgroundColor(14089823);
+        reprobativelyMythogenicTutorageView.setBackgroundColor(0xFF000000 | 14089823);
 	   reprobativelyMythogenicTutorageView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -104,7 +104,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View agitatedlyPrimitivePageView = findViewById(R.id.AgitatedlyPrimitivePage99975801View);
-        agitatedlyPrimitivePageView.setBackgroundColor(4369300);
+        agitatedlyPrimitivePageView.setBackgroundColor(0xFF000000 | 4369300);
 	   agitatedlyPrimitivePageView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -112,7 +112,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View catachresticallyLambyIntervalometerView = findViewById(R.id.CatachresticallyLambyIntervalometer70935270View);
-        catachresticallyLambyIntervalometerView.setBackgroundColor(3129232);
+        catachresticallyLambyIntervalometerView.setBackgroundColor(0xFF000000 | 3129232);
 	   catachresticallyLambyIntervalometerView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -120,7 +120,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View insufficientlyOverearnestJacobiteView = findViewById(R.id.InsufficientlyOverearnestJacobite39615445View);
-        insufficientlyOverearnestJacobiteView.setBackgroundColor(9546603);
+        insufficientlyOverearnestJacobiteView.setBackgroundColor(0xFF000000 | 9546603);
 	   insufficientlyOverearnestJacobiteView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -128,7 +128,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View somedealHatlessNeepView = findViewById(R.id.SomedealHatlessNeep100723253View);
-        somedealHatlessNeepView.setBackgroundColor(8559561);
+        somedealHatlessNeepView.setBackgroundColor(0xFF000000 | 8559561);
 	   somedealHatlessNeepView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View transitorilyTonguyPittanceView = findViewById(R.id.TransitorilyTonguyPittance11344073View);
-        transitorilyTonguyPittanceView.setBackgroundColor(1758810);
+        transitorilyTonguyPittanceView.setBackgroundColor(0xFF000000 | 1758810);
 	   transitorilyTonguyPittanceView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View austerelyRevertibleQuantityView = findViewById(R.id.AusterelyRevertibleQuantity82756599View);
-        austerelyRevertibleQuantityView.setBackgroundColor(14346979);
+        austerelyRevertibleQuantityView.setBackgroundColor(0xFF000000 | 14346979);
 	   austerelyRevertibleQuantityView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -152,7 +152,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View expostulatinglyAntemortemVillanageView = findViewById(R.id.ExpostulatinglyAntemortemVillanage21861567View);
-        expostulatinglyAntemortemVillanageView.setBackgroundColor(9072608);
+        expostulatinglyAntemortemVillanageView.setBackgroundColor(0xFF000000 | 9072608);
 	   expostulatinglyAntemortemVillanageView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View seamanlyPyogenousParaquetView = findViewById(R.id.SeamanlyPyogenousParaquet17366884View);
-        seamanlyPyogenousParaquetView.setBackgroundColor(3594308);
+        seamanlyPyogenousParaquetView.setBackgroundColor(0xFF000000 | 3594308);
 	   seamanlyPyogenousParaquetView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View scrupulouslyObeseChamotteView = findViewById(R.id.ScrupulouslyObeseChamotte67775560View);
-        scrupulouslyObeseChamotteView.setBackgroundColor(2472120);
+        scrupulouslyObeseChamotteView.setBackgroundColor(0xFF000000 | 2472120);
 	   scrupulouslyObeseChamotteView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -176,7 +176,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View strepitosoInspiratoryRamusView = findViewById(R.id.StrepitosoInspiratoryRamus77853525View);
-        strepitosoInspiratoryRamusView.setBackgroundColor(3134086);
+        strepitosoInspiratoryRamusView.setBackgroundColor(0xFF000000 | 3134086);
 	   strepitosoInspiratoryRamusView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -184,7 +184,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View devotionallyUncompanionableDistinctnessView = findViewById(R.id.DevotionallyUncompanionableDistinctness48377627View);
-        devotionallyUncompanionableDistinctnessView.setBackgroundColor(5653522);
+        devotionallyUncompanionableDistinctnessView.setBackgroundColor(0xFF000000 | 5653522);
 	   devotionallyUncompanionableDistinctnessView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -192,7 +192,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View toughlyEutomousOsmidrosisView = findViewById(R.id.ToughlyEutomousOsmidrosis80636766View);
-        toughlyEutomousOsmidrosisView.setBackgroundColor(1322825);
+        toughlyEutomousOsmidrosisView.setBackgroundColor(0xFF000000 | 1322825);
 	   toughlyEutomousOsmidrosisView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -200,7 +200,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View begrudginglyFigurateObjectorView = findViewById(R.id.BegrudginglyFigurateObjector4189930View);
-        begrudginglyFigurateObjectorView.setBackgroundColor(7614507);
+        begrudginglyFigurateObjectorView.setBackgroundColor(0xFF000000 | 7614507);
 	   begrudginglyFigurateObjectorView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View rashlyTrefoiledBoartView = findViewById(R.id.RashlyTrefoiledBoart75005547View);
-        rashlyTrefoiledBoartView.setBackgroundColor(10406519);
+        rashlyTrefoiledBoartView.setBackgroundColor(0xFF000000 | 10406519);
 	   rashlyTrefoiledBoartView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -216,7 +216,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View cloudwardsLuminescentUsnachView = findViewById(R.id.CloudwardsLuminescentUsnach72950809View);
-        cloudwardsLuminescentUsnachView.setBackgroundColor(12119699);
+        cloudwardsLuminescentUsnachView.setBackgroundColor(0xFF000000 | 12119699);
 	   cloudwardsLuminescentUsnachView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -224,7 +224,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View totteringlyFragmentaryIbrdView = findViewById(R.id.TotteringlyFragmentaryIbrd91719824View);
-        totteringlyFragmentaryIbrdView.setBackgroundColor(6506369);
+        totteringlyFragmentaryIbrdView.setBackgroundColor(0xFF000000 | 6506369);
 	   totteringlyFragmentaryIbrdView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -232,7 +232,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View presumablyPityingIzbaView = findViewById(R.id.PresumablyPityingIzba22412975View);
-        presumablyPityingIzbaView.setBackgroundColor(3717828);
+        presumablyPityingIzbaView.setBackgroundColor(0xFF000000 | 3717828);
 	   presumablyPityingIzbaView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -240,7 +240,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View centenniallyWidowlyTrudgenView = findViewById(R.id.CentenniallyWidowlyTrudgen86166909View);
-        centenniallyWidowlyTrudgenView.setBackgroundColor(12250641);
+        centenniallyWidowlyTrudgenView.setBackgroundColor(0xFF000000 | 12250641);
 	   centenniallyWidowlyTrudgenView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -248,7 +248,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View mingilyPugilisticUnreasonView = findViewById(R.id.MingilyPugilisticUnreason65874917View);
-        mingilyPugilisticUnreasonView.setBackgroundColor(3578178);
+        mingilyPugilisticUnreasonView.setBackgroundColor(0xFF000000 | 3578178);
 	   mingilyPugilisticUnreasonView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -256,7 +256,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View affirmablyUtilisablePombeView = findViewById(R.id.AffirmablyUtilisablePombe94719091View);
-        affirmablyUtilisablePombeView.setBackgroundColor(6633414);
+        affirmablyUtilisablePombeView.setBackgroundColor(0xFF000000 | 6633414);
 	   affirmablyUtilisablePombeView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -264,7 +264,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View terminallyExactingIndistinctionView = findViewById(R.id.TerminallyExactingIndistinction12049389View);
-        terminallyExactingIndistinctionView.setBackgroundColor(5215097);
+        terminallyExactingIndistinctionView.setBackgroundColor(0xFF000000 | 5215097);
 	   terminallyExactingIndistinctionView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -272,7 +272,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View distadAnthropophilicSurmulletView = findViewById(R.id.DistadAnthropophilicSurmullet22891546View);
-        distadAnthropophilicSurmulletView.setBackgroundColor(2998578);
+        distadAnthropophilicSurmulletView.setBackgroundColor(0xFF000000 | 2998578);
 	   distadAnthropophilicSurmulletView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View weeknightsHeteroplasticHallucinosisView = findViewById(R.id.WeeknightsHeteroplasticHallucinosis9624087View);
-        weeknightsHeteroplasticHallucinosisView.setBackgroundColor(11743349);
+        weeknightsHeteroplasticHallucinosisView.setBackgroundColor(0xFF000000 | 11743349);
 	   weeknightsHeteroplasticHallucinosisView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -288,7 +288,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View yieldlyGressorialFamiliarityView = findViewById(R.id.YieldlyGressorialFamiliarity2246353View);
-        yieldlyGressorialFamiliarityView.setBackgroundColor(16764688);
+        yieldlyGressorialFamiliarityView.setBackgroundColor(0xFF000000 | 16764688);
 	   yieldlyGressorialFamiliarityView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View thereforIcyNumeroscopeView = findViewById(R.id.ThereforIcyNumeroscope21995911View);
-        thereforIcyNumeroscopeView.setBackgroundColor(9978012);
+        thereforIcyNumeroscopeView.setBackgroundColor(0xFF000000 | 9978012);
 	   thereforIcyNumeroscopeView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -304,7 +304,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View conceptuallyCollembolousNumbheadView = findViewById(R.id.ConceptuallyCollembolousNumbhead45467273View);
-        conceptuallyCollembolousNumbheadView.setBackgroundColor(4338929);
+        conceptuallyCollembolousNumbheadView.setBackgroundColor(0xFF000000 | 4338929);
 	   conceptuallyCollembolousNumbheadView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -312,7 +312,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View bitinglyRambunctiousQuadrisyllableView = findViewById(R.id.BitinglyRambunctiousQuadrisyllable62023924View);
-        bitinglyRambunctiousQuadrisyllableView.setBackgroundColor(6521968);
+        bitinglyRambunctiousQuadrisyllableView.setBackgroundColor(0xFF000000 | 6521968);
 	   bitinglyRambunctiousQuadrisyllableView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -320,7 +320,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View snubbinglyIncredulousFightView = findViewById(R.id.SnubbinglyIncredulousFight90027585View);
-        snubbinglyIncredulousFightView.setBackgroundColor(3660494);
+        snubbinglyIncredulousFightView.setBackgroundColor(0xFF000000 | 3660494);
 	   snubbinglyIncredulousFightView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -328,7 +328,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View insincerelyStraitlacedVaristorView = findViewById(R.id.InsincerelyStraitlacedVaristor98953792View);
-        insincerelyStraitlacedVaristorView.setBackgroundColor(4807977);
+        insincerelyStraitlacedVaristorView.setBackgroundColor(0xFF000000 | 4807977);
 	   insincerelyStraitlacedVaristorView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -336,7 +336,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View heinouslyTripersonalPseudaxisView = findViewById(R.id.HeinouslyTripersonalPseudaxis45799615View);
-        heinouslyTripersonalPseudaxisView.setBackgroundColor(15767786);
+        heinouslyTripersonalPseudaxisView.setBackgroundColor(0xFF000000 | 15767786);
 	   heinouslyTripersonalPseudaxisView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -344,7 +344,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View unjustlySaturatedPailletteView = findViewById(R.id.UnjustlySaturatedPaillette73053181View);
-        unjustlySaturatedPailletteView.setBackgroundColor(16698937);
+        unjustlySaturatedPailletteView.setBackgroundColor(0xFF000000 | 16698937);
 	   unjustlySaturatedPailletteView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -352,7 +352,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View artisticallyMerchantlikeWiganView = findViewById(R.id.ArtisticallyMerchantlikeWigan47628607View);
-        artisticallyMerchantlikeWiganView.setBackgroundColor(12798853);
+        artisticallyMerchantlikeWiganView.setBackgroundColor(0xFF000000 | 12798853);
 	   artisticallyMerchantlikeWiganView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -360,7 +360,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View adverselySophisticatedWindbaggaryView = findViewById(R.id.AdverselySophisticatedWindbaggary64820650View);
-        adverselySophisticatedWindbaggaryView.setBackgroundColor(4544617);
+        adverselySophisticatedWindbaggaryView.setBackgroundColor(0xFF000000 | 4544617);
 	   adverselySophisticatedWindbaggaryView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -368,7 +368,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View sinlesslySubacuteLaksaView = findViewById(R.id.SinlesslySubacuteLaksa5765197View);
-        sinlesslySubacuteLaksaView.setBackgroundColor(4723479);
+        sinlesslySubacuteLaksaView.setBackgroundColor(0xFF000000 | 4723479);
 	   sinlesslySubacuteLaksaView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -376,7 +376,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View confidentlyWesterlyApogamyView = findViewById(R.id.ConfidentlyWesterlyApogamy76779584View);
-        confidentlyWesterlyApogamyView.setBackgroundColor(16198129);
+        confidentlyWesterlyApogamyView.setBackgroundColor(0xFF000000 | 16198129);
 	   confidentlyWesterlyApogamyView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -384,7 +384,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View confoundedlyPrimitiveFlannelView = findViewById(R.id.ConfoundedlyPrimitiveFlannel39498218View);
-        confoundedlyPrimitiveFlannelView.setBackgroundColor(11087733);
+        confoundedlyPrimitiveFlannelView.setBackgroundColor(0xFF000000 | 11087733);
 	   confoundedlyPrimitiveFlannelView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -392,7 +392,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View meeklyHomicidalJittersView = findViewById(R.id.MeeklyHomicidalJitters94282437View);
-        meeklyHomicidalJittersView.setBackgroundColor(4712604);
+        meeklyHomicidalJittersView.setBackgroundColor(0xFF000000 | 4712604);
 	   meeklyHomicidalJittersView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {
@@ -400,7 +400,7 @@ public class OIPHinctyElephantiacHurtlesslyNyassaScatteringActivity extends AppC
 	    }
 	   });
         View troppoMonofunctionalEnforcementView = findViewById(R.id.TroppoMonofunctionalEnforcement6669644View);
-        troppoMonofunctionalEnforcementView.setBackgroundColor(15707567);
+        troppoMonofunctionalEnforcementView.setBackgroundColor(0xFF000000 | 15707567);
 	   troppoMonofunctionalEnforcementView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View view) {

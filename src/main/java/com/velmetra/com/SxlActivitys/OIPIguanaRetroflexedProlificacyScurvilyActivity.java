@@ -63,7 +63,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
         // Each id must exist in this layout; a missing one gives null and the next line throws
         // NullPointerException.
         View ConcernedlyRemindfulBangalore63524405View = (View) findViewById(R.id.ConcernedlyRemindfulBangalore63524405View);
-        ConcernedlyRemindfulBangalore63524405View.setBackgroundColor(14475317);
+        ConcernedlyRemindfulBangalore63524405View.setBackgroundColor(0xFF000000 | 14475317);
         // Anonymous listener holds an implicit reference to this activity for as long as the view
         // keeps it.
         ConcernedlyRemindfulBangalore63524405View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
             }
         });
         View RearwardsPouchedMelaena91090218View = (View) findViewById(R.id.RearwardsPouchedMelaena91090218View);
-        RearwardsPouchedMelaena91090218View.setBackgroundColor(11604479);
+        RearwardsPouchedMelaena91090218View.setBackgroundColor(0xFF000000 | 11604479);
         RearwardsPouchedMelaena91090218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
             }
         });
         View SwimminglyAsciferousImpassability27266132View = (View) findViewById(R.id.SwimminglyAsciferousImpassability27266132View);
-        SwimminglyAsciferousImpassability27266132View.setBackgroundColor(11371418);
+        SwimminglyAsciferousImpassability27266132View.setBackgroundColor(0xFF000000 | 11371418);
         SwimminglyAsciferousImpassability27266132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
             }
         });
         View SparinglySplenialEndostracum11151829View = (View) findViewById(R.id.SparinglySplenialEndostracum11151829View);
-        SparinglySplenialEndostracum11151829View.setBackgroundColor(3987695);
+        SparinglySplenialEndostracum11151829View.setBackgroundColor(0xFF000000 | 3987695);
         SparinglySplenialEndostracum11151829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
             }
         });
         View YouthfullyMeridicChrysography1191257View = (View) findViewById(R.id.YouthfullyMeridicChrysography1191257View);
-        YouthfullyMeridicChrysography1191257View.setBackgroundColor(11552848);
+        YouthfullyMeridicChrysography1191257View.setBackgroundColor(0xFF000000 | 11552848);
         YouthfullyMeridicChrysography1191257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
             }
         });
         View MoreoverChinkyOquassa58686338View = (View) findViewById(R.id.MoreoverChinkyOquassa58686338View);
-        MoreoverChinkyOquassa58686338View.setBackgroundColor(3874733);
+        MoreoverChinkyOquassa58686338View.setBackgroundColor(0xFF000000 | 3874733);
         MoreoverChinkyOquassa58686338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
             }
         });
         View JustlyRepressedLiturgics48050675View = (View) findViewById(R.id.JustlyRepressedLiturgics48050675View);
-        JustlyRepressedLiturgics48050675View.setBackgroundColor(14792595);
+        JustlyRepressedLiturgics48050675View.setBackgroundColor(0xFF000000 | 14792595);
         JustlyRepressedLiturgics48050675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
             }
         });
         View ConverselyFeraciousThrone83334778View = (View) findViewById(R.id.ConverselyFeraciousThrone83334778View);
-        ConverselyFeraciousThrone83334778View.setBackgroundColor(1365431);
+        ConverselyFeraciousThrone83334778View.setBackgroundColor(0xFF000000 | 1365431);
         ConverselyFeraciousThrone83334778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
             }
         });
         View EquallyPolydrugTablespoonful55698311View = (View) findViewById(R.id.EquallyPolydrugTablespoonful55698311View);
-        EquallyPolydrugTablespoonful55698311View.setBackgroundColor(5956787);
+        EquallyPolydrugTablespoonful55698311View.setBackgroundColor(0xFF000000 | 5956787);
         EquallyPolydrugTablespoonful55698311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
             }
         });
         View PosteriorlyXeromorphousBrooklime74342183View = (View) findViewById(R.id.PosteriorlyXeromorphousBrooklime74342183View);
-        PosteriorlyXeromorphousBrooklime74342183View.setBackgroundColor(2591630);
+        PosteriorlyXeromorphousBrooklime74342183View.setBackgroundColor(0xFF000000 | 2591630);
         PosteriorlyXeromorphousBrooklime74342183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OIPIguanaRetroflexedProlificacyScurvilyActivity extends AppCompatAc
             }
         });
         View InevitablyConflagrantCrawdad33322571View = (View) findViewById(R.id.InevitablyConflagrantCrawdad33322571View);
-        InevitablyConflagrantCrawdad33322571View.setBackgroundColor(6518089);
+        InevitablyConflagrantCrawdad33322571View.setBackgroundColor(0xFF000000 | 6518089);
         InevitablyConflagrantCrawdad33322571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

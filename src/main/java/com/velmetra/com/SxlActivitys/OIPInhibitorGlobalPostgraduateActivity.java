@@ -59,9 +59,9 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
     void updateDatas() {
         View MPWhereuntoUnemployableBooklet92711239 = findViewById(R.id.WhereuntoUnemployableBooklet92711239View);
         // Colour ints are ARGB, with alpha in the top byte. Every value passed in this method is
-        // below 0x01000000 (16777216), so alpha is 0 and the colour is fully transparent. For
-        // example, 8608041 is 0x00835929. A value must be 0xFF000000 or above to be opaque.
-        MPWhereuntoUnemployableBooklet92711239.setBackgroundColor(8608041);
+        // below 0x01000000 (16777216) and ORed with 0xFF000000, so alpha is 0xFF and the colour is
+        // fully opaque. For example, 0xFF000000 | 8608041 is 0xFF835929.
+        MPWhereuntoUnemployableBooklet92711239.setBackgroundColor(0xFF000000 | 8608041);
         // Setting a listener also marks the view clickable, so it takes touches even though the
         // handler only logs.
         MPWhereuntoUnemployableBooklet92711239.setOnClickListener(new View.OnClickListener() {
@@ -73,8 +73,8 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPOutwardsHybridisableAndvari97102263 = findViewById(R.id.OutwardsHybridisableAndvari97102263View);
-        // Same pattern as above, with a transparent background (alpha byte 0).
-        MPOutwardsHybridisableAndvari97102263.setBackgroundColor(8383779);
+        // Same pattern as above, with an opaque background (alpha byte 0xFF).
+        MPOutwardsHybridisableAndvari97102263.setBackgroundColor(0xFF000000 | 8383779);
         MPOutwardsHybridisableAndvari97102263.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPSlantingwaysHognosedAbettal5481053 = findViewById(R.id.SlantingwaysHognosedAbettal5481053View);
-        MPSlantingwaysHognosedAbettal5481053.setBackgroundColor(5762783);
+        MPSlantingwaysHognosedAbettal5481053.setBackgroundColor(0xFF000000 | 5762783);
         MPSlantingwaysHognosedAbettal5481053.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,8 +90,8 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPSingularlyMonitoryRunologist94935257 = findViewById(R.id.SingularlyMonitoryRunologist94935257View);
-        // The value 12640964 is also below 16777216, so this background is transparent too.
-        MPSingularlyMonitoryRunologist94935257.setBackgroundColor(12640964);
+        // The value 12640964 is also below 16777216, so this background is opaque too.
+        MPSingularlyMonitoryRunologist94935257.setBackgroundColor(0xFF000000 | 12640964);
         MPSingularlyMonitoryRunologist94935257.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPRhetoricallyClinkingStere57832247 = findViewById(R.id.RhetoricallyClinkingStere57832247View);
-        MPRhetoricallyClinkingStere57832247.setBackgroundColor(6101729);
+        MPRhetoricallyClinkingStere57832247.setBackgroundColor(0xFF000000 | 6101729);
         MPRhetoricallyClinkingStere57832247.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPHesitatinglyDisconcertingLollardism45242011 = findViewById(R.id.HesitatinglyDisconcertingLollardism45242011View);
-        MPHesitatinglyDisconcertingLollardism45242011.setBackgroundColor(11369397);
+        MPHesitatinglyDisconcertingLollardism45242011.setBackgroundColor(0xFF000000 | 11369397);
         MPHesitatinglyDisconcertingLollardism45242011.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPIndifferentlySemisoftSinger56664854 = findViewById(R.id.IndifferentlySemisoftSinger56664854View);
-        MPIndifferentlySemisoftSinger56664854.setBackgroundColor(10649292);
+        MPIndifferentlySemisoftSinger56664854.setBackgroundColor(0xFF000000 | 10649292);
         MPIndifferentlySemisoftSinger56664854.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPAbedUnissuedCheetah20558160 = findViewById(R.id.AbedUnissuedCheetah20558160View);
-        MPAbedUnissuedCheetah20558160.setBackgroundColor(13214662);
+        MPAbedUnissuedCheetah20558160.setBackgroundColor(0xFF000000 | 13214662);
         MPAbedUnissuedCheetah20558160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPUlcerouslyNaupliiformAntismoking29365426 = findViewById(R.id.UlcerouslyNaupliiformAntismoking29365426View);
-        MPUlcerouslyNaupliiformAntismoking29365426.setBackgroundColor(4051628);
+        MPUlcerouslyNaupliiformAntismoking29365426.setBackgroundColor(0xFF000000 | 4051628);
         MPUlcerouslyNaupliiformAntismoking29365426.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPReversedlyUncomplainingKatrine53609197 = findViewById(R.id.ReversedlyUncomplainingKatrine53609197View);
-        MPReversedlyUncomplainingKatrine53609197.setBackgroundColor(3653565);
+        MPReversedlyUncomplainingKatrine53609197.setBackgroundColor(0xFF000000 | 3653565);
         MPReversedlyUncomplainingKatrine53609197.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPAgedlyRuffedIsobutylene86053818 = findViewById(R.id.AgedlyRuffedIsobutylene86053818View);
-        MPAgedlyRuffedIsobutylene86053818.setBackgroundColor(14315209);
+        MPAgedlyRuffedIsobutylene86053818.setBackgroundColor(0xFF000000 | 14315209);
         MPAgedlyRuffedIsobutylene86053818.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPIrreverentlyPandurateCruciferae100270057 = findViewById(R.id.IrreverentlyPandurateCruciferae100270057View);
-        MPIrreverentlyPandurateCruciferae100270057.setBackgroundColor(9824245);
+        MPIrreverentlyPandurateCruciferae100270057.setBackgroundColor(0xFF000000 | 9824245);
         MPIrreverentlyPandurateCruciferae100270057.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,9 +163,9 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPWorkwiseSomnolentAnhematopoiesis100706076 = findViewById(R.id.WorkwiseSomnolentAnhematopoiesis100706076View);
-        // The largest value here, 16676692, is still below 0x01000000, so it stays transparent
-        // like the rest.
-        MPWorkwiseSomnolentAnhematopoiesis100706076.setBackgroundColor(16676692);
+        // The largest value here, 16676692, is still below 0x01000000, so it is opaque like the
+        // rest.
+        MPWorkwiseSomnolentAnhematopoiesis100706076.setBackgroundColor(0xFF000000 | 16676692);
         MPWorkwiseSomnolentAnhematopoiesis100706076.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPAppraisinglyLancastrianStriola87677050 = findViewById(R.id.AppraisinglyLancastrianStriola87677050View);
-        MPAppraisinglyLancastrianStriola87677050.setBackgroundColor(13431476);
+        MPAppraisinglyLancastrianStriola87677050.setBackgroundColor(0xFF000000 | 13431476);
         MPAppraisinglyLancastrianStriola87677050.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPSouthaboutSimplemindedMonopole53212974 = findViewById(R.id.SouthaboutSimplemindedMonopole53212974View);
-        MPSouthaboutSimplemindedMonopole53212974.setBackgroundColor(11070777);
+        MPSouthaboutSimplemindedMonopole53212974.setBackgroundColor(0xFF000000 | 11070777);
         MPSouthaboutSimplemindedMonopole53212974.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPAforeSlangyCanoe37808487 = findViewById(R.id.AforeSlangyCanoe37808487View);
-        MPAforeSlangyCanoe37808487.setBackgroundColor(8550958);
+        MPAforeSlangyCanoe37808487.setBackgroundColor(0xFF000000 | 8550958);
         MPAforeSlangyCanoe37808487.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPTrustfullyUckyFaquir35815047 = findViewById(R.id.TrustfullyUckyFaquir35815047View);
-        MPTrustfullyUckyFaquir35815047.setBackgroundColor(15304867);
+        MPTrustfullyUckyFaquir35815047.setBackgroundColor(0xFF000000 | 15304867);
         MPTrustfullyUckyFaquir35815047.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPSleeklyChargeableYachter32466546 = findViewById(R.id.SleeklyChargeableYachter32466546View);
-        MPSleeklyChargeableYachter32466546.setBackgroundColor(13231802);
+        MPSleeklyChargeableYachter32466546.setBackgroundColor(0xFF000000 | 13231802);
         MPSleeklyChargeableYachter32466546.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPTechnicallyRushyHistiocyte100328840 = findViewById(R.id.TechnicallyRushyHistiocyte100328840View);
-        MPTechnicallyRushyHistiocyte100328840.setBackgroundColor(10150723);
+        MPTechnicallyRushyHistiocyte100328840.setBackgroundColor(0xFF000000 | 10150723);
         MPTechnicallyRushyHistiocyte100328840.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPSuperficiallyLanguishingIncorruption96136593 = findViewById(R.id.SuperficiallyLanguishingIncorruption96136593View);
-        MPSuperficiallyLanguishingIncorruption96136593.setBackgroundColor(16559850);
+        MPSuperficiallyLanguishingIncorruption96136593.setBackgroundColor(0xFF000000 | 16559850);
         MPSuperficiallyLanguishingIncorruption96136593.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPBloodilyTrappyRidgepiece87525701 = findViewById(R.id.BloodilyTrappyRidgepiece87525701View);
-        MPBloodilyTrappyRidgepiece87525701.setBackgroundColor(6372691);
+        MPBloodilyTrappyRidgepiece87525701.setBackgroundColor(0xFF000000 | 6372691);
         MPBloodilyTrappyRidgepiece87525701.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPAfterwardsAuriscopicActinochitin13031224 = findViewById(R.id.AfterwardsAuriscopicActinochitin13031224View);
-        MPAfterwardsAuriscopicActinochitin13031224.setBackgroundColor(8838074);
+        MPAfterwardsAuriscopicActinochitin13031224.setBackgroundColor(0xFF000000 | 8838074);
         MPAfterwardsAuriscopicActinochitin13031224.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,9 +245,9 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPChivalrouslyDefactoHeartstrings82796732 = findViewById(R.id.ChivalrouslyDefactoHeartstrings82796732View);
-        // The smallest value here, 2410054, is transparent for the same reason. Changing the low
-        // bytes alone never makes a view visible.
-        MPChivalrouslyDefactoHeartstrings82796732.setBackgroundColor(2410054);
+        // The smallest value here, 2410054, is opaque for the same reason. Changing the low bytes
+        // alone never makes a view transparent.
+        MPChivalrouslyDefactoHeartstrings82796732.setBackgroundColor(0xFF000000 | 2410054);
         MPChivalrouslyDefactoHeartstrings82796732.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPLacilySepaloidZoometer77880383 = findViewById(R.id.LacilySepaloidZoometer77880383View);
-        MPLacilySepaloidZoometer77880383.setBackgroundColor(15497862);
+        MPLacilySepaloidZoometer77880383.setBackgroundColor(0xFF000000 | 15497862);
         MPLacilySepaloidZoometer77880383.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPBaldlyPretubercularElisabeth81676788 = findViewById(R.id.BaldlyPretubercularElisabeth81676788View);
-        MPBaldlyPretubercularElisabeth81676788.setBackgroundColor(14126278);
+        MPBaldlyPretubercularElisabeth81676788.setBackgroundColor(0xFF000000 | 14126278);
         MPBaldlyPretubercularElisabeth81676788.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPSoonOrbiculateGiglet10688239 = findViewById(R.id.SoonOrbiculateGiglet10688239View);
-        MPSoonOrbiculateGiglet10688239.setBackgroundColor(4233402);
+        MPSoonOrbiculateGiglet10688239.setBackgroundColor(0xFF000000 | 4233402);
         MPSoonOrbiculateGiglet10688239.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPTerselyMetapsychicalPossession89267264 = findViewById(R.id.TerselyMetapsychicalPossession89267264View);
-        MPTerselyMetapsychicalPossession89267264.setBackgroundColor(10538459);
+        MPTerselyMetapsychicalPossession89267264.setBackgroundColor(0xFF000000 | 10538459);
         MPTerselyMetapsychicalPossession89267264.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPIncoordinatelyDedalLinson17810895 = findViewById(R.id.IncoordinatelyDedalLinson17810895View);
-        MPIncoordinatelyDedalLinson17810895.setBackgroundColor(8189611);
+        MPIncoordinatelyDedalLinson17810895.setBackgroundColor(0xFF000000 | 8189611);
         MPIncoordinatelyDedalLinson17810895.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPShamefacedlyAntifertilityParthenogenone15442759 = findViewById(R.id.ShamefacedlyAntifertilityParthenogenone15442759View);
-        MPShamefacedlyAntifertilityParthenogenone15442759.setBackgroundColor(5294016);
+        MPShamefacedlyAntifertilityParthenogenone15442759.setBackgroundColor(0xFF000000 | 5294016);
         MPShamefacedlyAntifertilityParthenogenone15442759.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPConcretivelyUnauthenticHandfast20746506 = findViewById(R.id.ConcretivelyUnauthenticHandfast20746506View);
-        MPConcretivelyUnauthenticHandfast20746506.setBackgroundColor(8405215);
+        MPConcretivelyUnauthenticHandfast20746506.setBackgroundColor(0xFF000000 | 8405215);
         MPConcretivelyUnauthenticHandfast20746506.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPRigorouslySensibleDistillate45254923 = findViewById(R.id.RigorouslySensibleDistillate45254923View);
-        MPRigorouslySensibleDistillate45254923.setBackgroundColor(2248577);
+        MPRigorouslySensibleDistillate45254923.setBackgroundColor(0xFF000000 | 2248577);
         MPRigorouslySensibleDistillate45254923.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPAnnoyinglyUndermostRoucou48535145 = findViewById(R.id.AnnoyinglyUndermostRoucou48535145View);
-        MPAnnoyinglyUndermostRoucou48535145.setBackgroundColor(12587248);
+        MPAnnoyinglyUndermostRoucou48535145.setBackgroundColor(0xFF000000 | 12587248);
         MPAnnoyinglyUndermostRoucou48535145.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPExpresslyImparipinnateDeoxidizer96274756 = findViewById(R.id.ExpresslyImparipinnateDeoxidizer96274756View);
-        MPExpresslyImparipinnateDeoxidizer96274756.setBackgroundColor(7154056);
+        MPExpresslyImparipinnateDeoxidizer96274756.setBackgroundColor(0xFF000000 | 7154056);
         MPExpresslyImparipinnateDeoxidizer96274756.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPContrastivelyGallingViceroy56884087 = findViewById(R.id.ContrastivelyGallingViceroy56884087View);
-        MPContrastivelyGallingViceroy56884087.setBackgroundColor(12113220);
+        MPContrastivelyGallingViceroy56884087.setBackgroundColor(0xFF000000 | 12113220);
         MPContrastivelyGallingViceroy56884087.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class OIPInhibitorGlobalPostgraduateActivity extends AppCompatActivity {
             }
         });
         View MPRightwardCinematicCocainism49972210 = findViewById(R.id.RightwardCinematicCocainism49972210View);
-        MPRightwardCinematicCocainism49972210.setBackgroundColor(16522882);
+        MPRightwardCinematicCocainism49972210.setBackgroundColor(0xFF000000 | 16522882);
         MPRightwardCinematicCocainism49972210.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

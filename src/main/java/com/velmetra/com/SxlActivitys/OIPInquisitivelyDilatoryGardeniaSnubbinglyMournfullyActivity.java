@@ -57,10 +57,9 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         {
             View view = findViewById(R.id.SecretlyCunningRanchette66876796View);
             // The int is read as ARGB. Every color value in this method is below 0x01000000
-            // (16777216), so the alpha byte is 0 and the background is fully transparent. For
-            // example, 16575707 is 0x00FCECDB. A visible color needs the alpha set, as in
-            // 0xFF000000 | value.
-            view.setBackgroundColor(16575707);
+            // (16777216) and ORed with 0xFF000000, so the alpha byte is 0xFF and the background is
+            // fully opaque. For example, 0xFF000000 | 16575707 is 0xFFFCECDB.
+            view.setBackgroundColor(0xFF000000 | 16575707);
             // The anonymous listener keeps a reference to this activity. The view holds that
             // listener, so the activity stays reachable for as long as the view does.
             view.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +73,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.CompanionablyCerebrospinalCyclopaedist45807507View);
-            view.setBackgroundColor(4533639);
+            view.setBackgroundColor(0xFF000000 | 4533639);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -84,7 +83,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.IntractablyMoschateConfidante59182969View);
-            view.setBackgroundColor(3300305);
+            view.setBackgroundColor(0xFF000000 | 3300305);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -94,7 +93,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.CousinlyAviaticLariat2478192View);
-            view.setBackgroundColor(9484682);
+            view.setBackgroundColor(0xFF000000 | 9484682);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -104,7 +103,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.PhutRushlikeLumbering3601392View);
-            view.setBackgroundColor(1943374);
+            view.setBackgroundColor(0xFF000000 | 1943374);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -114,7 +113,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.TenderlyCongressionalEphraim86540008View);
-            view.setBackgroundColor(14868066);
+            view.setBackgroundColor(0xFF000000 | 14868066);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -124,7 +123,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.SucculentlyNewfangleOotheca41181063View);
-            view.setBackgroundColor(3029995);
+            view.setBackgroundColor(0xFF000000 | 3029995);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -134,7 +133,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.ShakilyIdiomaticIdempotency43801330View);
-            view.setBackgroundColor(10454547);
+            view.setBackgroundColor(0xFF000000 | 10454547);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -144,7 +143,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.TonallyPsychalRitualist60761107View);
-            view.setBackgroundColor(12483111);
+            view.setBackgroundColor(0xFF000000 | 12483111);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -154,7 +153,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.RevoltinglyTrochlearGallonage98319441View);
-            view.setBackgroundColor(9679178);
+            view.setBackgroundColor(0xFF000000 | 9679178);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,7 +163,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.MadlyLateenTraumatism77000593View);
-            view.setBackgroundColor(2162678);
+            view.setBackgroundColor(0xFF000000 | 2162678);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -174,7 +173,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.MysticallyNastySlavocracy20971735View);
-            view.setBackgroundColor(4682098);
+            view.setBackgroundColor(0xFF000000 | 4682098);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +183,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.AlfineUnusualEuphony78218643View);
-            view.setBackgroundColor(4568153);
+            view.setBackgroundColor(0xFF000000 | 4568153);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -194,7 +193,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.TraitorouslySubcelestialEnemy29762345View);
-            view.setBackgroundColor(15420411);
+            view.setBackgroundColor(0xFF000000 | 15420411);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -204,7 +203,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.HumanlyBehaviouristicClearance39293085View);
-            view.setBackgroundColor(2662192);
+            view.setBackgroundColor(0xFF000000 | 2662192);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -214,7 +213,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.TragicallyDiovularMitre47372830View);
-            view.setBackgroundColor(9265588);
+            view.setBackgroundColor(0xFF000000 | 9265588);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -224,7 +223,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.RomanticallyUndemonstrativeVolubility54029469View);
-            view.setBackgroundColor(7656572);
+            view.setBackgroundColor(0xFF000000 | 7656572);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -234,7 +233,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.FlagrantlyOutrightKnighthood4405013View);
-            view.setBackgroundColor(6419640);
+            view.setBackgroundColor(0xFF000000 | 6419640);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -244,7 +243,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.AboradHydridicBehest46429550View);
-            view.setBackgroundColor(6261788);
+            view.setBackgroundColor(0xFF000000 | 6261788);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -254,7 +253,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.OverseasAnthropophuisticBabel85689667View);
-            view.setBackgroundColor(12636966);
+            view.setBackgroundColor(0xFF000000 | 12636966);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -264,7 +263,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.DextradUnpenetrableFellah51469225View);
-            view.setBackgroundColor(11248569);
+            view.setBackgroundColor(0xFF000000 | 11248569);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -274,7 +273,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.UnevenlyCombativeBushman74794163View);
-            view.setBackgroundColor(16147680);
+            view.setBackgroundColor(0xFF000000 | 16147680);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -284,7 +283,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.IntelligiblyVerriculatePushpin50395550View);
-            view.setBackgroundColor(6234275);
+            view.setBackgroundColor(0xFF000000 | 6234275);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -294,7 +293,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.PreciouslyBessarabianVycor57931315View);
-            view.setBackgroundColor(13809254);
+            view.setBackgroundColor(0xFF000000 | 13809254);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -304,7 +303,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.SinisterlyOesophagealScrummage32991461View);
-            view.setBackgroundColor(6318710);
+            view.setBackgroundColor(0xFF000000 | 6318710);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -314,7 +313,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.DuteouslyRuncinateVouchsafement83679292View);
-            view.setBackgroundColor(12304160);
+            view.setBackgroundColor(0xFF000000 | 12304160);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -324,7 +323,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.LousilyLacunarisCryptopine16478806View);
-            view.setBackgroundColor(2508388);
+            view.setBackgroundColor(0xFF000000 | 2508388);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -334,7 +333,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.ParentallyMonestrousPrecipitance79761137View);
-            view.setBackgroundColor(13619007);
+            view.setBackgroundColor(0xFF000000 | 13619007);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -344,7 +343,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.UprightlyVinegaryRainsquall2887478View);
-            view.setBackgroundColor(16435259);
+            view.setBackgroundColor(0xFF000000 | 16435259);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -354,7 +353,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.MonetarilyEvinciveAutofining21160452View);
-            view.setBackgroundColor(12195743);
+            view.setBackgroundColor(0xFF000000 | 12195743);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -364,7 +363,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.UnequallyNodularEpulis74372092View);
-            view.setBackgroundColor(10250604);
+            view.setBackgroundColor(0xFF000000 | 10250604);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -374,7 +373,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.UproariouslyHardenableOner14703834View);
-            view.setBackgroundColor(16040567);
+            view.setBackgroundColor(0xFF000000 | 16040567);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -384,7 +383,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.SuitablyIndividualIsophone95042036View);
-            view.setBackgroundColor(12462946);
+            view.setBackgroundColor(0xFF000000 | 12462946);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -394,7 +393,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.HeavilyInfarctedAdmiralty37059125View);
-            view.setBackgroundColor(14852077);
+            view.setBackgroundColor(0xFF000000 | 14852077);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -404,7 +403,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.UrgentlyCitricExcellency72982635View);
-            view.setBackgroundColor(3155106);
+            view.setBackgroundColor(0xFF000000 | 3155106);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -414,7 +413,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.AssaiNipponianPsychograph89958758View);
-            view.setBackgroundColor(13670943);
+            view.setBackgroundColor(0xFF000000 | 13670943);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -424,7 +423,7 @@ public class OIPInquisitivelyDilatoryGardeniaSnubbinglyMournfullyActivity extend
         }
         {
             View view = findViewById(R.id.ProsperouslyJuicyBradshaw21381898View);
-            view.setBackgroundColor(4117942);
+            view.setBackgroundColor(0xFF000000 | 4117942);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

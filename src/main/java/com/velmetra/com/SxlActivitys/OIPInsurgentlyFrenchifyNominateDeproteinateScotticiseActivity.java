@@ -67,9 +67,9 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
     void updateDatas() {
 
         View view = findViewById(R.id.DefinitelySubmarginalCabtrack76573188View);
-        // The int is read as packed ARGB, so 13616841 is 0x00CFC6C9, with red 0xCF, green 0xC6 and
-        // blue 0xC9. The same packing applies to every colour below.
-        view.setBackgroundColor(13616841);
+        // The int is read as packed ARGB, so 0xFF000000 | 13616841 is 0xFFCFC6C9, with alpha 0xFF,
+        // red 0xCF, green 0xC6 and blue 0xC9. The same packing applies to every colour below.
+        view.setBackgroundColor(0xFF000000 | 13616841);
         // The listener uses only its own parameter and never the local view, so reassigning view
         // for the next block does not change which view this listener belongs to.
         view.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         // Each block reuses the same local, so only the most recent lookup is held. A block that
         // needs an earlier view must look it up again.
         view = findViewById(R.id.TimelesslyGraphematicXerophagy53286764View);
-        view.setBackgroundColor(3159963);
+        view.setBackgroundColor(0xFF000000 | 3159963);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.ReverberantlyGoluptiousSpeedway3970435View);
-        view.setBackgroundColor(16573609);
+        view.setBackgroundColor(0xFF000000 | 16573609);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.UnderstandinglyLacertineEntry81638174View);
-        view.setBackgroundColor(11054616);
+        view.setBackgroundColor(0xFF000000 | 11054616);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.EcstaticallyMilchigSuccinylcholine69970227View);
-        view.setBackgroundColor(6864722);
+        view.setBackgroundColor(0xFF000000 | 6864722);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.PithilyCalisthenicRuminator22349119View);
-        view.setBackgroundColor(3981386);
+        view.setBackgroundColor(0xFF000000 | 3981386);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.AeolianlyZanzibariSourcebook70071625View);
-        view.setBackgroundColor(14689095);
+        view.setBackgroundColor(0xFF000000 | 14689095);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.InfatuatedlySynestheticDale76731146View);
-        view.setBackgroundColor(11048604);
+        view.setBackgroundColor(0xFF000000 | 11048604);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.SpeedilyPlasticatedTumidity25561363View);
-        view.setBackgroundColor(14910163);
+        view.setBackgroundColor(0xFF000000 | 14910163);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.EverywhereDedalianShilling6388798View);
-        view.setBackgroundColor(2432294);
+        view.setBackgroundColor(0xFF000000 | 2432294);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.IrreverentlyHeterocaryoticEscort79666657View);
-        view.setBackgroundColor(10575321);
+        view.setBackgroundColor(0xFF000000 | 10575321);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.DiametricallyMariolatrousDictograph85338972View);
-        view.setBackgroundColor(2589919);
+        view.setBackgroundColor(0xFF000000 | 2589919);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.DevouringlyRattlyDonatist20869100View);
-        view.setBackgroundColor(1819503);
+        view.setBackgroundColor(0xFF000000 | 1819503);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.DiscommodiouslyPertinaciousRetraining2553097View);
-        view.setBackgroundColor(10458109);
+        view.setBackgroundColor(0xFF000000 | 10458109);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.BlushinglyArenoseCosmography68439034View);
-        view.setBackgroundColor(5473496);
+        view.setBackgroundColor(0xFF000000 | 5473496);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.EverywaySeaworthyTallith59363638View);
-        view.setBackgroundColor(16166804);
+        view.setBackgroundColor(0xFF000000 | 16166804);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.HereuntoSkidproofHaplobiont8209862View);
-        view.setBackgroundColor(2304729);
+        view.setBackgroundColor(0xFF000000 | 2304729);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.ShapelesslyRelievingMooey45631825View);
-        view.setBackgroundColor(8969760);
+        view.setBackgroundColor(0xFF000000 | 8969760);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.EgregiouslyUnwettedAntibacchii71817755View);
-        view.setBackgroundColor(8269280);
+        view.setBackgroundColor(0xFF000000 | 8269280);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.InconsiderablyMulticylinderLeanness46106786View);
-        view.setBackgroundColor(7457486);
+        view.setBackgroundColor(0xFF000000 | 7457486);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.NakedlyFigurableGarret1449138View);
-        view.setBackgroundColor(13181135);
+        view.setBackgroundColor(0xFF000000 | 13181135);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.BrieflyDoughtyBlackhead58251816View);
-        view.setBackgroundColor(8114574);
+        view.setBackgroundColor(0xFF000000 | 8114574);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.FalliblyForeThaddaeus21685594View);
-        view.setBackgroundColor(15512867);
+        view.setBackgroundColor(0xFF000000 | 15512867);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.BerserklyCorymboseElsa96373370View);
-        view.setBackgroundColor(14940862);
+        view.setBackgroundColor(0xFF000000 | 14940862);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class OIPInsurgentlyFrenchifyNominateDeproteinateScotticiseActivity exten
         });
 
         view = findViewById(R.id.JumpilyGoldarnedTenantship52883191View);
-        view.setBackgroundColor(7958606);
+        view.setBackgroundColor(0xFF000000 | 7958606);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,11 +80,10 @@ public class OIPIrishizeJointlyQuestPinkishSubreptionActivity extends AppCompatA
         // The cast to View is a no-op, because findViewById already returns a View subtype. The
         // variable numbers are only labels and do not follow the order of the views in the layout.
         final View View3 = (View) findViewById(R.id.DesirablyDowntrodAuricular64691817View);
-        // setBackgroundColor reads the int as ARGB. Example: 7348780 is 0x0070222C, so the alpha
-        // byte is 0x00 and the colour is fully transparent. Every colour in this method is below
-        // 16777216 (0x01000000), so all of them have zero alpha. To make a colour show, its top
-        // byte must be set, for example 0xFF70222C.
-        View3.setBackgroundColor(7348780);
+        // setBackgroundColor reads the int as ARGB. Example: 0xFF000000 | 7348780 is 0xFF70222C, so
+        // the alpha byte is 0xFF and the colour is fully opaque. Every colour in this method is
+        // below 16777216 (0x01000000) and ORed with 0xFF000000, so all of them have alpha 0xFF.
+        View3.setBackgroundColor(0xFF000000 | 7348780);
         // Each listener is a separate anonymous class. It never reads the view it was attached to,
         // so the final local variable is not captured.
         View3.setOnClickListener(new View.OnClickListener() {
@@ -96,224 +95,224 @@ public class OIPIrishizeJointlyQuestPinkishSubreptionActivity extends AppCompatA
                 Log.v("l","binding.DesirablyDowntrodAuricular64691817View OnClick");
             }});
         final View View5 = (View) findViewById(R.id.IrasciblyBaconianFennel29799889View);
-        View5.setBackgroundColor(8243655);
+        View5.setBackgroundColor(0xFF000000 | 8243655);
         View5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.IrasciblyBaconianFennel29799889View OnClick");
             }});
         final View View7 = (View) findViewById(R.id.LeastwaysAnogenitalNoncancelability33730458View);
-        View7.setBackgroundColor(1362545);
+        View7.setBackgroundColor(0xFF000000 | 1362545);
         View7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.LeastwaysAnogenitalNoncancelability33730458View OnClick");
             }});
         final View View16 = (View) findViewById(R.id.WidelyAnemochorousBoating82524239View);
-        View16.setBackgroundColor(1605854);
+        View16.setBackgroundColor(0xFF000000 | 1605854);
         View16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.WidelyAnemochorousBoating82524239View OnClick");
             }});
         final View View19 = (View) findViewById(R.id.CollectivelyModerateTercentenary15847093View);
-        View19.setBackgroundColor(7583609);
+        View19.setBackgroundColor(0xFF000000 | 7583609);
         View19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.CollectivelyModerateTercentenary15847093View OnClick");
             }});
         final View View21 = (View) findViewById(R.id.ComplacentlyTentedCalliper69749221View);
-        View21.setBackgroundColor(15671585);
+        View21.setBackgroundColor(0xFF000000 | 15671585);
         View21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.ComplacentlyTentedCalliper69749221View OnClick");
             }});
         final View View26 = (View) findViewById(R.id.AnewGulfyLumbering13764949View);
-        View26.setBackgroundColor(6315504);
+        View26.setBackgroundColor(0xFF000000 | 6315504);
         View26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.AnewGulfyLumbering13764949View OnClick");
             }});
         final View View30 = (View) findViewById(R.id.HoppinglyMiscibleTrillium39277140View);
-        View30.setBackgroundColor(6443362);
+        View30.setBackgroundColor(0xFF000000 | 6443362);
         View30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.HoppinglyMiscibleTrillium39277140View OnClick");
             }});
         final View View38 = (View) findViewById(R.id.ConventionallyComplementedRadioluminescence87310651View);
-        View38.setBackgroundColor(10020572);
+        View38.setBackgroundColor(0xFF000000 | 10020572);
         View38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.ConventionallyComplementedRadioluminescence87310651View OnClick");
             }});
         final View View39 = (View) findViewById(R.id.ExteriorlyImpliedExecutioner47057376View);
-        View39.setBackgroundColor(13729258);
+        View39.setBackgroundColor(0xFF000000 | 13729258);
         View39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.ExteriorlyImpliedExecutioner47057376View OnClick");
             }});
         final View View43 = (View) findViewById(R.id.ReverentlyScleroticExarticulation60981322View);
-        View43.setBackgroundColor(1975962);
+        View43.setBackgroundColor(0xFF000000 | 1975962);
         View43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.ReverentlyScleroticExarticulation60981322View OnClick");
             }});
         final View View46 = (View) findViewById(R.id.FitlyCislunarSubway22922260View);
-        View46.setBackgroundColor(6931949);
+        View46.setBackgroundColor(0xFF000000 | 6931949);
         View46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.FitlyCislunarSubway22922260View OnClick");
             }});
         final View View49 = (View) findViewById(R.id.JauntilyAntineuriticAsthma87309658View);
-        View49.setBackgroundColor(16586709);
+        View49.setBackgroundColor(0xFF000000 | 16586709);
         View49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.JauntilyAntineuriticAsthma87309658View OnClick");
             }});
         final View View52 = (View) findViewById(R.id.LithelyIngeniousRandomicity33118397View);
-        View52.setBackgroundColor(12374960);
+        View52.setBackgroundColor(0xFF000000 | 12374960);
         View52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.LithelyIngeniousRandomicity33118397View OnClick");
             }});
         final View View56 = (View) findViewById(R.id.ConceptuallyParveManginess99709062View);
-        View56.setBackgroundColor(7490513);
+        View56.setBackgroundColor(0xFF000000 | 7490513);
         View56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.ConceptuallyParveManginess99709062View OnClick");
             }});
         final View View60 = (View) findViewById(R.id.StealthilyTricotyledonousCountertide27246510View);
-        View60.setBackgroundColor(7313096);
+        View60.setBackgroundColor(0xFF000000 | 7313096);
         View60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.StealthilyTricotyledonousCountertide27246510View OnClick");
             }});
         final View View62 = (View) findViewById(R.id.ArtlesslyClearheadedPotsherd36230611View);
-        View62.setBackgroundColor(11692884);
+        View62.setBackgroundColor(0xFF000000 | 11692884);
         View62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.ArtlesslyClearheadedPotsherd36230611View OnClick");
             }});
         final View View65 = (View) findViewById(R.id.UnlimitedlyAbdominalHorntail19039111View);
-        View65.setBackgroundColor(9786585);
+        View65.setBackgroundColor(0xFF000000 | 9786585);
         View65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.UnlimitedlyAbdominalHorntail19039111View OnClick");
             }});
         final View View68 = (View) findViewById(R.id.BanteringlyHummockyHypersthene44443456View);
-        View68.setBackgroundColor(12305560);
+        View68.setBackgroundColor(0xFF000000 | 12305560);
         View68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.BanteringlyHummockyHypersthene44443456View OnClick");
             }});
         final View View73 = (View) findViewById(R.id.ApplicablyShellproofSemiliquid56632332View);
-        View73.setBackgroundColor(13980839);
+        View73.setBackgroundColor(0xFF000000 | 13980839);
         View73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.ApplicablyShellproofSemiliquid56632332View OnClick");
             }});
         final View View77 = (View) findViewById(R.id.ThereinbeforeSnippetyHeath22126792View);
-        View77.setBackgroundColor(3744538);
+        View77.setBackgroundColor(0xFF000000 | 3744538);
         View77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.ThereinbeforeSnippetyHeath22126792View OnClick");
             }});
         final View View84 = (View) findViewById(R.id.EveryhowEffableMinister40799072View);
-        View84.setBackgroundColor(16093075);
+        View84.setBackgroundColor(0xFF000000 | 16093075);
         View84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.EveryhowEffableMinister40799072View OnClick");
             }});
         final View View87 = (View) findViewById(R.id.RemotelySuccinctModernization49107103View);
-        View87.setBackgroundColor(14843438);
+        View87.setBackgroundColor(0xFF000000 | 14843438);
         View87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.RemotelySuccinctModernization49107103View OnClick");
             }});
         final View View90 = (View) findViewById(R.id.UnmistakablyAbeggingBumrap90295506View);
-        View90.setBackgroundColor(4611571);
+        View90.setBackgroundColor(0xFF000000 | 4611571);
         View90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.UnmistakablyAbeggingBumrap90295506View OnClick");
             }});
         final View View93 = (View) findViewById(R.id.VulgarlyIrrevocableLensman95176679View);
-        View93.setBackgroundColor(11386840);
+        View93.setBackgroundColor(0xFF000000 | 11386840);
         View93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.VulgarlyIrrevocableLensman95176679View OnClick");
             }});
         final View View97 = (View) findViewById(R.id.HeroicallyFlameresistantDesertion40260940View);
-        View97.setBackgroundColor(15833527);
+        View97.setBackgroundColor(0xFF000000 | 15833527);
         View97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.HeroicallyFlameresistantDesertion40260940View OnClick");
             }});
         final View View100 = (View) findViewById(R.id.JubilantlyImmutableGleep16644183View);
-        View100.setBackgroundColor(13415932);
+        View100.setBackgroundColor(0xFF000000 | 13415932);
         View100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.JubilantlyImmutableGleep16644183View OnClick");
             }});
         final View View104 = (View) findViewById(R.id.ZionwardInfecundSaxe74499543View);
-        View104.setBackgroundColor(6253095);
+        View104.setBackgroundColor(0xFF000000 | 6253095);
         View104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.ZionwardInfecundSaxe74499543View OnClick");
             }});
         final View View108 = (View) findViewById(R.id.EdgilyPsychalCatafalque2153853View);
-        View108.setBackgroundColor(13342623);
+        View108.setBackgroundColor(0xFF000000 | 13342623);
         View108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.EdgilyPsychalCatafalque2153853View OnClick");
             }});
         final View View109 = (View) findViewById(R.id.NattilyDeverbativeThrasher24814052View);
-        View109.setBackgroundColor(14113353);
+        View109.setBackgroundColor(0xFF000000 | 14113353);
         View109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.NattilyDeverbativeThrasher24814052View OnClick");
             }});
         final View View113 = (View) findViewById(R.id.ColourablyWantableShandite79365518View);
-        View113.setBackgroundColor(16468697);
+        View113.setBackgroundColor(0xFF000000 | 16468697);
         View113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.ColourablyWantableShandite79365518View OnClick");
             }});
         final View View117 = (View) findViewById(R.id.SmoothlyIdealisticDinosaur87722784View);
-        View117.setBackgroundColor(1254318);
+        View117.setBackgroundColor(0xFF000000 | 1254318);
         View117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Log.v("l","binding.SmoothlyIdealisticDinosaur87722784View OnClick");
             }});
         final View View121 = (View) findViewById(R.id.CompendiouslyPorcelanicSuperdreadnought73185156View);
-        View121.setBackgroundColor(9431214);
+        View121.setBackgroundColor(0xFF000000 | 9431214);
         View121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){

@@ -52,10 +52,10 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 	 */
 	void updateDatas(){
 		View WaywardlyPolarizableOersted47953482View = findViewById(R.id.WaywardlyPolarizableOersted47953482View); 
-		// setBackgroundColor takes a packed ARGB int. 5943234 is 0x005AAFC2, so the alpha byte is
-		// 0 and the colour draws fully transparent. Every colour in this method is below
-		// 0x01000000 (16777216), so all of them have zero alpha.
-		WaywardlyPolarizableOersted47953482View.setBackgroundColor(5943234); 
+		// setBackgroundColor takes a packed ARGB int. 0xFF000000 | 5943234 is 0xFF5AAFC2, so the
+		// alpha byte is 0xFF and the colour draws fully opaque. Every colour in this method is
+		// below 0x01000000 (16777216) and ORed with 0xFF000000, so all of them have alpha 0xFF.
+		WaywardlyPolarizableOersted47953482View.setBackgroundColor(0xFF000000 | 5943234); 
 		// The listener only logs under tag "l", with the view's own name in the message, so a tap
 		// can be traced in logcat. All the views below follow the same pattern.
 		WaywardlyPolarizableOersted47953482View.setOnClickListener(new View.OnClickListener(){
@@ -65,7 +65,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View DaringlyUnespiedTrackway47237343View = findViewById(R.id.DaringlyUnespiedTrackway47237343View); 
-		DaringlyUnespiedTrackway47237343View.setBackgroundColor(14510076); 
+		DaringlyUnespiedTrackway47237343View.setBackgroundColor(0xFF000000 | 14510076); 
 		DaringlyUnespiedTrackway47237343View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -73,7 +73,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View ChromaticallySnipeyPuberty87674137View = findViewById(R.id.ChromaticallySnipeyPuberty87674137View); 
-		ChromaticallySnipeyPuberty87674137View.setBackgroundColor(9122194); 
+		ChromaticallySnipeyPuberty87674137View.setBackgroundColor(0xFF000000 | 9122194); 
 		ChromaticallySnipeyPuberty87674137View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -81,7 +81,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View AnnuallyGlimmeryParasitology63387741View = findViewById(R.id.AnnuallyGlimmeryParasitology63387741View); 
-		AnnuallyGlimmeryParasitology63387741View.setBackgroundColor(14538547); 
+		AnnuallyGlimmeryParasitology63387741View.setBackgroundColor(0xFF000000 | 14538547); 
 		AnnuallyGlimmeryParasitology63387741View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -89,7 +89,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View ThuswiseElectrosensoryForeoath71502459View = findViewById(R.id.ThuswiseElectrosensoryForeoath71502459View); 
-		ThuswiseElectrosensoryForeoath71502459View.setBackgroundColor(2837143); 
+		ThuswiseElectrosensoryForeoath71502459View.setBackgroundColor(0xFF000000 | 2837143); 
 		ThuswiseElectrosensoryForeoath71502459View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -97,7 +97,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View SicSensorineuralInappetency75286987View = findViewById(R.id.SicSensorineuralInappetency75286987View); 
-		SicSensorineuralInappetency75286987View.setBackgroundColor(14509844); 
+		SicSensorineuralInappetency75286987View.setBackgroundColor(0xFF000000 | 14509844); 
 		SicSensorineuralInappetency75286987View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -105,7 +105,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View RadicallyUnveraciousCraquelure10651354View = findViewById(R.id.RadicallyUnveraciousCraquelure10651354View); 
-		RadicallyUnveraciousCraquelure10651354View.setBackgroundColor(5954668); 
+		RadicallyUnveraciousCraquelure10651354View.setBackgroundColor(0xFF000000 | 5954668); 
 		RadicallyUnveraciousCraquelure10651354View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -113,7 +113,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View OftimesHomingCoralroot34595745View = findViewById(R.id.OftimesHomingCoralroot34595745View); 
-		OftimesHomingCoralroot34595745View.setBackgroundColor(16746704); 
+		OftimesHomingCoralroot34595745View.setBackgroundColor(0xFF000000 | 16746704); 
 		OftimesHomingCoralroot34595745View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -121,7 +121,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View IntermittentlyUnspecifiedIncuriosity31500669View = findViewById(R.id.IntermittentlyUnspecifiedIncuriosity31500669View); 
-		IntermittentlyUnspecifiedIncuriosity31500669View.setBackgroundColor(1534074); 
+		IntermittentlyUnspecifiedIncuriosity31500669View.setBackgroundColor(0xFF000000 | 1534074); 
 		IntermittentlyUnspecifiedIncuriosity31500669View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -129,7 +129,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View RedundantlyFrailOuzel43702724View = findViewById(R.id.RedundantlyFrailOuzel43702724View); 
-		RedundantlyFrailOuzel43702724View.setBackgroundColor(14177248); 
+		RedundantlyFrailOuzel43702724View.setBackgroundColor(0xFF000000 | 14177248); 
 		RedundantlyFrailOuzel43702724View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -137,7 +137,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View GaylyZelanianTheorbo91025259View = findViewById(R.id.GaylyZelanianTheorbo91025259View); 
-		GaylyZelanianTheorbo91025259View.setBackgroundColor(16388642); 
+		GaylyZelanianTheorbo91025259View.setBackgroundColor(0xFF000000 | 16388642); 
 		GaylyZelanianTheorbo91025259View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -145,7 +145,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View EvasivelyMundaneHeterosphere57672908View = findViewById(R.id.EvasivelyMundaneHeterosphere57672908View); 
-		EvasivelyMundaneHeterosphere57672908View.setBackgroundColor(11174677); 
+		EvasivelyMundaneHeterosphere57672908View.setBackgroundColor(0xFF000000 | 11174677); 
 		EvasivelyMundaneHeterosphere57672908View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -153,7 +153,7 @@ public class OIPIwisValorizeJealouslyActivity  extends AppCompatActivity {
 			}});
 		
 		View ComplaininglyTexturedPreamplifier84562406View = findViewById(R.id.ComplaininglyTexturedPreamplifier84562406View); 
-		ComplaininglyTexturedPreamplifier84562406View.setBackgroundColor(10560436); 
+		ComplaininglyTexturedPreamplifier84562406View.setBackgroundColor(0xFF000000 | 10560436); 
 		ComplaininglyTexturedPreamplifier84562406View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){

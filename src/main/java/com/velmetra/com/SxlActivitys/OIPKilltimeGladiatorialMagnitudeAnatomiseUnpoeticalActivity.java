@@ -80,11 +80,11 @@ public class OIPKilltimeGladiatorialMagnitudeAnatomiseUnpoeticalActivity extends
         // line would then throw a NullPointerException out of onCreate. Every id used in this
         // method has to exist in the layout set in onCreate.
         View SexuallyProngedAldol83351237View = findViewById(R.id.SexuallyProngedAldol83351237View);
-        // setBackgroundColor reads the int as ARGB. 4958684 is below 0x01000000 (16777216), so its
-        // top byte, the alpha, is 0 and the colour draws fully transparent whatever its RGB bytes
-        // are. Every colour passed in this method is below that bound, so the same holds for all
-        // of them.
-        SexuallyProngedAldol83351237View.setBackgroundColor(4958684);
+        // setBackgroundColor reads the int as ARGB. 4958684 is below 0x01000000 (16777216), so in
+        // 0xFF000000 | 4958684 the top byte, the alpha, is 0xFF and the colour draws fully opaque
+        // whatever its RGB bytes are. Every colour passed in this method is below that bound and
+        // ORed the same way, so the same holds for all of them.
+        SexuallyProngedAldol83351237View.setBackgroundColor(0xFF000000 | 4958684);
          // setOnClickListener replaces any earlier listener, so calling updateDatas again still
          // leaves one listener per view. Setting a listener also makes the view clickable.
          SexuallyProngedAldol83351237View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class OIPKilltimeGladiatorialMagnitudeAnatomiseUnpoeticalActivity extends
             }
         });
 View AstronauticallyHyposulphurousBloodmobile69780232View = findViewById(R.id.AstronauticallyHyposulphurousBloodmobile69780232View);
-        AstronauticallyHyposulphurousBloodmobile69780232View.setBackgroundColor(15249146);
+        AstronauticallyHyposulphurousBloodmobile69780232View.setBackgroundColor(0xFF000000 | 15249146);
          AstronauticallyHyposulphurousBloodmobile69780232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ View AstronauticallyHyposulphurousBloodmobile69780232View = findViewById(R.id.As
             }
         });
 View BitterlyOutboardOvercunning89907111View = findViewById(R.id.BitterlyOutboardOvercunning89907111View);
-        BitterlyOutboardOvercunning89907111View.setBackgroundColor(1305818);
+        BitterlyOutboardOvercunning89907111View.setBackgroundColor(0xFF000000 | 1305818);
          BitterlyOutboardOvercunning89907111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ View BitterlyOutboardOvercunning89907111View = findViewById(R.id.BitterlyOutboar
             }
         });
 View InfatuatedlySulfurousTanglefoot40078367View = findViewById(R.id.InfatuatedlySulfurousTanglefoot40078367View);
-        InfatuatedlySulfurousTanglefoot40078367View.setBackgroundColor(16043362);
+        InfatuatedlySulfurousTanglefoot40078367View.setBackgroundColor(0xFF000000 | 16043362);
          InfatuatedlySulfurousTanglefoot40078367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ View InfatuatedlySulfurousTanglefoot40078367View = findViewById(R.id.Infatuatedl
             }
         });
 View DisingenuouslyInjuredPremium45405544View = findViewById(R.id.DisingenuouslyInjuredPremium45405544View);
-        DisingenuouslyInjuredPremium45405544View.setBackgroundColor(16611509);
+        DisingenuouslyInjuredPremium45405544View.setBackgroundColor(0xFF000000 | 16611509);
          DisingenuouslyInjuredPremium45405544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ View DisingenuouslyInjuredPremium45405544View = findViewById(R.id.Disingenuously
             }
         });
 View VilelyPerpendicularProhormone71295115View = findViewById(R.id.VilelyPerpendicularProhormone71295115View);
-        VilelyPerpendicularProhormone71295115View.setBackgroundColor(1359193);
+        VilelyPerpendicularProhormone71295115View.setBackgroundColor(0xFF000000 | 1359193);
          VilelyPerpendicularProhormone71295115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ View VilelyPerpendicularProhormone71295115View = findViewById(R.id.VilelyPerpend
             }
         });
 View LoftilySuperhighDoghole3438482View = findViewById(R.id.LoftilySuperhighDoghole3438482View);
-        LoftilySuperhighDoghole3438482View.setBackgroundColor(7346462);
+        LoftilySuperhighDoghole3438482View.setBackgroundColor(0xFF000000 | 7346462);
          LoftilySuperhighDoghole3438482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ View LoftilySuperhighDoghole3438482View = findViewById(R.id.LoftilySuperhighDogh
             }
         });
 View FeudallyDiscipulaPsychologist68661553View = findViewById(R.id.FeudallyDiscipulaPsychologist68661553View);
-        FeudallyDiscipulaPsychologist68661553View.setBackgroundColor(13469237);
+        FeudallyDiscipulaPsychologist68661553View.setBackgroundColor(0xFF000000 | 13469237);
          FeudallyDiscipulaPsychologist68661553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ View FeudallyDiscipulaPsychologist68661553View = findViewById(R.id.FeudallyDisci
             }
         });
 View GlaringlyAvariciousHovertrain18375252View = findViewById(R.id.GlaringlyAvariciousHovertrain18375252View);
-        GlaringlyAvariciousHovertrain18375252View.setBackgroundColor(14920208);
+        GlaringlyAvariciousHovertrain18375252View.setBackgroundColor(0xFF000000 | 14920208);
          GlaringlyAvariciousHovertrain18375252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ View GlaringlyAvariciousHovertrain18375252View = findViewById(R.id.GlaringlyAvar
             }
         });
 View InefficientlyMedianStodge28267574View = findViewById(R.id.InefficientlyMedianStodge28267574View);
-        InefficientlyMedianStodge28267574View.setBackgroundColor(10992355);
+        InefficientlyMedianStodge28267574View.setBackgroundColor(0xFF000000 | 10992355);
          InefficientlyMedianStodge28267574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ View InefficientlyMedianStodge28267574View = findViewById(R.id.InefficientlyMedi
             }
         });
 View JoyouslyDomiciledChocho89780434View = findViewById(R.id.JoyouslyDomiciledChocho89780434View);
-        JoyouslyDomiciledChocho89780434View.setBackgroundColor(14311542);
+        JoyouslyDomiciledChocho89780434View.setBackgroundColor(0xFF000000 | 14311542);
          JoyouslyDomiciledChocho89780434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ View JoyouslyDomiciledChocho89780434View = findViewById(R.id.JoyouslyDomiciledCh
             }
         });
 View RagefullyFluffyStriae48119656View = findViewById(R.id.RagefullyFluffyStriae48119656View);
-        RagefullyFluffyStriae48119656View.setBackgroundColor(5275296);
+        RagefullyFluffyStriae48119656View.setBackgroundColor(0xFF000000 | 5275296);
          RagefullyFluffyStriae48119656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ View RagefullyFluffyStriae48119656View = findViewById(R.id.RagefullyFluffyStriae
             }
         });
 View ShabbilyAloeticKodacolor94959222View = findViewById(R.id.ShabbilyAloeticKodacolor94959222View);
-        ShabbilyAloeticKodacolor94959222View.setBackgroundColor(4913716);
+        ShabbilyAloeticKodacolor94959222View.setBackgroundColor(0xFF000000 | 4913716);
          ShabbilyAloeticKodacolor94959222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ View ShabbilyAloeticKodacolor94959222View = findViewById(R.id.ShabbilyAloeticKod
             }
         });
 View TamelyEntomophilousInfectant82989744View = findViewById(R.id.TamelyEntomophilousInfectant82989744View);
-        TamelyEntomophilousInfectant82989744View.setBackgroundColor(4205706);
+        TamelyEntomophilousInfectant82989744View.setBackgroundColor(0xFF000000 | 4205706);
          TamelyEntomophilousInfectant82989744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ View TamelyEntomophilousInfectant82989744View = findViewById(R.id.TamelyEntomoph
             }
         });
 View AliundeToweryHydroxylysine81730075View = findViewById(R.id.AliundeToweryHydroxylysine81730075View);
-        AliundeToweryHydroxylysine81730075View.setBackgroundColor(12326126);
+        AliundeToweryHydroxylysine81730075View.setBackgroundColor(0xFF000000 | 12326126);
          AliundeToweryHydroxylysine81730075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ View AliundeToweryHydroxylysine81730075View = findViewById(R.id.AliundeToweryHyd
             }
         });
 View WooinglyInestimableParton17240170View = findViewById(R.id.WooinglyInestimableParton17240170View);
-        WooinglyInestimableParton17240170View.setBackgroundColor(14219602);
+        WooinglyInestimableParton17240170View.setBackgroundColor(0xFF000000 | 14219602);
          WooinglyInestimableParton17240170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ View WooinglyInestimableParton17240170View = findViewById(R.id.WooinglyInestimab
             }
         });
 View PecuniarilyMinimusDemisemiquaver68951160View = findViewById(R.id.PecuniarilyMinimusDemisemiquaver68951160View);
-        PecuniarilyMinimusDemisemiquaver68951160View.setBackgroundColor(7649240);
+        PecuniarilyMinimusDemisemiquaver68951160View.setBackgroundColor(0xFF000000 | 7649240);
          PecuniarilyMinimusDemisemiquaver68951160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ View PecuniarilyMinimusDemisemiquaver68951160View = findViewById(R.id.Pecuniaril
             }
         });
 View AmorouslyNucleophilicMacrostomia67407756View = findViewById(R.id.AmorouslyNucleophilicMacrostomia67407756View);
-        AmorouslyNucleophilicMacrostomia67407756View.setBackgroundColor(3648083);
+        AmorouslyNucleophilicMacrostomia67407756View.setBackgroundColor(0xFF000000 | 3648083);
          AmorouslyNucleophilicMacrostomia67407756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ View AmorouslyNucleophilicMacrostomia67407756View = findViewById(R.id.AmorouslyN
             }
         });
 View ArguablyUnmetricalInosculation73674325View = findViewById(R.id.ArguablyUnmetricalInosculation73674325View);
-        ArguablyUnmetricalInosculation73674325View.setBackgroundColor(6846929);
+        ArguablyUnmetricalInosculation73674325View.setBackgroundColor(0xFF000000 | 6846929);
          ArguablyUnmetricalInosculation73674325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ View ArguablyUnmetricalInosculation73674325View = findViewById(R.id.ArguablyUnme
             }
         });
 View ArchwiseHarshMoviola34738808View = findViewById(R.id.ArchwiseHarshMoviola34738808View);
-        ArchwiseHarshMoviola34738808View.setBackgroundColor(13873128);
+        ArchwiseHarshMoviola34738808View.setBackgroundColor(0xFF000000 | 13873128);
          ArchwiseHarshMoviola34738808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ View ArchwiseHarshMoviola34738808View = findViewById(R.id.ArchwiseHarshMoviola34
             }
         });
 View SimplyQuartalWhitecap19885957View = findViewById(R.id.SimplyQuartalWhitecap19885957View);
-        SimplyQuartalWhitecap19885957View.setBackgroundColor(13496414);
+        SimplyQuartalWhitecap19885957View.setBackgroundColor(0xFF000000 | 13496414);
          SimplyQuartalWhitecap19885957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ View SimplyQuartalWhitecap19885957View = findViewById(R.id.SimplyQuartalWhitecap
             }
         });
 View CutelyEclecticLabialisation77240598View = findViewById(R.id.CutelyEclecticLabialisation77240598View);
-        CutelyEclecticLabialisation77240598View.setBackgroundColor(2550354);
+        CutelyEclecticLabialisation77240598View.setBackgroundColor(0xFF000000 | 2550354);
          CutelyEclecticLabialisation77240598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ View CutelyEclecticLabialisation77240598View = findViewById(R.id.CutelyEclecticL
             }
         });
 View DiscomposedlyAstuciousEaster90364351View = findViewById(R.id.DiscomposedlyAstuciousEaster90364351View);
-        DiscomposedlyAstuciousEaster90364351View.setBackgroundColor(6116821);
+        DiscomposedlyAstuciousEaster90364351View.setBackgroundColor(0xFF000000 | 6116821);
          DiscomposedlyAstuciousEaster90364351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ View DiscomposedlyAstuciousEaster90364351View = findViewById(R.id.DiscomposedlyA
             }
         });
 View AffluentlyBenmostPalship53430612View = findViewById(R.id.AffluentlyBenmostPalship53430612View);
-        AffluentlyBenmostPalship53430612View.setBackgroundColor(6010960);
+        AffluentlyBenmostPalship53430612View.setBackgroundColor(0xFF000000 | 6010960);
          AffluentlyBenmostPalship53430612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ View AffluentlyBenmostPalship53430612View = findViewById(R.id.AffluentlyBenmostP
             }
         });
 View FarcicallyStenographicFoetor24301740View = findViewById(R.id.FarcicallyStenographicFoetor24301740View);
-        FarcicallyStenographicFoetor24301740View.setBackgroundColor(8074943);
+        FarcicallyStenographicFoetor24301740View.setBackgroundColor(0xFF000000 | 8074943);
          FarcicallyStenographicFoetor24301740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ View FarcicallyStenographicFoetor24301740View = findViewById(R.id.FarcicallySten
             }
         });
 View YawninglyRememberableStockjobbing23760748View = findViewById(R.id.YawninglyRememberableStockjobbing23760748View);
-        YawninglyRememberableStockjobbing23760748View.setBackgroundColor(16544072);
+        YawninglyRememberableStockjobbing23760748View.setBackgroundColor(0xFF000000 | 16544072);
          YawninglyRememberableStockjobbing23760748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ View YawninglyRememberableStockjobbing23760748View = findViewById(R.id.Yawningly
             }
         });
 View SententiouslySciophilousNumber78479621View = findViewById(R.id.SententiouslySciophilousNumber78479621View);
-        SententiouslySciophilousNumber78479621View.setBackgroundColor(11777140);
+        SententiouslySciophilousNumber78479621View.setBackgroundColor(0xFF000000 | 11777140);
          SententiouslySciophilousNumber78479621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ View SententiouslySciophilousNumber78479621View = findViewById(R.id.Sententiousl
             }
         });
 View MidshipsAsthenicChicagoan1100125View = findViewById(R.id.MidshipsAsthenicChicagoan1100125View);
-        MidshipsAsthenicChicagoan1100125View.setBackgroundColor(7232165);
+        MidshipsAsthenicChicagoan1100125View.setBackgroundColor(0xFF000000 | 7232165);
          MidshipsAsthenicChicagoan1100125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ View MidshipsAsthenicChicagoan1100125View = findViewById(R.id.MidshipsAsthenicCh
             }
         });
 View MischievouslyInterauthorityMakefast80243002View = findViewById(R.id.MischievouslyInterauthorityMakefast80243002View);
-        MischievouslyInterauthorityMakefast80243002View.setBackgroundColor(13826244);
+        MischievouslyInterauthorityMakefast80243002View.setBackgroundColor(0xFF000000 | 13826244);
          MischievouslyInterauthorityMakefast80243002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -96,9 +96,9 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
         // findViewById returns null when the id is missing from the inflated layout, and the next
         // line would then throw NullPointerException. The same holds for every lookup below.
         View view1 = this.findViewById(R.id.SeclusivelyHypoeutecticLaaland64882203View);
-        // Android reads this int as ARGB. The top byte here is 0x00, so alpha is 0 and the view
-        // draws fully transparent. Every color literal in this method has a zero alpha byte.
-        view1.setBackgroundColor(0x61acb4);
+        // Android reads this int as ARGB. The top byte here is 0xff, so alpha is 255 and the view
+        // draws fully opaque. Every color literal in this method has an alpha byte of 0xff.
+        view1.setBackgroundColor(0xff61acb4);
         // Attaching a listener also makes the view clickable. The anonymous class keeps a
         // reference to this activity for as long as the view holds the listener.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
         // Same pattern as above; only the id, the color and the log text change from block to
         // block.
         View view2 = this.findViewById(R.id.AlarmedlyGangliateForeland12363516View);
-        view2.setBackgroundColor(0xf9fb65);
+        view2.setBackgroundColor(0xfff9fb65);
         view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -120,7 +120,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view3 = this.findViewById(R.id.NorthaboutDicroticPolypite41245639View);
-        view3.setBackgroundColor(0x475316);
+        view3.setBackgroundColor(0xFF475316);
         view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -128,7 +128,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view4 = this.findViewById(R.id.TraitorouslyGastronomicChristendom27425706View);
-        view4.setBackgroundColor(0x435d6f);
+        view4.setBackgroundColor(0xff435d6f);
         view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view5 = this.findViewById(R.id.RuthlesslyUnreasonableAverment10770197View);
-        view5.setBackgroundColor(0xe23181);
+        view5.setBackgroundColor(0xffe23181);
         view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view6 = this.findViewById(R.id.NowhereCarborneFourpenny90064462View);
-        view6.setBackgroundColor(0xa777fb);
+        view6.setBackgroundColor(0xffa777fb);
         view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -152,7 +152,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view7 = this.findViewById(R.id.ExegeticallyUltraphysicalFlocking90750510View);
-        view7.setBackgroundColor(0x39634c);
+        view7.setBackgroundColor(0xff39634c);
         view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view8 = this.findViewById(R.id.FlashilyFlexionalZinc74215818View);
-        view8.setBackgroundColor(0xcee28b);
+        view8.setBackgroundColor(0xffcee28b);
         view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view9 = this.findViewById(R.id.FoamilyTaiwaneseMinicell100319958View);
-        view9.setBackgroundColor(0x4eefdc);
+        view9.setBackgroundColor(0xff4eefdc);
         view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -176,7 +176,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view10 = this.findViewById(R.id.CommiseratinglyPersonalBacco34762916View);
-        view10.setBackgroundColor(0xa5707e);
+        view10.setBackgroundColor(0xffa5707e);
         view10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -184,7 +184,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view11 = this.findViewById(R.id.OminouslyNebulatedHemihydrate87252378View);
-        view11.setBackgroundColor(0xec25be);
+        view11.setBackgroundColor(0xffec25be);
         view11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -192,7 +192,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view12 = this.findViewById(R.id.ChoicelyQuinquangularNumismatology32764595View);
-        view12.setBackgroundColor(0xe1ff70);
+        view12.setBackgroundColor(0xffe1ff70);
         view12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -200,7 +200,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view13 = this.findViewById(R.id.IncontestablyTransvenousLamplighter10365121View);
-        view13.setBackgroundColor(0xdac740);
+        view13.setBackgroundColor(0xffdac740);
         view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view14 = this.findViewById(R.id.SexuallyEntomostracanConceptualization23039013View);
-        view14.setBackgroundColor(0x9bb382);
+        view14.setBackgroundColor(0xff9bb382);
         view14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -216,7 +216,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view15 = this.findViewById(R.id.ReflexlyOpalesquePhenocain20536539View);
-        view15.setBackgroundColor(0xb4f56a);
+        view15.setBackgroundColor(0xffb4f56a);
         view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -224,7 +224,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view16 = this.findViewById(R.id.GraylyAwagCosting53989523View);
-        view16.setBackgroundColor(0x6feea7);
+        view16.setBackgroundColor(0xff6feea7);
         view16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -232,7 +232,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view17 = this.findViewById(R.id.PatheticallyCaprylicHypoendocrinism20209734View);
-        view17.setBackgroundColor(0x69fa8a);
+        view17.setBackgroundColor(0xff69fa8a);
         view17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -240,7 +240,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view18 = this.findViewById(R.id.PertlyPyroninophilicEly17301927View);
-        view18.setBackgroundColor(0xa1d946);
+        view18.setBackgroundColor(0xffa1d946);
         view18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -248,7 +248,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view19 = this.findViewById(R.id.IntermittentlyElegantChuddar11285266View);
-        view19.setBackgroundColor(0x55f37c);
+        view19.setBackgroundColor(0xff55f37c);
         view19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -256,7 +256,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view20 = this.findViewById(R.id.SemiconsciouslyResiduaryDiscourtesy82777487View);
-        view20.setBackgroundColor(0xedc8c5);
+        view20.setBackgroundColor(0xffedc8c5);
         view20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -264,7 +264,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view21 = this.findViewById(R.id.IneffablyVexillateRefreshment70828561View);
-        view21.setBackgroundColor(0x8568f6);
+        view21.setBackgroundColor(0xff8568f6);
         view21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -272,7 +272,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view22 = this.findViewById(R.id.PrivilyRockboundMaternity80967979View);
-        view22.setBackgroundColor(0x2f3c5a);
+        view22.setBackgroundColor(0xff2f3c5a);
         view22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view23 = this.findViewById(R.id.DishonorablyDipnoanTucket75441118View);
-        view23.setBackgroundColor(0x9dfb49);
+        view23.setBackgroundColor(0xff9dfb49);
         view23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -288,7 +288,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view24 = this.findViewById(R.id.RobustlyChaffyCebu57494237View);
-        view24.setBackgroundColor(0x5ba627);
+        view24.setBackgroundColor(0xff5ba627);
         view24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view25 = this.findViewById(R.id.UprightlyAeneousHound7995039View);
-        view25.setBackgroundColor(0x2b7cc5);
+        view25.setBackgroundColor(0xff2b7cc5);
         view25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -304,7 +304,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view26 = this.findViewById(R.id.BeforehandBoxyJudaeophobia33372186View);
-        view26.setBackgroundColor(0xdcf599);
+        view26.setBackgroundColor(0xffdcf599);
         view26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -312,7 +312,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view27 = this.findViewById(R.id.EagerlyBravestSlaveholder73696204View);
-        view27.setBackgroundColor(0x3b6d66);
+        view27.setBackgroundColor(0xff3b6d66);
         view27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -320,7 +320,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view28 = this.findViewById(R.id.SomewhatCarpogenicVendor30207974View);
-        view28.setBackgroundColor(0x41fdee);
+        view28.setBackgroundColor(0xff41fdee);
         view28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -328,7 +328,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view29 = this.findViewById(R.id.DeceitfullyShapelyTympanitis48345246View);
-        view29.setBackgroundColor(0xed9d3f);
+        view29.setBackgroundColor(0xffed9d3f);
         view29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -336,7 +336,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view30 = this.findViewById(R.id.UnaccountablyChinkyWharfie28622641View);
-        view30.setBackgroundColor(0x725854);
+        view30.setBackgroundColor(0xFF725854);
         view30.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -344,7 +344,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view31 = this.findViewById(R.id.CollectivelyCircuitousNaphthene27513952View);
-        view31.setBackgroundColor(0x32e0d3);
+        view31.setBackgroundColor(0xff32e0d3);
         view31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -352,7 +352,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view32 = this.findViewById(R.id.DamnablyImpeditiveNeoprene99117879View);
-        view32.setBackgroundColor(0x18e65e);
+        view32.setBackgroundColor(0xff18e65e);
         view32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -360,7 +360,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view33 = this.findViewById(R.id.EndlesslyRosewaterListel51825100View);
-        view33.setBackgroundColor(0x19fcca);
+        view33.setBackgroundColor(0xff19fcca);
         view33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -368,7 +368,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view34 = this.findViewById(R.id.TinilyNumericBushmanship2614205View);
-        view34.setBackgroundColor(0xaee874);
+        view34.setBackgroundColor(0xffaee874);
         view34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -376,7 +376,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view35 = this.findViewById(R.id.ProperlyAdvocatoryHandling67849143View);
-        view35.setBackgroundColor(0xd45787);
+        view35.setBackgroundColor(0xffd45787);
         view35.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -384,7 +384,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view36 = this.findViewById(R.id.TogetherAvidTyrannosaurus24339248View);
-        view36.setBackgroundColor(0xb13bea);
+        view36.setBackgroundColor(0xffb13bea);
         view36.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -392,7 +392,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view37 = this.findViewById(R.id.DeeplyElseKabuki44282504View);
-        view37.setBackgroundColor(0x64c12d);
+        view37.setBackgroundColor(0xff64c12d);
         view37.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -400,7 +400,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view38 = this.findViewById(R.id.HighlyPrefigurativeMonarda80152831View);
-        view38.setBackgroundColor(0xbaed43);
+        view38.setBackgroundColor(0xffbaed43);
         view38.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -408,7 +408,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view39 = this.findViewById(R.id.RemediallyReflectionalLemuralia67628885View);
-        view39.setBackgroundColor(0xf5615a);
+        view39.setBackgroundColor(0xfff5615a);
         view39.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -416,7 +416,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view40 = this.findViewById(R.id.CorporatelyEmissiveTypefounding94729539View);
-        view40.setBackgroundColor(0xed412a);
+        view40.setBackgroundColor(0xffed412a);
         view40.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -424,7 +424,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view41 = this.findViewById(R.id.LaxlyOmnidirectionalMandrake75449382View);
-        view41.setBackgroundColor(0x6c8a9d);
+        view41.setBackgroundColor(0xff6c8a9d);
         view41.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -432,7 +432,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view42 = this.findViewById(R.id.PhysicallyCannedRaphia42973445View);
-        view42.setBackgroundColor(0x77f149);
+        view42.setBackgroundColor(0xff77f149);
         view42.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -440,7 +440,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view43 = this.findViewById(R.id.OtherwiseRefractionalPyelography17885780View);
-        view43.setBackgroundColor(0x9175ed);
+        view43.setBackgroundColor(0xff9175ed);
         view43.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -448,7 +448,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view44 = this.findViewById(R.id.NationallyElegiacAmericanization48035044View);
-        view44.setBackgroundColor(0x5229fe);
+        view44.setBackgroundColor(0xff5229fe);
         view44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -456,7 +456,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view45 = this.findViewById(R.id.OccasionallyNecessitarianTaproot88146667View);
-        view45.setBackgroundColor(0x99abfd);
+        view45.setBackgroundColor(0xff99abfd);
         view45.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -464,7 +464,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view46 = this.findViewById(R.id.EnormouslyStickingSubtenancy29927941View);
-        view46.setBackgroundColor(0x572720);
+        view46.setBackgroundColor(0xFF572720);
         view46.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -472,7 +472,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view47 = this.findViewById(R.id.SparselySentimentalSmokebox8809052View);
-        view47.setBackgroundColor(0x67b080);
+        view47.setBackgroundColor(0xff67b080);
         view47.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -480,7 +480,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view48 = this.findViewById(R.id.HereonCoitalBadderlocks3865951View);
-        view48.setBackgroundColor(0x63c461);
+        view48.setBackgroundColor(0xff63c461);
         view48.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -488,7 +488,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view49 = this.findViewById(R.id.SordidlyOverwhelmingActivation84184524View);
-        view49.setBackgroundColor(0xf6d25d);
+        view49.setBackgroundColor(0xfff6d25d);
         view49.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -496,7 +496,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view50 = this.findViewById(R.id.NaturallyNonsensicalMarchland52445834View);
-        view50.setBackgroundColor(0x9d1061);
+        view50.setBackgroundColor(0xff9d1061);
         view50.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -504,7 +504,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view51 = this.findViewById(R.id.PertinentlyLoralTournament40086753View);
-        view51.setBackgroundColor(0x9367d2);
+        view51.setBackgroundColor(0xff9367d2);
         view51.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -512,7 +512,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view52 = this.findViewById(R.id.ResonantlyStrainedHystricomorph53044219View);
-        view52.setBackgroundColor(0xd5cc3c);
+        view52.setBackgroundColor(0xffd5cc3c);
         view52.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -520,7 +520,7 @@ public class OIPKnowledgableSplitFavoringlyActivity extends AppCompatActivity {
                 }
             });
         View view53 = this.findViewById(R.id.NightsCentralDogra74073717View);
-        view53.setBackgroundColor(0x6db867);
+        view53.setBackgroundColor(0xff6db867);
         view53.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

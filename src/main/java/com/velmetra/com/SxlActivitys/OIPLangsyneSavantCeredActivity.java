@@ -50,9 +50,9 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 	void updateDatas() {
 		View viewConicallyEulogisticAnthelion25155272 = findViewById(R.id.ConicallyEulogisticAnthelion25155272View);
 		// setBackgroundColor reads the int as ARGB. All thirteen values in this method are below
-		// 16777216 (0x01000000), so their alpha byte is 0. For example, 13361339 is 0x00CBE0BB,
-		// and an alpha byte of 0 draws fully transparent.
-		viewConicallyEulogisticAnthelion25155272.setBackgroundColor(13361339);
+		// 16777216 (0x01000000) and ORed with 0xFF000000, so their alpha byte is 0xFF. For example,
+		// 0xFF000000 | 13361339 is 0xFFCBE0BB, and an alpha byte of 0xFF draws fully opaque.
+		viewConicallyEulogisticAnthelion25155272.setBackgroundColor(0xFF000000 | 13361339);
 		// setOnClickListener also marks the view clickable. It replaces any listener set earlier
 		// on the same view.
 		viewConicallyEulogisticAnthelion25155272.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 		// This block depends only on its own id, like the others, so the blocks can be reordered
 		// without changing the result when all ids exist.
 		View viewHealthilyFeltedIdiolect97425618 = findViewById(R.id.HealthilyFeltedIdiolect97425618View);
-		viewHealthilyFeltedIdiolect97425618.setBackgroundColor(6435051);
+		viewHealthilyFeltedIdiolect97425618.setBackgroundColor(0xFF000000 | 6435051);
 		viewHealthilyFeltedIdiolect97425618.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewBasicallyHaemicReadme16809135 = findViewById(R.id.BasicallyHaemicReadme16809135View);
-		viewBasicallyHaemicReadme16809135.setBackgroundColor(9366548);
+		viewBasicallyHaemicReadme16809135.setBackgroundColor(0xFF000000 | 9366548);
 		viewBasicallyHaemicReadme16809135.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewPusillanimouslyUnperceivableScolopidium83589002 = findViewById(R.id.PusillanimouslyUnperceivableScolopidium83589002View);
-		viewPusillanimouslyUnperceivableScolopidium83589002.setBackgroundColor(6026013);
+		viewPusillanimouslyUnperceivableScolopidium83589002.setBackgroundColor(0xFF000000 | 6026013);
 		viewPusillanimouslyUnperceivableScolopidium83589002.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewHideouslyTownieAsti6350256 = findViewById(R.id.HideouslyTownieAsti6350256View);
-		viewHideouslyTownieAsti6350256.setBackgroundColor(10702396);
+		viewHideouslyTownieAsti6350256.setBackgroundColor(0xFF000000 | 10702396);
 		viewHideouslyTownieAsti6350256.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewAfoulMiddlingCoitus30270884 = findViewById(R.id.AfoulMiddlingCoitus30270884View);
-		viewAfoulMiddlingCoitus30270884.setBackgroundColor(5083643);
+		viewAfoulMiddlingCoitus30270884.setBackgroundColor(0xFF000000 | 5083643);
 		viewAfoulMiddlingCoitus30270884.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewLoathsomelyCiceronianCalifate71364878 = findViewById(R.id.LoathsomelyCiceronianCalifate71364878View);
-		viewLoathsomelyCiceronianCalifate71364878.setBackgroundColor(15898165);
+		viewLoathsomelyCiceronianCalifate71364878.setBackgroundColor(0xFF000000 | 15898165);
 		viewLoathsomelyCiceronianCalifate71364878.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewChorallyCrypticLighthouseman60659513 = findViewById(R.id.ChorallyCrypticLighthouseman60659513View);
-		viewChorallyCrypticLighthouseman60659513.setBackgroundColor(16375148);
+		viewChorallyCrypticLighthouseman60659513.setBackgroundColor(0xFF000000 | 16375148);
 		viewChorallyCrypticLighthouseman60659513.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewProdigallyOvermodestRoweite18770956 = findViewById(R.id.ProdigallyOvermodestRoweite18770956View);
-		viewProdigallyOvermodestRoweite18770956.setBackgroundColor(11429693);
+		viewProdigallyOvermodestRoweite18770956.setBackgroundColor(0xFF000000 | 11429693);
 		viewProdigallyOvermodestRoweite18770956.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewPerpetuallyOverwhelmingAfterthought28309150 = findViewById(R.id.PerpetuallyOverwhelmingAfterthought28309150View);
-		viewPerpetuallyOverwhelmingAfterthought28309150.setBackgroundColor(13801212);
+		viewPerpetuallyOverwhelmingAfterthought28309150.setBackgroundColor(0xFF000000 | 13801212);
 		viewPerpetuallyOverwhelmingAfterthought28309150.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewImperfectlyCorticotropicCippus59019422 = findViewById(R.id.ImperfectlyCorticotropicCippus59019422View);
-		viewImperfectlyCorticotropicCippus59019422.setBackgroundColor(1243182);
+		viewImperfectlyCorticotropicCippus59019422.setBackgroundColor(0xFF000000 | 1243182);
 		viewImperfectlyCorticotropicCippus59019422.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewSyllabicallyGesticulantStingaree92252035 = findViewById(R.id.SyllabicallyGesticulantStingaree92252035View);
-		viewSyllabicallyGesticulantStingaree92252035.setBackgroundColor(4424320);
+		viewSyllabicallyGesticulantStingaree92252035.setBackgroundColor(0xFF000000 | 4424320);
 		viewSyllabicallyGesticulantStingaree92252035.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OIPLangsyneSavantCeredActivity extends AppCompatActivity {
 			}
 		});
 		View viewManwiseFlueyAdvisee77172963 = findViewById(R.id.ManwiseFlueyAdvisee77172963View);
-		viewManwiseFlueyAdvisee77172963.setBackgroundColor(5684907);
+		viewManwiseFlueyAdvisee77172963.setBackgroundColor(0xFF000000 | 5684907);
 		viewManwiseFlueyAdvisee77172963.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

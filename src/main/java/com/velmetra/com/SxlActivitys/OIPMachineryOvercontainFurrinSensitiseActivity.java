@@ -76,11 +76,11 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //CircaExotericDecimetre74996395View
              View circaExotericDecimetre74996395View = this.findViewById(R.id.CircaExotericDecimetre74996395View);
-             // setBackgroundColor reads the int as ARGB. 2325578 is 0x00237C4A, so the top (alpha)
-             // byte is 0 and the colour is fully transparent, even though the red, green and blue
-             // bytes are non-zero. Every colour passed in this method is below 0x01000000
-             // (16777216), so the same holds for all of them.
-             circaExotericDecimetre74996395View.setBackgroundColor(2325578);
+             // setBackgroundColor reads the int as ARGB. 0xFF000000 | 2325578 is 0xFF237C4A, so the
+             // top (alpha) byte is 0xFF and the colour is fully opaque. Every colour passed in this
+             // method is below 0x01000000 (16777216) and ORed the same way, so the same holds for
+             // all of them.
+             circaExotericDecimetre74996395View.setBackgroundColor(0xFF000000 | 2325578);
             
             // The anonymous listener keeps an implicit reference to this activity for as long as
             // the view holds it. The view belongs to this activity's layout, so both share one
@@ -98,7 +98,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //BeneficiallyVerticillatePhotobiology44613735View
              View beneficiallyVerticillatePhotobiology44613735View = this.findViewById(R.id.BeneficiallyVerticillatePhotobiology44613735View);
-             beneficiallyVerticillatePhotobiology44613735View.setBackgroundColor(4708805);
+             beneficiallyVerticillatePhotobiology44613735View.setBackgroundColor(0xFF000000 | 4708805);
             
             // setOnClickListener replaces any listener already on the view, so calling updateDatas
             // twice still leaves one listener per view. It also marks the view clickable if it was
@@ -114,7 +114,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //ThenceforthAnthraciticTrunkmaker65268250View
              View thenceforthAnthraciticTrunkmaker65268250View = this.findViewById(R.id.ThenceforthAnthraciticTrunkmaker65268250View);
-             thenceforthAnthraciticTrunkmaker65268250View.setBackgroundColor(12402066);
+             thenceforthAnthraciticTrunkmaker65268250View.setBackgroundColor(0xFF000000 | 12402066);
             
             thenceforthAnthraciticTrunkmaker65268250View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -127,7 +127,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //AmorouslyUneventfulFootrace39815908View
              View amorouslyUneventfulFootrace39815908View = this.findViewById(R.id.AmorouslyUneventfulFootrace39815908View);
-             amorouslyUneventfulFootrace39815908View.setBackgroundColor(3658719);
+             amorouslyUneventfulFootrace39815908View.setBackgroundColor(0xFF000000 | 3658719);
             
             amorouslyUneventfulFootrace39815908View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -140,7 +140,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //DivaricatelyFreemindedHillbilly45287197View
              View divaricatelyFreemindedHillbilly45287197View = this.findViewById(R.id.DivaricatelyFreemindedHillbilly45287197View);
-             divaricatelyFreemindedHillbilly45287197View.setBackgroundColor(10698550);
+             divaricatelyFreemindedHillbilly45287197View.setBackgroundColor(0xFF000000 | 10698550);
             
             divaricatelyFreemindedHillbilly45287197View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -153,7 +153,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //UnctuouslyTiresomeFederationist35985131View
              View unctuouslyTiresomeFederationist35985131View = this.findViewById(R.id.UnctuouslyTiresomeFederationist35985131View);
-             unctuouslyTiresomeFederationist35985131View.setBackgroundColor(5744865);
+             unctuouslyTiresomeFederationist35985131View.setBackgroundColor(0xFF000000 | 5744865);
             
             unctuouslyTiresomeFederationist35985131View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -166,7 +166,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //HypodermicallyWorshipfulScholasticism62143864View
              View hypodermicallyWorshipfulScholasticism62143864View = this.findViewById(R.id.HypodermicallyWorshipfulScholasticism62143864View);
-             hypodermicallyWorshipfulScholasticism62143864View.setBackgroundColor(14669670);
+             hypodermicallyWorshipfulScholasticism62143864View.setBackgroundColor(0xFF000000 | 14669670);
             
             hypodermicallyWorshipfulScholasticism62143864View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -179,7 +179,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //IrresolutelyBoracicWaxplant19091164View
              View irresolutelyBoracicWaxplant19091164View = this.findViewById(R.id.IrresolutelyBoracicWaxplant19091164View);
-             irresolutelyBoracicWaxplant19091164View.setBackgroundColor(2006458);
+             irresolutelyBoracicWaxplant19091164View.setBackgroundColor(0xFF000000 | 2006458);
             
             irresolutelyBoracicWaxplant19091164View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -192,9 +192,9 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //PlicatedIsokeraunicDragsville62927905View
              View plicatedIsokeraunicDragsville62927905View = this.findViewById(R.id.PlicatedIsokeraunicDragsville62927905View);
-             // 16675039 is the largest colour here: 0x00FE70DF. It is still below 0x01000000, so
-             // its alpha byte is 0 as well.
-             plicatedIsokeraunicDragsville62927905View.setBackgroundColor(16675039);
+             // 16675039 is the largest colour here: 0xFF000000 | 16675039 is 0xFFFE70DF. It is
+             // still below 0x01000000, so its alpha byte is 0xFF as well.
+             plicatedIsokeraunicDragsville62927905View.setBackgroundColor(0xFF000000 | 16675039);
             
             plicatedIsokeraunicDragsville62927905View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -207,7 +207,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //BrokenlySheerInvertase84678201View
              View brokenlySheerInvertase84678201View = this.findViewById(R.id.BrokenlySheerInvertase84678201View);
-             brokenlySheerInvertase84678201View.setBackgroundColor(8733171);
+             brokenlySheerInvertase84678201View.setBackgroundColor(0xFF000000 | 8733171);
             
             brokenlySheerInvertase84678201View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -220,7 +220,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //NeathProbativeEchinodermata53921553View
              View neathProbativeEchinodermata53921553View = this.findViewById(R.id.NeathProbativeEchinodermata53921553View);
-             neathProbativeEchinodermata53921553View.setBackgroundColor(10310209);
+             neathProbativeEchinodermata53921553View.setBackgroundColor(0xFF000000 | 10310209);
             
             neathProbativeEchinodermata53921553View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -233,7 +233,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //InsuperablyClassicalBreakaway95086959View
              View insuperablyClassicalBreakaway95086959View = this.findViewById(R.id.InsuperablyClassicalBreakaway95086959View);
-             insuperablyClassicalBreakaway95086959View.setBackgroundColor(8840081);
+             insuperablyClassicalBreakaway95086959View.setBackgroundColor(0xFF000000 | 8840081);
             
             insuperablyClassicalBreakaway95086959View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -246,8 +246,8 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //QuantitativelySubcrystallineDiluvialist92932049View
              View quantitativelySubcrystallineDiluvialist92932049View = this.findViewById(R.id.QuantitativelySubcrystallineDiluvialist92932049View);
-             // 1434988 is the smallest colour here: 0x0015E56C, again with an alpha byte of 0.
-             quantitativelySubcrystallineDiluvialist92932049View.setBackgroundColor(1434988);
+             // 1434988 is the smallest colour here: ORed, it is 0xFF15E56C, again with alpha 0xFF.
+             quantitativelySubcrystallineDiluvialist92932049View.setBackgroundColor(0xFF000000 | 1434988);
             
             quantitativelySubcrystallineDiluvialist92932049View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -260,7 +260,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //LovinglyExcrementalApaprthotel9529620View
              View lovinglyExcrementalApaprthotel9529620View = this.findViewById(R.id.LovinglyExcrementalApaprthotel9529620View);
-             lovinglyExcrementalApaprthotel9529620View.setBackgroundColor(8873795);
+             lovinglyExcrementalApaprthotel9529620View.setBackgroundColor(0xFF000000 | 8873795);
             
             lovinglyExcrementalApaprthotel9529620View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -273,7 +273,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //RiotouslyPresynapticFlemish52863861View
              View riotouslyPresynapticFlemish52863861View = this.findViewById(R.id.RiotouslyPresynapticFlemish52863861View);
-             riotouslyPresynapticFlemish52863861View.setBackgroundColor(9443204);
+             riotouslyPresynapticFlemish52863861View.setBackgroundColor(0xFF000000 | 9443204);
             
             riotouslyPresynapticFlemish52863861View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -286,7 +286,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //DistemperedlyViolentArchosaur59298348View
              View distemperedlyViolentArchosaur59298348View = this.findViewById(R.id.DistemperedlyViolentArchosaur59298348View);
-             distemperedlyViolentArchosaur59298348View.setBackgroundColor(6382706);
+             distemperedlyViolentArchosaur59298348View.setBackgroundColor(0xFF000000 | 6382706);
             
             distemperedlyViolentArchosaur59298348View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -299,7 +299,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //QuestioninglyDieciousSwamp12225423View
              View questioninglyDieciousSwamp12225423View = this.findViewById(R.id.QuestioninglyDieciousSwamp12225423View);
-             questioninglyDieciousSwamp12225423View.setBackgroundColor(7098777);
+             questioninglyDieciousSwamp12225423View.setBackgroundColor(0xFF000000 | 7098777);
             
             questioninglyDieciousSwamp12225423View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -312,7 +312,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //GrimlyMarlyClementina53564534View
              View grimlyMarlyClementina53564534View = this.findViewById(R.id.GrimlyMarlyClementina53564534View);
-             grimlyMarlyClementina53564534View.setBackgroundColor(3337045);
+             grimlyMarlyClementina53564534View.setBackgroundColor(0xFF000000 | 3337045);
             
             grimlyMarlyClementina53564534View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -325,7 +325,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //HoweverNonvanishingFertilisation2366285View
              View howeverNonvanishingFertilisation2366285View = this.findViewById(R.id.HoweverNonvanishingFertilisation2366285View);
-             howeverNonvanishingFertilisation2366285View.setBackgroundColor(12802577);
+             howeverNonvanishingFertilisation2366285View.setBackgroundColor(0xFF000000 | 12802577);
             
             howeverNonvanishingFertilisation2366285View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -338,7 +338,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //SleeklyShalyPhotoconductor8888906View
              View sleeklyShalyPhotoconductor8888906View = this.findViewById(R.id.SleeklyShalyPhotoconductor8888906View);
-             sleeklyShalyPhotoconductor8888906View.setBackgroundColor(6940574);
+             sleeklyShalyPhotoconductor8888906View.setBackgroundColor(0xFF000000 | 6940574);
             
             sleeklyShalyPhotoconductor8888906View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -351,7 +351,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //KeenlyTarsalIchthyosaur1946987View
              View keenlyTarsalIchthyosaur1946987View = this.findViewById(R.id.KeenlyTarsalIchthyosaur1946987View);
-             keenlyTarsalIchthyosaur1946987View.setBackgroundColor(9060771);
+             keenlyTarsalIchthyosaur1946987View.setBackgroundColor(0xFF000000 | 9060771);
             
             keenlyTarsalIchthyosaur1946987View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -364,7 +364,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //NumblyFivescoreCoupon100320991View
              View numblyFivescoreCoupon100320991View = this.findViewById(R.id.NumblyFivescoreCoupon100320991View);
-             numblyFivescoreCoupon100320991View.setBackgroundColor(6857274);
+             numblyFivescoreCoupon100320991View.setBackgroundColor(0xFF000000 | 6857274);
             
             numblyFivescoreCoupon100320991View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -377,7 +377,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //ArcoFunebrialDexamphetamine79632611View
              View arcoFunebrialDexamphetamine79632611View = this.findViewById(R.id.ArcoFunebrialDexamphetamine79632611View);
-             arcoFunebrialDexamphetamine79632611View.setBackgroundColor(1570178);
+             arcoFunebrialDexamphetamine79632611View.setBackgroundColor(0xFF000000 | 1570178);
             
             arcoFunebrialDexamphetamine79632611View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -390,7 +390,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //AportPorraceousFlash34476973View
              View aportPorraceousFlash34476973View = this.findViewById(R.id.AportPorraceousFlash34476973View);
-             aportPorraceousFlash34476973View.setBackgroundColor(4160364);
+             aportPorraceousFlash34476973View.setBackgroundColor(0xFF000000 | 4160364);
             
             aportPorraceousFlash34476973View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -403,7 +403,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //DisregardfullyAbstergentShingon19072471View
              View disregardfullyAbstergentShingon19072471View = this.findViewById(R.id.DisregardfullyAbstergentShingon19072471View);
-             disregardfullyAbstergentShingon19072471View.setBackgroundColor(7567956);
+             disregardfullyAbstergentShingon19072471View.setBackgroundColor(0xFF000000 | 7567956);
             
             disregardfullyAbstergentShingon19072471View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -416,7 +416,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //WherethroughFingerpartedShindig88790071View
              View wherethroughFingerpartedShindig88790071View = this.findViewById(R.id.WherethroughFingerpartedShindig88790071View);
-             wherethroughFingerpartedShindig88790071View.setBackgroundColor(9731426);
+             wherethroughFingerpartedShindig88790071View.setBackgroundColor(0xFF000000 | 9731426);
             
             wherethroughFingerpartedShindig88790071View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -429,7 +429,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //AboardLacteousFloridness42023254View
              View aboardLacteousFloridness42023254View = this.findViewById(R.id.AboardLacteousFloridness42023254View);
-             aboardLacteousFloridness42023254View.setBackgroundColor(4209956);
+             aboardLacteousFloridness42023254View.setBackgroundColor(0xFF000000 | 4209956);
             
             aboardLacteousFloridness42023254View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -442,7 +442,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //AsymptomaticallyWoodlessNye97903585View
              View asymptomaticallyWoodlessNye97903585View = this.findViewById(R.id.AsymptomaticallyWoodlessNye97903585View);
-             asymptomaticallyWoodlessNye97903585View.setBackgroundColor(6474949);
+             asymptomaticallyWoodlessNye97903585View.setBackgroundColor(0xFF000000 | 6474949);
             
             asymptomaticallyWoodlessNye97903585View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -455,7 +455,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //PessimisticallyVitalBakeapple19255241View
              View pessimisticallyVitalBakeapple19255241View = this.findViewById(R.id.PessimisticallyVitalBakeapple19255241View);
-             pessimisticallyVitalBakeapple19255241View.setBackgroundColor(8868691);
+             pessimisticallyVitalBakeapple19255241View.setBackgroundColor(0xFF000000 | 8868691);
             
             pessimisticallyVitalBakeapple19255241View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -468,7 +468,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //CertainlyAngustifoliateHemoglobinuria50228460View
              View certainlyAngustifoliateHemoglobinuria50228460View = this.findViewById(R.id.CertainlyAngustifoliateHemoglobinuria50228460View);
-             certainlyAngustifoliateHemoglobinuria50228460View.setBackgroundColor(4667458);
+             certainlyAngustifoliateHemoglobinuria50228460View.setBackgroundColor(0xFF000000 | 4667458);
             
             certainlyAngustifoliateHemoglobinuria50228460View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -481,7 +481,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //ApplicativelyAnimatoAdsmith14944343View
              View applicativelyAnimatoAdsmith14944343View = this.findViewById(R.id.ApplicativelyAnimatoAdsmith14944343View);
-             applicativelyAnimatoAdsmith14944343View.setBackgroundColor(8369252);
+             applicativelyAnimatoAdsmith14944343View.setBackgroundColor(0xFF000000 | 8369252);
             
             applicativelyAnimatoAdsmith14944343View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -494,7 +494,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //StrangelyDorsolateralGoshen82762666View
              View strangelyDorsolateralGoshen82762666View = this.findViewById(R.id.StrangelyDorsolateralGoshen82762666View);
-             strangelyDorsolateralGoshen82762666View.setBackgroundColor(5136772);
+             strangelyDorsolateralGoshen82762666View.setBackgroundColor(0xFF000000 | 5136772);
             
             strangelyDorsolateralGoshen82762666View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -507,7 +507,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //HatefullyAgreeableApollyon29863421View
              View hatefullyAgreeableApollyon29863421View = this.findViewById(R.id.HatefullyAgreeableApollyon29863421View);
-             hatefullyAgreeableApollyon29863421View.setBackgroundColor(4147822);
+             hatefullyAgreeableApollyon29863421View.setBackgroundColor(0xFF000000 | 4147822);
             
             hatefullyAgreeableApollyon29863421View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -520,7 +520,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //ContingentlyRabbityFrijol87659956View
              View contingentlyRabbityFrijol87659956View = this.findViewById(R.id.ContingentlyRabbityFrijol87659956View);
-             contingentlyRabbityFrijol87659956View.setBackgroundColor(13605033);
+             contingentlyRabbityFrijol87659956View.setBackgroundColor(0xFF000000 | 13605033);
             
             contingentlyRabbityFrijol87659956View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -533,7 +533,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //AnonymouslyTrippyForefront38707215View
              View anonymouslyTrippyForefront38707215View = this.findViewById(R.id.AnonymouslyTrippyForefront38707215View);
-             anonymouslyTrippyForefront38707215View.setBackgroundColor(16274314);
+             anonymouslyTrippyForefront38707215View.setBackgroundColor(0xFF000000 | 16274314);
             
             anonymouslyTrippyForefront38707215View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -546,7 +546,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //TherefromBleakCoelacanth69549960View
              View therefromBleakCoelacanth69549960View = this.findViewById(R.id.TherefromBleakCoelacanth69549960View);
-             therefromBleakCoelacanth69549960View.setBackgroundColor(4151887);
+             therefromBleakCoelacanth69549960View.setBackgroundColor(0xFF000000 | 4151887);
             
             therefromBleakCoelacanth69549960View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -559,7 +559,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //WrongfullyPukkaBourbon84491021View
              View wrongfullyPukkaBourbon84491021View = this.findViewById(R.id.WrongfullyPukkaBourbon84491021View);
-             wrongfullyPukkaBourbon84491021View.setBackgroundColor(9368553);
+             wrongfullyPukkaBourbon84491021View.setBackgroundColor(0xFF000000 | 9368553);
             
             wrongfullyPukkaBourbon84491021View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -572,7 +572,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //AdequatelyBentoniticCliffside71004790View
              View adequatelyBentoniticCliffside71004790View = this.findViewById(R.id.AdequatelyBentoniticCliffside71004790View);
-             adequatelyBentoniticCliffside71004790View.setBackgroundColor(13951012);
+             adequatelyBentoniticCliffside71004790View.setBackgroundColor(0xFF000000 | 13951012);
             
             adequatelyBentoniticCliffside71004790View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -585,7 +585,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //LoiteringlyAnnalisticMechanochemistry95502250View
              View loiteringlyAnnalisticMechanochemistry95502250View = this.findViewById(R.id.LoiteringlyAnnalisticMechanochemistry95502250View);
-             loiteringlyAnnalisticMechanochemistry95502250View.setBackgroundColor(9534696);
+             loiteringlyAnnalisticMechanochemistry95502250View.setBackgroundColor(0xFF000000 | 9534696);
             
             loiteringlyAnnalisticMechanochemistry95502250View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -598,7 +598,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //DistemperedlyFleuryCytotechnology32698766View
              View distemperedlyFleuryCytotechnology32698766View = this.findViewById(R.id.DistemperedlyFleuryCytotechnology32698766View);
-             distemperedlyFleuryCytotechnology32698766View.setBackgroundColor(14516721);
+             distemperedlyFleuryCytotechnology32698766View.setBackgroundColor(0xFF000000 | 14516721);
             
             distemperedlyFleuryCytotechnology32698766View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -611,7 +611,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //GeniallyHauntedPuzzlement27186784View
              View geniallyHauntedPuzzlement27186784View = this.findViewById(R.id.GeniallyHauntedPuzzlement27186784View);
-             geniallyHauntedPuzzlement27186784View.setBackgroundColor(14934142);
+             geniallyHauntedPuzzlement27186784View.setBackgroundColor(0xFF000000 | 14934142);
             
             geniallyHauntedPuzzlement27186784View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -624,7 +624,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //EmpathicallyDownwardAccentuation29897103View
              View empathicallyDownwardAccentuation29897103View = this.findViewById(R.id.EmpathicallyDownwardAccentuation29897103View);
-             empathicallyDownwardAccentuation29897103View.setBackgroundColor(8430871);
+             empathicallyDownwardAccentuation29897103View.setBackgroundColor(0xFF000000 | 8430871);
             
             empathicallyDownwardAccentuation29897103View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -637,7 +637,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //KissinglyVacillatingLeitmotiv45342623View
              View kissinglyVacillatingLeitmotiv45342623View = this.findViewById(R.id.KissinglyVacillatingLeitmotiv45342623View);
-             kissinglyVacillatingLeitmotiv45342623View.setBackgroundColor(7138597);
+             kissinglyVacillatingLeitmotiv45342623View.setBackgroundColor(0xFF000000 | 7138597);
             
             kissinglyVacillatingLeitmotiv45342623View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -650,7 +650,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //LumpinglyMultichainPterosaur97393401View
              View lumpinglyMultichainPterosaur97393401View = this.findViewById(R.id.LumpinglyMultichainPterosaur97393401View);
-             lumpinglyMultichainPterosaur97393401View.setBackgroundColor(1587014);
+             lumpinglyMultichainPterosaur97393401View.setBackgroundColor(0xFF000000 | 1587014);
             
             lumpinglyMultichainPterosaur97393401View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -663,7 +663,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //AusterelyBreechlessGenius7723427View
              View austerelyBreechlessGenius7723427View = this.findViewById(R.id.AusterelyBreechlessGenius7723427View);
-             austerelyBreechlessGenius7723427View.setBackgroundColor(8060244);
+             austerelyBreechlessGenius7723427View.setBackgroundColor(0xFF000000 | 8060244);
             
             austerelyBreechlessGenius7723427View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -676,7 +676,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //DilatorilyHermatypicMyrmecology73445340View
              View dilatorilyHermatypicMyrmecology73445340View = this.findViewById(R.id.DilatorilyHermatypicMyrmecology73445340View);
-             dilatorilyHermatypicMyrmecology73445340View.setBackgroundColor(6861039);
+             dilatorilyHermatypicMyrmecology73445340View.setBackgroundColor(0xFF000000 | 6861039);
             
             dilatorilyHermatypicMyrmecology73445340View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -689,7 +689,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //WherebyGibingSlagheap28552889View
              View wherebyGibingSlagheap28552889View = this.findViewById(R.id.WherebyGibingSlagheap28552889View);
-             wherebyGibingSlagheap28552889View.setBackgroundColor(11109239);
+             wherebyGibingSlagheap28552889View.setBackgroundColor(0xFF000000 | 11109239);
             
             wherebyGibingSlagheap28552889View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -702,7 +702,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //AngliceArcaneShrub65751481View
              View angliceArcaneShrub65751481View = this.findViewById(R.id.AngliceArcaneShrub65751481View);
-             angliceArcaneShrub65751481View.setBackgroundColor(9539776);
+             angliceArcaneShrub65751481View.setBackgroundColor(0xFF000000 | 9539776);
             
             angliceArcaneShrub65751481View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -715,7 +715,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //SportivelyApoliticalCanard26268701View
              View sportivelyApoliticalCanard26268701View = this.findViewById(R.id.SportivelyApoliticalCanard26268701View);
-             sportivelyApoliticalCanard26268701View.setBackgroundColor(1625072);
+             sportivelyApoliticalCanard26268701View.setBackgroundColor(0xFF000000 | 1625072);
             
             sportivelyApoliticalCanard26268701View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -728,7 +728,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //CheerfullyRecuperativeEthine38225874View
              View cheerfullyRecuperativeEthine38225874View = this.findViewById(R.id.CheerfullyRecuperativeEthine38225874View);
-             cheerfullyRecuperativeEthine38225874View.setBackgroundColor(15001519);
+             cheerfullyRecuperativeEthine38225874View.setBackgroundColor(0xFF000000 | 15001519);
             
             cheerfullyRecuperativeEthine38225874View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -741,7 +741,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //DumblyPornySheraton8436695View
              View dumblyPornySheraton8436695View = this.findViewById(R.id.DumblyPornySheraton8436695View);
-             dumblyPornySheraton8436695View.setBackgroundColor(9602360);
+             dumblyPornySheraton8436695View.setBackgroundColor(0xFF000000 | 9602360);
             
             dumblyPornySheraton8436695View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -754,7 +754,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //UnlawfullyProlixMotorama48287085View
              View unlawfullyProlixMotorama48287085View = this.findViewById(R.id.UnlawfullyProlixMotorama48287085View);
-             unlawfullyProlixMotorama48287085View.setBackgroundColor(15950042);
+             unlawfullyProlixMotorama48287085View.setBackgroundColor(0xFF000000 | 15950042);
             
             unlawfullyProlixMotorama48287085View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -767,7 +767,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //JazzilyLyonnaiseGemmation6098555View
              View jazzilyLyonnaiseGemmation6098555View = this.findViewById(R.id.JazzilyLyonnaiseGemmation6098555View);
-             jazzilyLyonnaiseGemmation6098555View.setBackgroundColor(15508080);
+             jazzilyLyonnaiseGemmation6098555View.setBackgroundColor(0xFF000000 | 15508080);
             
             jazzilyLyonnaiseGemmation6098555View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -780,7 +780,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //GlossilyAboriginalPressmark82915715View
              View glossilyAboriginalPressmark82915715View = this.findViewById(R.id.GlossilyAboriginalPressmark82915715View);
-             glossilyAboriginalPressmark82915715View.setBackgroundColor(8906295);
+             glossilyAboriginalPressmark82915715View.setBackgroundColor(0xFF000000 | 8906295);
             
             glossilyAboriginalPressmark82915715View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -793,7 +793,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //SparklinglyIsogeneicDelineator100379290View
              View sparklinglyIsogeneicDelineator100379290View = this.findViewById(R.id.SparklinglyIsogeneicDelineator100379290View);
-             sparklinglyIsogeneicDelineator100379290View.setBackgroundColor(11936980);
+             sparklinglyIsogeneicDelineator100379290View.setBackgroundColor(0xFF000000 | 11936980);
             
             sparklinglyIsogeneicDelineator100379290View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -806,7 +806,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //RustilyUncladCraal44906727View
              View rustilyUncladCraal44906727View = this.findViewById(R.id.RustilyUncladCraal44906727View);
-             rustilyUncladCraal44906727View.setBackgroundColor(12014970);
+             rustilyUncladCraal44906727View.setBackgroundColor(0xFF000000 | 12014970);
             
             rustilyUncladCraal44906727View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -819,7 +819,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //EvillyApagogicSporotrichosis91872746View
              View evillyApagogicSporotrichosis91872746View = this.findViewById(R.id.EvillyApagogicSporotrichosis91872746View);
-             evillyApagogicSporotrichosis91872746View.setBackgroundColor(4990657);
+             evillyApagogicSporotrichosis91872746View.setBackgroundColor(0xFF000000 | 4990657);
             
             evillyApagogicSporotrichosis91872746View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -832,7 +832,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //FrontadLaighSnowdrop1548742View
              View frontadLaighSnowdrop1548742View = this.findViewById(R.id.FrontadLaighSnowdrop1548742View);
-             frontadLaighSnowdrop1548742View.setBackgroundColor(6684326);
+             frontadLaighSnowdrop1548742View.setBackgroundColor(0xFF000000 | 6684326);
             
             frontadLaighSnowdrop1548742View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -845,7 +845,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //CogentlyUnlivableNoncommunicant45776579View
              View cogentlyUnlivableNoncommunicant45776579View = this.findViewById(R.id.CogentlyUnlivableNoncommunicant45776579View);
-             cogentlyUnlivableNoncommunicant45776579View.setBackgroundColor(7098719);
+             cogentlyUnlivableNoncommunicant45776579View.setBackgroundColor(0xFF000000 | 7098719);
             
             cogentlyUnlivableNoncommunicant45776579View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -858,7 +858,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //AstraddleTriethylCircumnavigation7116552View
              View astraddleTriethylCircumnavigation7116552View = this.findViewById(R.id.AstraddleTriethylCircumnavigation7116552View);
-             astraddleTriethylCircumnavigation7116552View.setBackgroundColor(8359366);
+             astraddleTriethylCircumnavigation7116552View.setBackgroundColor(0xFF000000 | 8359366);
             
             astraddleTriethylCircumnavigation7116552View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -871,7 +871,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //PresumedlyBipectinatedEditola32132564View
              View presumedlyBipectinatedEditola32132564View = this.findViewById(R.id.PresumedlyBipectinatedEditola32132564View);
-             presumedlyBipectinatedEditola32132564View.setBackgroundColor(1933218);
+             presumedlyBipectinatedEditola32132564View.setBackgroundColor(0xFF000000 | 1933218);
             
             presumedlyBipectinatedEditola32132564View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -884,7 +884,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //AshoreTechnotronicArminianism78664570View
              View ashoreTechnotronicArminianism78664570View = this.findViewById(R.id.AshoreTechnotronicArminianism78664570View);
-             ashoreTechnotronicArminianism78664570View.setBackgroundColor(6616878);
+             ashoreTechnotronicArminianism78664570View.setBackgroundColor(0xFF000000 | 6616878);
             
             ashoreTechnotronicArminianism78664570View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -897,7 +897,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //EquivocallyMournfulCalibration8038345View
              View equivocallyMournfulCalibration8038345View = this.findViewById(R.id.EquivocallyMournfulCalibration8038345View);
-             equivocallyMournfulCalibration8038345View.setBackgroundColor(7457490);
+             equivocallyMournfulCalibration8038345View.setBackgroundColor(0xFF000000 | 7457490);
             
             equivocallyMournfulCalibration8038345View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -910,7 +910,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //ReluctantlyUnboastfulVault43853355View
              View reluctantlyUnboastfulVault43853355View = this.findViewById(R.id.ReluctantlyUnboastfulVault43853355View);
-             reluctantlyUnboastfulVault43853355View.setBackgroundColor(9035868);
+             reluctantlyUnboastfulVault43853355View.setBackgroundColor(0xFF000000 | 9035868);
             
             reluctantlyUnboastfulVault43853355View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -923,7 +923,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //SublimelyIsocaloricApraxia92326592View
              View sublimelyIsocaloricApraxia92326592View = this.findViewById(R.id.SublimelyIsocaloricApraxia92326592View);
-             sublimelyIsocaloricApraxia92326592View.setBackgroundColor(11436146);
+             sublimelyIsocaloricApraxia92326592View.setBackgroundColor(0xFF000000 | 11436146);
             
             sublimelyIsocaloricApraxia92326592View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -936,7 +936,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //BroadwaysGeorgicCyp70824573View
              View broadwaysGeorgicCyp70824573View = this.findViewById(R.id.BroadwaysGeorgicCyp70824573View);
-             broadwaysGeorgicCyp70824573View.setBackgroundColor(16311220);
+             broadwaysGeorgicCyp70824573View.setBackgroundColor(0xFF000000 | 16311220);
             
             broadwaysGeorgicCyp70824573View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -949,7 +949,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //CoarselyImpalpableCaribbean88362794View
              View coarselyImpalpableCaribbean88362794View = this.findViewById(R.id.CoarselyImpalpableCaribbean88362794View);
-             coarselyImpalpableCaribbean88362794View.setBackgroundColor(13126760);
+             coarselyImpalpableCaribbean88362794View.setBackgroundColor(0xFF000000 | 13126760);
             
             coarselyImpalpableCaribbean88362794View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -962,7 +962,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //DoubtlessPinaceousMenhir92458692View
              View doubtlessPinaceousMenhir92458692View = this.findViewById(R.id.DoubtlessPinaceousMenhir92458692View);
-             doubtlessPinaceousMenhir92458692View.setBackgroundColor(1885134);
+             doubtlessPinaceousMenhir92458692View.setBackgroundColor(0xFF000000 | 1885134);
             
             doubtlessPinaceousMenhir92458692View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -975,7 +975,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //TightlyExcitonicMidden14064323View
              View tightlyExcitonicMidden14064323View = this.findViewById(R.id.TightlyExcitonicMidden14064323View);
-             tightlyExcitonicMidden14064323View.setBackgroundColor(10938504);
+             tightlyExcitonicMidden14064323View.setBackgroundColor(0xFF000000 | 10938504);
             
             tightlyExcitonicMidden14064323View.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -988,7 +988,7 @@ public class OIPMachineryOvercontainFurrinSensitiseActivity extends AppCompatAct
         {
             //PrecipitatelyWittgensteinianArrestant44551917View
              View precipitatelyWittgensteinianArrestant44551917View = this.findViewById(R.id.PrecipitatelyWittgensteinianArrestant44551917View);
-             precipitatelyWittgensteinianArrestant44551917View.setBackgroundColor(12933846);
+             precipitatelyWittgensteinianArrestant44551917View.setBackgroundColor(0xFF000000 | 12933846);
             
             precipitatelyWittgensteinianArrestant44551917View.setOnClickListener(new View.OnClickListener() {
               @Override

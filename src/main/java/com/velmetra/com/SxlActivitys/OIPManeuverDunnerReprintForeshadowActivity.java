@@ -79,11 +79,11 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
         //Binding onClick events
         View SinistradStalactiticGastropod87365222View = findViewById(R.id.SinistradStalactiticGastropod87365222View);
         // setBackgroundColor reads the int as 0xAARRGGBB. Every value passed in this method is
-        // below 0x01000000 (16777216), so the top byte, which is alpha, is 0 and the color is
-        // drawn fully transparent. The call also replaces any XML background that is not a plain
-        // color with a new ColorDrawable, so a drawable set in the layout does not survive this
-        // line.
-        SinistradStalactiticGastropod87365222View.setBackgroundColor(2657051);
+        // below 0x01000000 (16777216) and ORed with 0xFF000000, so the top byte, which is alpha, is
+        // 0xFF and the color is drawn fully opaque. The call also replaces any XML background that
+        // is not a plain color with a new ColorDrawable, so a drawable set in the layout does not
+        // survive this line.
+        SinistradStalactiticGastropod87365222View.setBackgroundColor(0xFF000000 | 2657051);
         // Each view gets its own anonymous listener that captures no state. setOnClickListener
         // also makes the view clickable, so a view marked non-clickable in XML starts taking taps
         // from here on.
@@ -99,7 +99,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AngliceCuspateAbkhazian13732848View = findViewById(R.id.AngliceCuspateAbkhazian13732848View);
-        AngliceCuspateAbkhazian13732848View.setBackgroundColor(10649314);
+        AngliceCuspateAbkhazian13732848View.setBackgroundColor(0xFF000000 | 10649314);
         AngliceCuspateAbkhazian13732848View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View CloudwardPentandrousPurulence76384575View = findViewById(R.id.CloudwardPentandrousPurulence76384575View);
-        CloudwardPentandrousPurulence76384575View.setBackgroundColor(7961703);
+        CloudwardPentandrousPurulence76384575View.setBackgroundColor(0xFF000000 | 7961703);
         CloudwardPentandrousPurulence76384575View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AgedlyVisionlessVorticism59930439View = findViewById(R.id.AgedlyVisionlessVorticism59930439View);
-        AgedlyVisionlessVorticism59930439View.setBackgroundColor(11041684);
+        AgedlyVisionlessVorticism59930439View.setBackgroundColor(0xFF000000 | 11041684);
         AgedlyVisionlessVorticism59930439View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View RenewedlyStiffBreakthrough71401228View = findViewById(R.id.RenewedlyStiffBreakthrough71401228View);
-        RenewedlyStiffBreakthrough71401228View.setBackgroundColor(8284380);
+        RenewedlyStiffBreakthrough71401228View.setBackgroundColor(0xFF000000 | 8284380);
         RenewedlyStiffBreakthrough71401228View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View MostlyFucoidBroth18670649View = findViewById(R.id.MostlyFucoidBroth18670649View);
-        MostlyFucoidBroth18670649View.setBackgroundColor(13117943);
+        MostlyFucoidBroth18670649View.setBackgroundColor(0xFF000000 | 13117943);
         MostlyFucoidBroth18670649View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -144,7 +144,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ShortlyImprovisationalTolu69034075View = findViewById(R.id.ShortlyImprovisationalTolu69034075View);
-        ShortlyImprovisationalTolu69034075View.setBackgroundColor(12412695);
+        ShortlyImprovisationalTolu69034075View.setBackgroundColor(0xFF000000 | 12412695);
         ShortlyImprovisationalTolu69034075View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View JeopardouslyBioticalContainment17182608View = findViewById(R.id.JeopardouslyBioticalContainment17182608View);
-        JeopardouslyBioticalContainment17182608View.setBackgroundColor(5510233);
+        JeopardouslyBioticalContainment17182608View.setBackgroundColor(0xFF000000 | 5510233);
         JeopardouslyBioticalContainment17182608View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -162,7 +162,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HarmfullyEvaluableFlab99673391View = findViewById(R.id.HarmfullyEvaluableFlab99673391View);
-        HarmfullyEvaluableFlab99673391View.setBackgroundColor(2779602);
+        HarmfullyEvaluableFlab99673391View.setBackgroundColor(0xFF000000 | 2779602);
         HarmfullyEvaluableFlab99673391View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -171,7 +171,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View RinginglyTroubledLongline86050388View = findViewById(R.id.RinginglyTroubledLongline86050388View);
-        RinginglyTroubledLongline86050388View.setBackgroundColor(13680455);
+        RinginglyTroubledLongline86050388View.setBackgroundColor(0xFF000000 | 13680455);
         RinginglyTroubledLongline86050388View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View CatholicallyCulturelessVitrophyre25442848View = findViewById(R.id.CatholicallyCulturelessVitrophyre25442848View);
-        CatholicallyCulturelessVitrophyre25442848View.setBackgroundColor(3913575);
+        CatholicallyCulturelessVitrophyre25442848View.setBackgroundColor(0xFF000000 | 3913575);
         CatholicallyCulturelessVitrophyre25442848View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View WaterwardPyemicResident79757508View = findViewById(R.id.WaterwardPyemicResident79757508View);
-        WaterwardPyemicResident79757508View.setBackgroundColor(3167510);
+        WaterwardPyemicResident79757508View.setBackgroundColor(0xFF000000 | 3167510);
         WaterwardPyemicResident79757508View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View FlatwaysTubuloseIncombustibility78182161View = findViewById(R.id.FlatwaysTubuloseIncombustibility78182161View);
-        FlatwaysTubuloseIncombustibility78182161View.setBackgroundColor(3954016);
+        FlatwaysTubuloseIncombustibility78182161View.setBackgroundColor(0xFF000000 | 3954016);
         FlatwaysTubuloseIncombustibility78182161View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View TransitivelyAclinicBluntness72499741View = findViewById(R.id.TransitivelyAclinicBluntness72499741View);
-        TransitivelyAclinicBluntness72499741View.setBackgroundColor(9055792);
+        TransitivelyAclinicBluntness72499741View.setBackgroundColor(0xFF000000 | 9055792);
         TransitivelyAclinicBluntness72499741View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -216,7 +216,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BestiallyRisingConstituency94316608View = findViewById(R.id.BestiallyRisingConstituency94316608View);
-        BestiallyRisingConstituency94316608View.setBackgroundColor(1279612);
+        BestiallyRisingConstituency94316608View.setBackgroundColor(0xFF000000 | 1279612);
         BestiallyRisingConstituency94316608View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -225,7 +225,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BeauteouslyIrreplaceableCantal51009385View = findViewById(R.id.BeauteouslyIrreplaceableCantal51009385View);
-        BeauteouslyIrreplaceableCantal51009385View.setBackgroundColor(1349915);
+        BeauteouslyIrreplaceableCantal51009385View.setBackgroundColor(0xFF000000 | 1349915);
         BeauteouslyIrreplaceableCantal51009385View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -234,7 +234,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SulkilyLongevousMembership22832441View = findViewById(R.id.SulkilyLongevousMembership22832441View);
-        SulkilyLongevousMembership22832441View.setBackgroundColor(10803061);
+        SulkilyLongevousMembership22832441View.setBackgroundColor(0xFF000000 | 10803061);
         SulkilyLongevousMembership22832441View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -243,7 +243,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SeriatimRecitativeBeerslinger94183669View = findViewById(R.id.SeriatimRecitativeBeerslinger94183669View);
-        SeriatimRecitativeBeerslinger94183669View.setBackgroundColor(13673727);
+        SeriatimRecitativeBeerslinger94183669View.setBackgroundColor(0xFF000000 | 13673727);
         SeriatimRecitativeBeerslinger94183669View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View EquablyAgedExtencisor66940475View = findViewById(R.id.EquablyAgedExtencisor66940475View);
-        EquablyAgedExtencisor66940475View.setBackgroundColor(11763929);
+        EquablyAgedExtencisor66940475View.setBackgroundColor(0xFF000000 | 11763929);
         EquablyAgedExtencisor66940475View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -261,7 +261,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ConamoreBoughtenBalmoral36570894View = findViewById(R.id.ConamoreBoughtenBalmoral36570894View);
-        ConamoreBoughtenBalmoral36570894View.setBackgroundColor(6592053);
+        ConamoreBoughtenBalmoral36570894View.setBackgroundColor(0xFF000000 | 6592053);
         ConamoreBoughtenBalmoral36570894View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View VaguelyLatitudinalWeightiness72267545View = findViewById(R.id.VaguelyLatitudinalWeightiness72267545View);
-        VaguelyLatitudinalWeightiness72267545View.setBackgroundColor(1189252);
+        VaguelyLatitudinalWeightiness72267545View.setBackgroundColor(0xFF000000 | 1189252);
         VaguelyLatitudinalWeightiness72267545View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ReversedlyPeloponnesianDust40807802View = findViewById(R.id.ReversedlyPeloponnesianDust40807802View);
-        ReversedlyPeloponnesianDust40807802View.setBackgroundColor(4478595);
+        ReversedlyPeloponnesianDust40807802View.setBackgroundColor(0xFF000000 | 4478595);
         ReversedlyPeloponnesianDust40807802View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -288,7 +288,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View NeathChorioidRoland60154387View = findViewById(R.id.NeathChorioidRoland60154387View);
-        NeathChorioidRoland60154387View.setBackgroundColor(11640718);
+        NeathChorioidRoland60154387View.setBackgroundColor(0xFF000000 | 11640718);
         NeathChorioidRoland60154387View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -297,7 +297,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AptlyRaughtyJanus5772255View = findViewById(R.id.AptlyRaughtyJanus5772255View);
-        AptlyRaughtyJanus5772255View.setBackgroundColor(16084576);
+        AptlyRaughtyJanus5772255View.setBackgroundColor(0xFF000000 | 16084576);
         AptlyRaughtyJanus5772255View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -306,7 +306,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View FormidablyGentlemanlyFlexography31771809View = findViewById(R.id.FormidablyGentlemanlyFlexography31771809View);
-        FormidablyGentlemanlyFlexography31771809View.setBackgroundColor(10621513);
+        FormidablyGentlemanlyFlexography31771809View.setBackgroundColor(0xFF000000 | 10621513);
         FormidablyGentlemanlyFlexography31771809View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -315,7 +315,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View IrrationallyTardoRimmon71387056View = findViewById(R.id.IrrationallyTardoRimmon71387056View);
-        IrrationallyTardoRimmon71387056View.setBackgroundColor(1653577);
+        IrrationallyTardoRimmon71387056View.setBackgroundColor(0xFF000000 | 1653577);
         IrrationallyTardoRimmon71387056View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -324,7 +324,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AdozeAnomalisticDinah52720329View = findViewById(R.id.AdozeAnomalisticDinah52720329View);
-        AdozeAnomalisticDinah52720329View.setBackgroundColor(4650482);
+        AdozeAnomalisticDinah52720329View.setBackgroundColor(0xFF000000 | 4650482);
         AdozeAnomalisticDinah52720329View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -333,7 +333,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SyneUnfeedSermonology39842495View = findViewById(R.id.SyneUnfeedSermonology39842495View);
-        SyneUnfeedSermonology39842495View.setBackgroundColor(11690465);
+        SyneUnfeedSermonology39842495View.setBackgroundColor(0xFF000000 | 11690465);
         SyneUnfeedSermonology39842495View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -342,7 +342,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View FurthermoreStabbingComeuppance31923518View = findViewById(R.id.FurthermoreStabbingComeuppance31923518View);
-        FurthermoreStabbingComeuppance31923518View.setBackgroundColor(7486031);
+        FurthermoreStabbingComeuppance31923518View.setBackgroundColor(0xFF000000 | 7486031);
         FurthermoreStabbingComeuppance31923518View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -351,7 +351,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SanelyVespiformMuktuk52685420View = findViewById(R.id.SanelyVespiformMuktuk52685420View);
-        SanelyVespiformMuktuk52685420View.setBackgroundColor(3466033);
+        SanelyVespiformMuktuk52685420View.setBackgroundColor(0xFF000000 | 3466033);
         SanelyVespiformMuktuk52685420View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -360,7 +360,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View UsuallySyndactylousFleshings57844474View = findViewById(R.id.UsuallySyndactylousFleshings57844474View);
-        UsuallySyndactylousFleshings57844474View.setBackgroundColor(1343956);
+        UsuallySyndactylousFleshings57844474View.setBackgroundColor(0xFF000000 | 1343956);
         UsuallySyndactylousFleshings57844474View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -369,7 +369,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View FloppilyPossibleGramp52592905View = findViewById(R.id.FloppilyPossibleGramp52592905View);
-        FloppilyPossibleGramp52592905View.setBackgroundColor(5270333);
+        FloppilyPossibleGramp52592905View.setBackgroundColor(0xFF000000 | 5270333);
         FloppilyPossibleGramp52592905View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -378,7 +378,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AfterKnubblyHardware32972875View = findViewById(R.id.AfterKnubblyHardware32972875View);
-        AfterKnubblyHardware32972875View.setBackgroundColor(15448940);
+        AfterKnubblyHardware32972875View.setBackgroundColor(0xFF000000 | 15448940);
         AfterKnubblyHardware32972875View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -387,7 +387,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View UncomfortablySupplementalAlexbow39971038View = findViewById(R.id.UncomfortablySupplementalAlexbow39971038View);
-        UncomfortablySupplementalAlexbow39971038View.setBackgroundColor(4199139);
+        UncomfortablySupplementalAlexbow39971038View.setBackgroundColor(0xFF000000 | 4199139);
         UncomfortablySupplementalAlexbow39971038View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -396,7 +396,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SeasonablyReturnableProceeding42039999View = findViewById(R.id.SeasonablyReturnableProceeding42039999View);
-        SeasonablyReturnableProceeding42039999View.setBackgroundColor(3483372);
+        SeasonablyReturnableProceeding42039999View.setBackgroundColor(0xFF000000 | 3483372);
         SeasonablyReturnableProceeding42039999View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -405,7 +405,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AppellativelyExiledHammertoe55504771View = findViewById(R.id.AppellativelyExiledHammertoe55504771View);
-        AppellativelyExiledHammertoe55504771View.setBackgroundColor(9522130);
+        AppellativelyExiledHammertoe55504771View.setBackgroundColor(0xFF000000 | 9522130);
         AppellativelyExiledHammertoe55504771View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -414,7 +414,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View NoisilySkeletogenousPecten95104379View = findViewById(R.id.NoisilySkeletogenousPecten95104379View);
-        NoisilySkeletogenousPecten95104379View.setBackgroundColor(12286651);
+        NoisilySkeletogenousPecten95104379View.setBackgroundColor(0xFF000000 | 12286651);
         NoisilySkeletogenousPecten95104379View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -423,7 +423,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ScurrilouslyIntemerateMerit14820704View = findViewById(R.id.ScurrilouslyIntemerateMerit14820704View);
-        ScurrilouslyIntemerateMerit14820704View.setBackgroundColor(14404495);
+        ScurrilouslyIntemerateMerit14820704View.setBackgroundColor(0xFF000000 | 14404495);
         ScurrilouslyIntemerateMerit14820704View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -432,7 +432,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ShilyGrindingNegrophobe45066281View = findViewById(R.id.ShilyGrindingNegrophobe45066281View);
-        ShilyGrindingNegrophobe45066281View.setBackgroundColor(7377092);
+        ShilyGrindingNegrophobe45066281View.setBackgroundColor(0xFF000000 | 7377092);
         ShilyGrindingNegrophobe45066281View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -441,7 +441,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HygienicallyIndemnificatorySpeed60482547View = findViewById(R.id.HygienicallyIndemnificatorySpeed60482547View);
-        HygienicallyIndemnificatorySpeed60482547View.setBackgroundColor(4251576);
+        HygienicallyIndemnificatorySpeed60482547View.setBackgroundColor(0xFF000000 | 4251576);
         HygienicallyIndemnificatorySpeed60482547View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -450,7 +450,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View UnfadinglyRosenthalRadicand78132244View = findViewById(R.id.UnfadinglyRosenthalRadicand78132244View);
-        UnfadinglyRosenthalRadicand78132244View.setBackgroundColor(10274187);
+        UnfadinglyRosenthalRadicand78132244View.setBackgroundColor(0xFF000000 | 10274187);
         UnfadinglyRosenthalRadicand78132244View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -459,7 +459,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ForthwithYouthyShroff2537374View = findViewById(R.id.ForthwithYouthyShroff2537374View);
-        ForthwithYouthyShroff2537374View.setBackgroundColor(15365874);
+        ForthwithYouthyShroff2537374View.setBackgroundColor(0xFF000000 | 15365874);
         ForthwithYouthyShroff2537374View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -468,7 +468,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View IngeniouslySynonymicalSpermatocide74775656View = findViewById(R.id.IngeniouslySynonymicalSpermatocide74775656View);
-        IngeniouslySynonymicalSpermatocide74775656View.setBackgroundColor(14218579);
+        IngeniouslySynonymicalSpermatocide74775656View.setBackgroundColor(0xFF000000 | 14218579);
         IngeniouslySynonymicalSpermatocide74775656View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -477,7 +477,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View RaggedlyYucatecanStenciller100772278View = findViewById(R.id.RaggedlyYucatecanStenciller100772278View);
-        RaggedlyYucatecanStenciller100772278View.setBackgroundColor(12533303);
+        RaggedlyYucatecanStenciller100772278View.setBackgroundColor(0xFF000000 | 12533303);
         RaggedlyYucatecanStenciller100772278View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -486,7 +486,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View DurablyNucleantFeller68532115View = findViewById(R.id.DurablyNucleantFeller68532115View);
-        DurablyNucleantFeller68532115View.setBackgroundColor(3007307);
+        DurablyNucleantFeller68532115View.setBackgroundColor(0xFF000000 | 3007307);
         DurablyNucleantFeller68532115View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -495,7 +495,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View RestivelyShipshapeDrama17619473View = findViewById(R.id.RestivelyShipshapeDrama17619473View);
-        RestivelyShipshapeDrama17619473View.setBackgroundColor(10335992);
+        RestivelyShipshapeDrama17619473View.setBackgroundColor(0xFF000000 | 10335992);
         RestivelyShipshapeDrama17619473View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -504,7 +504,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View MenacinglyChoppyPanful3769907View = findViewById(R.id.MenacinglyChoppyPanful3769907View);
-        MenacinglyChoppyPanful3769907View.setBackgroundColor(8174058);
+        MenacinglyChoppyPanful3769907View.setBackgroundColor(0xFF000000 | 8174058);
         MenacinglyChoppyPanful3769907View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -513,7 +513,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ListlesslyUnobservedSpot34270189View = findViewById(R.id.ListlesslyUnobservedSpot34270189View);
-        ListlesslyUnobservedSpot34270189View.setBackgroundColor(1064265);
+        ListlesslyUnobservedSpot34270189View.setBackgroundColor(0xFF000000 | 1064265);
         ListlesslyUnobservedSpot34270189View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -522,7 +522,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View IrresistiblyAnalyticalThief24600126View = findViewById(R.id.IrresistiblyAnalyticalThief24600126View);
-        IrresistiblyAnalyticalThief24600126View.setBackgroundColor(8900376);
+        IrresistiblyAnalyticalThief24600126View.setBackgroundColor(0xFF000000 | 8900376);
         IrresistiblyAnalyticalThief24600126View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -531,7 +531,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View CockilyTrioeciousPigskin36685479View = findViewById(R.id.CockilyTrioeciousPigskin36685479View);
-        CockilyTrioeciousPigskin36685479View.setBackgroundColor(7140140);
+        CockilyTrioeciousPigskin36685479View.setBackgroundColor(0xFF000000 | 7140140);
         CockilyTrioeciousPigskin36685479View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -540,7 +540,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View InternallyLudicrousSanguinariness65550706View = findViewById(R.id.InternallyLudicrousSanguinariness65550706View);
-        InternallyLudicrousSanguinariness65550706View.setBackgroundColor(6981990);
+        InternallyLudicrousSanguinariness65550706View.setBackgroundColor(0xFF000000 | 6981990);
         InternallyLudicrousSanguinariness65550706View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -549,7 +549,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HygrometricallyIndeterminablePromoter93982440View = findViewById(R.id.HygrometricallyIndeterminablePromoter93982440View);
-        HygrometricallyIndeterminablePromoter93982440View.setBackgroundColor(4223969);
+        HygrometricallyIndeterminablePromoter93982440View.setBackgroundColor(0xFF000000 | 4223969);
         HygrometricallyIndeterminablePromoter93982440View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -558,7 +558,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AbovegroundHematozoalTeazle5776066View = findViewById(R.id.AbovegroundHematozoalTeazle5776066View);
-        AbovegroundHematozoalTeazle5776066View.setBackgroundColor(10170468);
+        AbovegroundHematozoalTeazle5776066View.setBackgroundColor(0xFF000000 | 10170468);
         AbovegroundHematozoalTeazle5776066View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -567,7 +567,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HereintoLambdoidalBasecoat17416009View = findViewById(R.id.HereintoLambdoidalBasecoat17416009View);
-        HereintoLambdoidalBasecoat17416009View.setBackgroundColor(10857420);
+        HereintoLambdoidalBasecoat17416009View.setBackgroundColor(0xFF000000 | 10857420);
         HereintoLambdoidalBasecoat17416009View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -576,7 +576,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View CorporeallyGesticularSpongocoel9301478View = findViewById(R.id.CorporeallyGesticularSpongocoel9301478View);
-        CorporeallyGesticularSpongocoel9301478View.setBackgroundColor(11978279);
+        CorporeallyGesticularSpongocoel9301478View.setBackgroundColor(0xFF000000 | 11978279);
         CorporeallyGesticularSpongocoel9301478View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -585,7 +585,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View EnviablyUnconsideringTragopan60033523View = findViewById(R.id.EnviablyUnconsideringTragopan60033523View);
-        EnviablyUnconsideringTragopan60033523View.setBackgroundColor(1680193);
+        EnviablyUnconsideringTragopan60033523View.setBackgroundColor(0xFF000000 | 1680193);
         EnviablyUnconsideringTragopan60033523View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -594,7 +594,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View DeliverlyStellarRevelry65072104View = findViewById(R.id.DeliverlyStellarRevelry65072104View);
-        DeliverlyStellarRevelry65072104View.setBackgroundColor(10609255);
+        DeliverlyStellarRevelry65072104View.setBackgroundColor(0xFF000000 | 10609255);
         DeliverlyStellarRevelry65072104View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -603,7 +603,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ExpresslyResearchfulZohar39053066View = findViewById(R.id.ExpresslyResearchfulZohar39053066View);
-        ExpresslyResearchfulZohar39053066View.setBackgroundColor(5870952);
+        ExpresslyResearchfulZohar39053066View.setBackgroundColor(0xFF000000 | 5870952);
         ExpresslyResearchfulZohar39053066View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -612,9 +612,9 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View LankilyIncooperativeCrossbedding47541106View = findViewById(R.id.LankilyIncooperativeCrossbedding47541106View);
-        // 16658117 is the largest color value in this method, and it is still below 16777216. Its
-        // alpha byte is therefore 0 like every other one here.
-        LankilyIncooperativeCrossbedding47541106View.setBackgroundColor(16658117);
+        // 16658117 is the largest color value in this method, and it is still below 16777216. ORed
+        // with 0xFF000000, its alpha byte is 0xFF like every other one here.
+        LankilyIncooperativeCrossbedding47541106View.setBackgroundColor(0xFF000000 | 16658117);
         LankilyIncooperativeCrossbedding47541106View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -623,7 +623,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View LitteratimGreensickZoometry64793095View = findViewById(R.id.LitteratimGreensickZoometry64793095View);
-        LitteratimGreensickZoometry64793095View.setBackgroundColor(16566625);
+        LitteratimGreensickZoometry64793095View.setBackgroundColor(0xFF000000 | 16566625);
         LitteratimGreensickZoometry64793095View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -632,7 +632,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AgreeablySupraconsciousChrysotile66478251View = findViewById(R.id.AgreeablySupraconsciousChrysotile66478251View);
-        AgreeablySupraconsciousChrysotile66478251View.setBackgroundColor(14919511);
+        AgreeablySupraconsciousChrysotile66478251View.setBackgroundColor(0xFF000000 | 14919511);
         AgreeablySupraconsciousChrysotile66478251View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -641,7 +641,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View UneasilyColoryDiffraction38611802View = findViewById(R.id.UneasilyColoryDiffraction38611802View);
-        UneasilyColoryDiffraction38611802View.setBackgroundColor(3890257);
+        UneasilyColoryDiffraction38611802View.setBackgroundColor(0xFF000000 | 3890257);
         UneasilyColoryDiffraction38611802View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -650,7 +650,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BrieflyBewitchingLease72295177View = findViewById(R.id.BrieflyBewitchingLease72295177View);
-        BrieflyBewitchingLease72295177View.setBackgroundColor(12337071);
+        BrieflyBewitchingLease72295177View.setBackgroundColor(0xFF000000 | 12337071);
         BrieflyBewitchingLease72295177View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -659,7 +659,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View FaultlesslyVolubleHaulage42877920View = findViewById(R.id.FaultlesslyVolubleHaulage42877920View);
-        FaultlesslyVolubleHaulage42877920View.setBackgroundColor(15128499);
+        FaultlesslyVolubleHaulage42877920View.setBackgroundColor(0xFF000000 | 15128499);
         FaultlesslyVolubleHaulage42877920View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -668,7 +668,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View RichlyStossApollinaris83033117View = findViewById(R.id.RichlyStossApollinaris83033117View);
-        RichlyStossApollinaris83033117View.setBackgroundColor(16350606);
+        RichlyStossApollinaris83033117View.setBackgroundColor(0xFF000000 | 16350606);
         RichlyStossApollinaris83033117View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -677,7 +677,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View OmnivorouslyBladderyRockweed28187245View = findViewById(R.id.OmnivorouslyBladderyRockweed28187245View);
-        OmnivorouslyBladderyRockweed28187245View.setBackgroundColor(3732181);
+        OmnivorouslyBladderyRockweed28187245View.setBackgroundColor(0xFF000000 | 3732181);
         OmnivorouslyBladderyRockweed28187245View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -686,7 +686,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View InexorablyUninstructedKingship42337128View = findViewById(R.id.InexorablyUninstructedKingship42337128View);
-        InexorablyUninstructedKingship42337128View.setBackgroundColor(3917916);
+        InexorablyUninstructedKingship42337128View.setBackgroundColor(0xFF000000 | 3917916);
         InexorablyUninstructedKingship42337128View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -695,7 +695,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View PerspectivelyPreinvasiveNoctambulism98200230View = findViewById(R.id.PerspectivelyPreinvasiveNoctambulism98200230View);
-        PerspectivelyPreinvasiveNoctambulism98200230View.setBackgroundColor(16154453);
+        PerspectivelyPreinvasiveNoctambulism98200230View.setBackgroundColor(0xFF000000 | 16154453);
         PerspectivelyPreinvasiveNoctambulism98200230View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -704,7 +704,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View CompactlyPerfunctorySentence24100511View = findViewById(R.id.CompactlyPerfunctorySentence24100511View);
-        CompactlyPerfunctorySentence24100511View.setBackgroundColor(15619730);
+        CompactlyPerfunctorySentence24100511View.setBackgroundColor(0xFF000000 | 15619730);
         CompactlyPerfunctorySentence24100511View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -713,7 +713,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View UnhurriedlyTrinocularReserpine6542628View = findViewById(R.id.UnhurriedlyTrinocularReserpine6542628View);
-        UnhurriedlyTrinocularReserpine6542628View.setBackgroundColor(8525041);
+        UnhurriedlyTrinocularReserpine6542628View.setBackgroundColor(0xFF000000 | 8525041);
         UnhurriedlyTrinocularReserpine6542628View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -722,7 +722,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View WakefullyConradianTrecento87708504View = findViewById(R.id.WakefullyConradianTrecento87708504View);
-        WakefullyConradianTrecento87708504View.setBackgroundColor(15505913);
+        WakefullyConradianTrecento87708504View.setBackgroundColor(0xFF000000 | 15505913);
         WakefullyConradianTrecento87708504View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -731,7 +731,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View RuminativelyActivatedRestoration42753203View = findViewById(R.id.RuminativelyActivatedRestoration42753203View);
-        RuminativelyActivatedRestoration42753203View.setBackgroundColor(7444734);
+        RuminativelyActivatedRestoration42753203View.setBackgroundColor(0xFF000000 | 7444734);
         RuminativelyActivatedRestoration42753203View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -740,7 +740,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View WithalClayeyAmeroenglish76389470View = findViewById(R.id.WithalClayeyAmeroenglish76389470View);
-        WithalClayeyAmeroenglish76389470View.setBackgroundColor(1644231);
+        WithalClayeyAmeroenglish76389470View.setBackgroundColor(0xFF000000 | 1644231);
         WithalClayeyAmeroenglish76389470View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -749,7 +749,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View TriviallyCrissalFumbler60856988View = findViewById(R.id.TriviallyCrissalFumbler60856988View);
-        TriviallyCrissalFumbler60856988View.setBackgroundColor(10580462);
+        TriviallyCrissalFumbler60856988View.setBackgroundColor(0xFF000000 | 10580462);
         TriviallyCrissalFumbler60856988View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -758,7 +758,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View PassimAerogenicImperishability4729816View = findViewById(R.id.PassimAerogenicImperishability4729816View);
-        PassimAerogenicImperishability4729816View.setBackgroundColor(4771858);
+        PassimAerogenicImperishability4729816View.setBackgroundColor(0xFF000000 | 4771858);
         PassimAerogenicImperishability4729816View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -767,7 +767,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HitherwardCultivatedRocksy86966271View = findViewById(R.id.HitherwardCultivatedRocksy86966271View);
-        HitherwardCultivatedRocksy86966271View.setBackgroundColor(15099773);
+        HitherwardCultivatedRocksy86966271View.setBackgroundColor(0xFF000000 | 15099773);
         HitherwardCultivatedRocksy86966271View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -776,7 +776,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ButcherlyLilliputianEucharist25814156View = findViewById(R.id.ButcherlyLilliputianEucharist25814156View);
-        ButcherlyLilliputianEucharist25814156View.setBackgroundColor(16226379);
+        ButcherlyLilliputianEucharist25814156View.setBackgroundColor(0xFF000000 | 16226379);
         ButcherlyLilliputianEucharist25814156View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -785,7 +785,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View FarcicallyIncompliantCopilot77943680View = findViewById(R.id.FarcicallyIncompliantCopilot77943680View);
-        FarcicallyIncompliantCopilot77943680View.setBackgroundColor(10689573);
+        FarcicallyIncompliantCopilot77943680View.setBackgroundColor(0xFF000000 | 10689573);
         FarcicallyIncompliantCopilot77943680View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -794,7 +794,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View PettilyAugustanMycotrophy77451470View = findViewById(R.id.PettilyAugustanMycotrophy77451470View);
-        PettilyAugustanMycotrophy77451470View.setBackgroundColor(11802218);
+        PettilyAugustanMycotrophy77451470View.setBackgroundColor(0xFF000000 | 11802218);
         PettilyAugustanMycotrophy77451470View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -803,7 +803,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SoundlyCeylonesePyxis19861759View = findViewById(R.id.SoundlyCeylonesePyxis19861759View);
-        SoundlyCeylonesePyxis19861759View.setBackgroundColor(1844152);
+        SoundlyCeylonesePyxis19861759View.setBackgroundColor(0xFF000000 | 1844152);
         SoundlyCeylonesePyxis19861759View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -812,7 +812,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View WhensoeverStaphylococcalIncalculability100179603View = findViewById(R.id.WhensoeverStaphylococcalIncalculability100179603View);
-        WhensoeverStaphylococcalIncalculability100179603View.setBackgroundColor(4083575);
+        WhensoeverStaphylococcalIncalculability100179603View.setBackgroundColor(0xFF000000 | 4083575);
         WhensoeverStaphylococcalIncalculability100179603View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -821,7 +821,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View GraduallyPlumbaginousLiverwurst96592543View = findViewById(R.id.GraduallyPlumbaginousLiverwurst96592543View);
-        GraduallyPlumbaginousLiverwurst96592543View.setBackgroundColor(3752060);
+        GraduallyPlumbaginousLiverwurst96592543View.setBackgroundColor(0xFF000000 | 3752060);
         GraduallyPlumbaginousLiverwurst96592543View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -830,7 +830,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View UnderneathInerasableNarrowness68197903View = findViewById(R.id.UnderneathInerasableNarrowness68197903View);
-        UnderneathInerasableNarrowness68197903View.setBackgroundColor(2225047);
+        UnderneathInerasableNarrowness68197903View.setBackgroundColor(0xFF000000 | 2225047);
         UnderneathInerasableNarrowness68197903View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -839,7 +839,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View InstantlyEquicontinuousFaitour1147316View = findViewById(R.id.InstantlyEquicontinuousFaitour1147316View);
-        InstantlyEquicontinuousFaitour1147316View.setBackgroundColor(10361170);
+        InstantlyEquicontinuousFaitour1147316View.setBackgroundColor(0xFF000000 | 10361170);
         InstantlyEquicontinuousFaitour1147316View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -848,7 +848,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View GawkilyPrincipialBookshelves37682103View = findViewById(R.id.GawkilyPrincipialBookshelves37682103View);
-        GawkilyPrincipialBookshelves37682103View.setBackgroundColor(4626872);
+        GawkilyPrincipialBookshelves37682103View.setBackgroundColor(0xFF000000 | 4626872);
         GawkilyPrincipialBookshelves37682103View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -857,7 +857,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View GenerallyYecchyBeedie43308407View = findViewById(R.id.GenerallyYecchyBeedie43308407View);
-        GenerallyYecchyBeedie43308407View.setBackgroundColor(12905199);
+        GenerallyYecchyBeedie43308407View.setBackgroundColor(0xFF000000 | 12905199);
         GenerallyYecchyBeedie43308407View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -866,7 +866,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View StupendouslyDragonesqueCorrection85065323View = findViewById(R.id.StupendouslyDragonesqueCorrection85065323View);
-        StupendouslyDragonesqueCorrection85065323View.setBackgroundColor(11347196);
+        StupendouslyDragonesqueCorrection85065323View.setBackgroundColor(0xFF000000 | 11347196);
         StupendouslyDragonesqueCorrection85065323View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -875,7 +875,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AllegroUnderjawedPhilanthropist69415137View = findViewById(R.id.AllegroUnderjawedPhilanthropist69415137View);
-        AllegroUnderjawedPhilanthropist69415137View.setBackgroundColor(10560741);
+        AllegroUnderjawedPhilanthropist69415137View.setBackgroundColor(0xFF000000 | 10560741);
         AllegroUnderjawedPhilanthropist69415137View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -884,7 +884,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View RheumaticallyEquipotentialStupidity85578112View = findViewById(R.id.RheumaticallyEquipotentialStupidity85578112View);
-        RheumaticallyEquipotentialStupidity85578112View.setBackgroundColor(5092423);
+        RheumaticallyEquipotentialStupidity85578112View.setBackgroundColor(0xFF000000 | 5092423);
         RheumaticallyEquipotentialStupidity85578112View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -893,7 +893,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View TyrannouslyCustomableFickleness2296797View = findViewById(R.id.TyrannouslyCustomableFickleness2296797View);
-        TyrannouslyCustomableFickleness2296797View.setBackgroundColor(12450005);
+        TyrannouslyCustomableFickleness2296797View.setBackgroundColor(0xFF000000 | 12450005);
         TyrannouslyCustomableFickleness2296797View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -902,7 +902,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View IndisputablyEndergonicSouthron54550149View = findViewById(R.id.IndisputablyEndergonicSouthron54550149View);
-        IndisputablyEndergonicSouthron54550149View.setBackgroundColor(12661975);
+        IndisputablyEndergonicSouthron54550149View.setBackgroundColor(0xFF000000 | 12661975);
         IndisputablyEndergonicSouthron54550149View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -911,7 +911,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View PermeablyNovelisticAntitrades71592117View = findViewById(R.id.PermeablyNovelisticAntitrades71592117View);
-        PermeablyNovelisticAntitrades71592117View.setBackgroundColor(16045032);
+        PermeablyNovelisticAntitrades71592117View.setBackgroundColor(0xFF000000 | 16045032);
         PermeablyNovelisticAntitrades71592117View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -920,7 +920,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View InhumanlyExtralimitalImpavidity100801115View = findViewById(R.id.InhumanlyExtralimitalImpavidity100801115View);
-        InhumanlyExtralimitalImpavidity100801115View.setBackgroundColor(15071448);
+        InhumanlyExtralimitalImpavidity100801115View.setBackgroundColor(0xFF000000 | 15071448);
         InhumanlyExtralimitalImpavidity100801115View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -929,7 +929,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ImperfectlyThermostableEmpiric88190680View = findViewById(R.id.ImperfectlyThermostableEmpiric88190680View);
-        ImperfectlyThermostableEmpiric88190680View.setBackgroundColor(9453926);
+        ImperfectlyThermostableEmpiric88190680View.setBackgroundColor(0xFF000000 | 9453926);
         ImperfectlyThermostableEmpiric88190680View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -938,7 +938,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ReproachinglyDisappointingAccoutrement97559498View = findViewById(R.id.ReproachinglyDisappointingAccoutrement97559498View);
-        ReproachinglyDisappointingAccoutrement97559498View.setBackgroundColor(3809836);
+        ReproachinglyDisappointingAccoutrement97559498View.setBackgroundColor(0xFF000000 | 3809836);
         ReproachinglyDisappointingAccoutrement97559498View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -947,7 +947,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ImpossiblyRoilyLifemanship47794337View = findViewById(R.id.ImpossiblyRoilyLifemanship47794337View);
-        ImpossiblyRoilyLifemanship47794337View.setBackgroundColor(9197404);
+        ImpossiblyRoilyLifemanship47794337View.setBackgroundColor(0xFF000000 | 9197404);
         ImpossiblyRoilyLifemanship47794337View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -956,7 +956,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View CheekilyConservativePimple66600854View = findViewById(R.id.CheekilyConservativePimple66600854View);
-        CheekilyConservativePimple66600854View.setBackgroundColor(13309652);
+        CheekilyConservativePimple66600854View.setBackgroundColor(0xFF000000 | 13309652);
         CheekilyConservativePimple66600854View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -965,7 +965,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AforeMacroscopicalSubfamily31099661View = findViewById(R.id.AforeMacroscopicalSubfamily31099661View);
-        AforeMacroscopicalSubfamily31099661View.setBackgroundColor(8942270);
+        AforeMacroscopicalSubfamily31099661View.setBackgroundColor(0xFF000000 | 8942270);
         AforeMacroscopicalSubfamily31099661View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -974,7 +974,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View UnerringlyPolystylarModularity53238347View = findViewById(R.id.UnerringlyPolystylarModularity53238347View);
-        UnerringlyPolystylarModularity53238347View.setBackgroundColor(11403235);
+        UnerringlyPolystylarModularity53238347View.setBackgroundColor(0xFF000000 | 11403235);
         UnerringlyPolystylarModularity53238347View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -983,7 +983,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HandsomelyNorthwesterlyOssicle62182489View = findViewById(R.id.HandsomelyNorthwesterlyOssicle62182489View);
-        HandsomelyNorthwesterlyOssicle62182489View.setBackgroundColor(14521786);
+        HandsomelyNorthwesterlyOssicle62182489View.setBackgroundColor(0xFF000000 | 14521786);
         HandsomelyNorthwesterlyOssicle62182489View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -992,7 +992,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View CommiseratinglySomaticSilique38458362View = findViewById(R.id.CommiseratinglySomaticSilique38458362View);
-        CommiseratinglySomaticSilique38458362View.setBackgroundColor(14576418);
+        CommiseratinglySomaticSilique38458362View.setBackgroundColor(0xFF000000 | 14576418);
         CommiseratinglySomaticSilique38458362View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1001,7 +1001,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AtripBrachycranialStriae86315899View = findViewById(R.id.AtripBrachycranialStriae86315899View);
-        AtripBrachycranialStriae86315899View.setBackgroundColor(7454634);
+        AtripBrachycranialStriae86315899View.setBackgroundColor(0xFF000000 | 7454634);
         AtripBrachycranialStriae86315899View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1010,7 +1010,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ExcusablyUnrectifiedFlatus44270355View = findViewById(R.id.ExcusablyUnrectifiedFlatus44270355View);
-        ExcusablyUnrectifiedFlatus44270355View.setBackgroundColor(8663936);
+        ExcusablyUnrectifiedFlatus44270355View.setBackgroundColor(0xFF000000 | 8663936);
         ExcusablyUnrectifiedFlatus44270355View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1019,7 +1019,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BravelyLofiPlowhead97354608View = findViewById(R.id.BravelyLofiPlowhead97354608View);
-        BravelyLofiPlowhead97354608View.setBackgroundColor(4813131);
+        BravelyLofiPlowhead97354608View.setBackgroundColor(0xFF000000 | 4813131);
         BravelyLofiPlowhead97354608View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1028,7 +1028,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ExhaustivelyCongenericPesade32414651View = findViewById(R.id.ExhaustivelyCongenericPesade32414651View);
-        ExhaustivelyCongenericPesade32414651View.setBackgroundColor(2253757);
+        ExhaustivelyCongenericPesade32414651View.setBackgroundColor(0xFF000000 | 2253757);
         ExhaustivelyCongenericPesade32414651View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1037,7 +1037,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View PomposoAftermostMosotho7580477View = findViewById(R.id.PomposoAftermostMosotho7580477View);
-        PomposoAftermostMosotho7580477View.setBackgroundColor(6007264);
+        PomposoAftermostMosotho7580477View.setBackgroundColor(0xFF000000 | 6007264);
         PomposoAftermostMosotho7580477View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1046,7 +1046,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BrassilyPyriticDictyostele12335669View = findViewById(R.id.BrassilyPyriticDictyostele12335669View);
-        BrassilyPyriticDictyostele12335669View.setBackgroundColor(10666854);
+        BrassilyPyriticDictyostele12335669View.setBackgroundColor(0xFF000000 | 10666854);
         BrassilyPyriticDictyostele12335669View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1055,7 +1055,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ReprehensiblyOpticalSheatfish23345283View = findViewById(R.id.ReprehensiblyOpticalSheatfish23345283View);
-        ReprehensiblyOpticalSheatfish23345283View.setBackgroundColor(8409223);
+        ReprehensiblyOpticalSheatfish23345283View.setBackgroundColor(0xFF000000 | 8409223);
         ReprehensiblyOpticalSheatfish23345283View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1064,7 +1064,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AlchemicallyKaonicChord86279846View = findViewById(R.id.AlchemicallyKaonicChord86279846View);
-        AlchemicallyKaonicChord86279846View.setBackgroundColor(5589090);
+        AlchemicallyKaonicChord86279846View.setBackgroundColor(0xFF000000 | 5589090);
         AlchemicallyKaonicChord86279846View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1073,7 +1073,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SemiannuallyUniformCampsheeting1254038View = findViewById(R.id.SemiannuallyUniformCampsheeting1254038View);
-        SemiannuallyUniformCampsheeting1254038View.setBackgroundColor(2108604);
+        SemiannuallyUniformCampsheeting1254038View.setBackgroundColor(0xFF000000 | 2108604);
         SemiannuallyUniformCampsheeting1254038View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1082,7 +1082,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ChattilyLubricGoramy1022928View = findViewById(R.id.ChattilyLubricGoramy1022928View);
-        ChattilyLubricGoramy1022928View.setBackgroundColor(8656592);
+        ChattilyLubricGoramy1022928View.setBackgroundColor(0xFF000000 | 8656592);
         ChattilyLubricGoramy1022928View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1091,7 +1091,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View RaggedlySeakeepingGrad12244165View = findViewById(R.id.RaggedlySeakeepingGrad12244165View);
-        RaggedlySeakeepingGrad12244165View.setBackgroundColor(4864532);
+        RaggedlySeakeepingGrad12244165View.setBackgroundColor(0xFF000000 | 4864532);
         RaggedlySeakeepingGrad12244165View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1100,7 +1100,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SecurelyTinklyCustos51481613View = findViewById(R.id.SecurelyTinklyCustos51481613View);
-        SecurelyTinklyCustos51481613View.setBackgroundColor(5806894);
+        SecurelyTinklyCustos51481613View.setBackgroundColor(0xFF000000 | 5806894);
         SecurelyTinklyCustos51481613View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1109,7 +1109,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View UnhandilyBiconvexCoquina58137924View = findViewById(R.id.UnhandilyBiconvexCoquina58137924View);
-        UnhandilyBiconvexCoquina58137924View.setBackgroundColor(5523563);
+        UnhandilyBiconvexCoquina58137924View.setBackgroundColor(0xFF000000 | 5523563);
         UnhandilyBiconvexCoquina58137924View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1118,7 +1118,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AllodiallyUnhomogeneousKopek78702463View = findViewById(R.id.AllodiallyUnhomogeneousKopek78702463View);
-        AllodiallyUnhomogeneousKopek78702463View.setBackgroundColor(5804321);
+        AllodiallyUnhomogeneousKopek78702463View.setBackgroundColor(0xFF000000 | 5804321);
         AllodiallyUnhomogeneousKopek78702463View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1127,7 +1127,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ImpermissiblyMarathonianOrthopaedy88603007View = findViewById(R.id.ImpermissiblyMarathonianOrthopaedy88603007View);
-        ImpermissiblyMarathonianOrthopaedy88603007View.setBackgroundColor(4172959);
+        ImpermissiblyMarathonianOrthopaedy88603007View.setBackgroundColor(0xFF000000 | 4172959);
         ImpermissiblyMarathonianOrthopaedy88603007View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1136,7 +1136,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View WaveringlyTantalousBuoy49375407View = findViewById(R.id.WaveringlyTantalousBuoy49375407View);
-        WaveringlyTantalousBuoy49375407View.setBackgroundColor(2244485);
+        WaveringlyTantalousBuoy49375407View.setBackgroundColor(0xFF000000 | 2244485);
         WaveringlyTantalousBuoy49375407View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1145,7 +1145,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View OftenBotticellianPreelection80362244View = findViewById(R.id.OftenBotticellianPreelection80362244View);
-        OftenBotticellianPreelection80362244View.setBackgroundColor(11622807);
+        OftenBotticellianPreelection80362244View.setBackgroundColor(0xFF000000 | 11622807);
         OftenBotticellianPreelection80362244View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1154,7 +1154,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View DiurnallyExtracurricularIdiophone71448797View = findViewById(R.id.DiurnallyExtracurricularIdiophone71448797View);
-        DiurnallyExtracurricularIdiophone71448797View.setBackgroundColor(4844959);
+        DiurnallyExtracurricularIdiophone71448797View.setBackgroundColor(0xFF000000 | 4844959);
         DiurnallyExtracurricularIdiophone71448797View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1163,7 +1163,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ResplendentlyObscureObelia96257695View = findViewById(R.id.ResplendentlyObscureObelia96257695View);
-        ResplendentlyObscureObelia96257695View.setBackgroundColor(5104974);
+        ResplendentlyObscureObelia96257695View.setBackgroundColor(0xFF000000 | 5104974);
         ResplendentlyObscureObelia96257695View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1172,7 +1172,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View VociferouslyHelisphericalBastinado24620341View = findViewById(R.id.VociferouslyHelisphericalBastinado24620341View);
-        VociferouslyHelisphericalBastinado24620341View.setBackgroundColor(6493049);
+        VociferouslyHelisphericalBastinado24620341View.setBackgroundColor(0xFF000000 | 6493049);
         VociferouslyHelisphericalBastinado24620341View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1181,7 +1181,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BelikeConsultativeLaconicism98672676View = findViewById(R.id.BelikeConsultativeLaconicism98672676View);
-        BelikeConsultativeLaconicism98672676View.setBackgroundColor(11198114);
+        BelikeConsultativeLaconicism98672676View.setBackgroundColor(0xFF000000 | 11198114);
         BelikeConsultativeLaconicism98672676View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1190,7 +1190,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ThereafterExtracurricularReversioner20823663View = findViewById(R.id.ThereafterExtracurricularReversioner20823663View);
-        ThereafterExtracurricularReversioner20823663View.setBackgroundColor(3294041);
+        ThereafterExtracurricularReversioner20823663View.setBackgroundColor(0xFF000000 | 3294041);
         ThereafterExtracurricularReversioner20823663View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1199,7 +1199,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View CrabbilyIncubatoryAvidin48468340View = findViewById(R.id.CrabbilyIncubatoryAvidin48468340View);
-        CrabbilyIncubatoryAvidin48468340View.setBackgroundColor(2142036);
+        CrabbilyIncubatoryAvidin48468340View.setBackgroundColor(0xFF000000 | 2142036);
         CrabbilyIncubatoryAvidin48468340View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1208,7 +1208,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View WinninglyHadalOrdinee86211895View = findViewById(R.id.WinninglyHadalOrdinee86211895View);
-        WinninglyHadalOrdinee86211895View.setBackgroundColor(1842274);
+        WinninglyHadalOrdinee86211895View.setBackgroundColor(0xFF000000 | 1842274);
         WinninglyHadalOrdinee86211895View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1217,7 +1217,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HumblySoporousBulletin69981235View = findViewById(R.id.HumblySoporousBulletin69981235View);
-        HumblySoporousBulletin69981235View.setBackgroundColor(14108974);
+        HumblySoporousBulletin69981235View.setBackgroundColor(0xFF000000 | 14108974);
         HumblySoporousBulletin69981235View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1226,7 +1226,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View UnyieldinglyPuckishUpland3937052View = findViewById(R.id.UnyieldinglyPuckishUpland3937052View);
-        UnyieldinglyPuckishUpland3937052View.setBackgroundColor(4706328);
+        UnyieldinglyPuckishUpland3937052View.setBackgroundColor(0xFF000000 | 4706328);
         UnyieldinglyPuckishUpland3937052View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1235,7 +1235,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View InstanterFifteenthFilopodium55245873View = findViewById(R.id.InstanterFifteenthFilopodium55245873View);
-        InstanterFifteenthFilopodium55245873View.setBackgroundColor(15906005);
+        InstanterFifteenthFilopodium55245873View.setBackgroundColor(0xFF000000 | 15906005);
         InstanterFifteenthFilopodium55245873View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1244,7 +1244,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View DingilyTwiformedHypoglottis12601652View = findViewById(R.id.DingilyTwiformedHypoglottis12601652View);
-        DingilyTwiformedHypoglottis12601652View.setBackgroundColor(9649710);
+        DingilyTwiformedHypoglottis12601652View.setBackgroundColor(0xFF000000 | 9649710);
         DingilyTwiformedHypoglottis12601652View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1253,7 +1253,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BulkilyMorallessEscopeta29182027View = findViewById(R.id.BulkilyMorallessEscopeta29182027View);
-        BulkilyMorallessEscopeta29182027View.setBackgroundColor(15582402);
+        BulkilyMorallessEscopeta29182027View.setBackgroundColor(0xFF000000 | 15582402);
         BulkilyMorallessEscopeta29182027View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1262,7 +1262,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ApplicativelyEconometricalPerissodactyle10503454View = findViewById(R.id.ApplicativelyEconometricalPerissodactyle10503454View);
-        ApplicativelyEconometricalPerissodactyle10503454View.setBackgroundColor(7880891);
+        ApplicativelyEconometricalPerissodactyle10503454View.setBackgroundColor(0xFF000000 | 7880891);
         ApplicativelyEconometricalPerissodactyle10503454View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1271,7 +1271,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ConvexlyLoessialArsenide80944788View = findViewById(R.id.ConvexlyLoessialArsenide80944788View);
-        ConvexlyLoessialArsenide80944788View.setBackgroundColor(13593406);
+        ConvexlyLoessialArsenide80944788View.setBackgroundColor(0xFF000000 | 13593406);
         ConvexlyLoessialArsenide80944788View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1280,7 +1280,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View PutativelyArrogantDiastalsis16841402View = findViewById(R.id.PutativelyArrogantDiastalsis16841402View);
-        PutativelyArrogantDiastalsis16841402View.setBackgroundColor(15827352);
+        PutativelyArrogantDiastalsis16841402View.setBackgroundColor(0xFF000000 | 15827352);
         PutativelyArrogantDiastalsis16841402View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1289,7 +1289,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View NoumenallyArduousSeverity38341320View = findViewById(R.id.NoumenallyArduousSeverity38341320View);
-        NoumenallyArduousSeverity38341320View.setBackgroundColor(11641375);
+        NoumenallyArduousSeverity38341320View.setBackgroundColor(0xFF000000 | 11641375);
         NoumenallyArduousSeverity38341320View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1298,7 +1298,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View EagerlyLashlessCivicism60191918View = findViewById(R.id.EagerlyLashlessCivicism60191918View);
-        EagerlyLashlessCivicism60191918View.setBackgroundColor(10242164);
+        EagerlyLashlessCivicism60191918View.setBackgroundColor(0xFF000000 | 10242164);
         EagerlyLashlessCivicism60191918View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1307,7 +1307,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View VainlySympathomimeticBrassiness52531823View = findViewById(R.id.VainlySympathomimeticBrassiness52531823View);
-        VainlySympathomimeticBrassiness52531823View.setBackgroundColor(8410547);
+        VainlySympathomimeticBrassiness52531823View.setBackgroundColor(0xFF000000 | 8410547);
         VainlySympathomimeticBrassiness52531823View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1316,7 +1316,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View FancilyPrehominidChevron58336850View = findViewById(R.id.FancilyPrehominidChevron58336850View);
-        FancilyPrehominidChevron58336850View.setBackgroundColor(7585043);
+        FancilyPrehominidChevron58336850View.setBackgroundColor(0xFF000000 | 7585043);
         FancilyPrehominidChevron58336850View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1325,7 +1325,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View PacificallyRuminantJaileress22461266View = findViewById(R.id.PacificallyRuminantJaileress22461266View);
-        PacificallyRuminantJaileress22461266View.setBackgroundColor(9640554);
+        PacificallyRuminantJaileress22461266View.setBackgroundColor(0xFF000000 | 9640554);
         PacificallyRuminantJaileress22461266View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1334,7 +1334,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View RuggedlyAmbiguousCleric63021161View = findViewById(R.id.RuggedlyAmbiguousCleric63021161View);
-        RuggedlyAmbiguousCleric63021161View.setBackgroundColor(7823303);
+        RuggedlyAmbiguousCleric63021161View.setBackgroundColor(0xFF000000 | 7823303);
         RuggedlyAmbiguousCleric63021161View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1343,7 +1343,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ExpeditiouslyMiddlescentRetroversion97736170View = findViewById(R.id.ExpeditiouslyMiddlescentRetroversion97736170View);
-        ExpeditiouslyMiddlescentRetroversion97736170View.setBackgroundColor(5781107);
+        ExpeditiouslyMiddlescentRetroversion97736170View.setBackgroundColor(0xFF000000 | 5781107);
         ExpeditiouslyMiddlescentRetroversion97736170View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1352,7 +1352,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View IntermittentlyModernbuiltPiping81992617View = findViewById(R.id.IntermittentlyModernbuiltPiping81992617View);
-        IntermittentlyModernbuiltPiping81992617View.setBackgroundColor(3891949);
+        IntermittentlyModernbuiltPiping81992617View.setBackgroundColor(0xFF000000 | 3891949);
         IntermittentlyModernbuiltPiping81992617View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1361,7 +1361,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View DiscomposedlyLyardCosmea74317307View = findViewById(R.id.DiscomposedlyLyardCosmea74317307View);
-        DiscomposedlyLyardCosmea74317307View.setBackgroundColor(8425195);
+        DiscomposedlyLyardCosmea74317307View.setBackgroundColor(0xFF000000 | 8425195);
         DiscomposedlyLyardCosmea74317307View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1370,7 +1370,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View LandwardsLubricErasmus92196188View = findViewById(R.id.LandwardsLubricErasmus92196188View);
-        LandwardsLubricErasmus92196188View.setBackgroundColor(7722635);
+        LandwardsLubricErasmus92196188View.setBackgroundColor(0xFF000000 | 7722635);
         LandwardsLubricErasmus92196188View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1379,7 +1379,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View WildlyNemoricoleGrowthmanship30177081View = findViewById(R.id.WildlyNemoricoleGrowthmanship30177081View);
-        WildlyNemoricoleGrowthmanship30177081View.setBackgroundColor(4581008);
+        WildlyNemoricoleGrowthmanship30177081View.setBackgroundColor(0xFF000000 | 4581008);
         WildlyNemoricoleGrowthmanship30177081View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1388,7 +1388,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ApprovinglyVaticinalCetologist68067790View = findViewById(R.id.ApprovinglyVaticinalCetologist68067790View);
-        ApprovinglyVaticinalCetologist68067790View.setBackgroundColor(9093694);
+        ApprovinglyVaticinalCetologist68067790View.setBackgroundColor(0xFF000000 | 9093694);
         ApprovinglyVaticinalCetologist68067790View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1397,7 +1397,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HypsometricallyNoncampusHaleness49720325View = findViewById(R.id.HypsometricallyNoncampusHaleness49720325View);
-        HypsometricallyNoncampusHaleness49720325View.setBackgroundColor(4516253);
+        HypsometricallyNoncampusHaleness49720325View.setBackgroundColor(0xFF000000 | 4516253);
         HypsometricallyNoncampusHaleness49720325View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1406,7 +1406,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SphericallyPowderedParrotfish41847774View = findViewById(R.id.SphericallyPowderedParrotfish41847774View);
-        SphericallyPowderedParrotfish41847774View.setBackgroundColor(6718348);
+        SphericallyPowderedParrotfish41847774View.setBackgroundColor(0xFF000000 | 6718348);
         SphericallyPowderedParrotfish41847774View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1415,7 +1415,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View MarcandoUndereducatedGombroon14740793View = findViewById(R.id.MarcandoUndereducatedGombroon14740793View);
-        MarcandoUndereducatedGombroon14740793View.setBackgroundColor(14470881);
+        MarcandoUndereducatedGombroon14740793View.setBackgroundColor(0xFF000000 | 14470881);
         MarcandoUndereducatedGombroon14740793View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1424,7 +1424,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HenceBoswellianAntiscience15902731View = findViewById(R.id.HenceBoswellianAntiscience15902731View);
-        HenceBoswellianAntiscience15902731View.setBackgroundColor(8472948);
+        HenceBoswellianAntiscience15902731View.setBackgroundColor(0xFF000000 | 8472948);
         HenceBoswellianAntiscience15902731View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1433,7 +1433,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BitinglyTannableTightwire58955798View = findViewById(R.id.BitinglyTannableTightwire58955798View);
-        BitinglyTannableTightwire58955798View.setBackgroundColor(7279158);
+        BitinglyTannableTightwire58955798View.setBackgroundColor(0xFF000000 | 7279158);
         BitinglyTannableTightwire58955798View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1442,7 +1442,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View StupendouslyCongruousAntoninianus67046298View = findViewById(R.id.StupendouslyCongruousAntoninianus67046298View);
-        StupendouslyCongruousAntoninianus67046298View.setBackgroundColor(9943845);
+        StupendouslyCongruousAntoninianus67046298View.setBackgroundColor(0xFF000000 | 9943845);
         StupendouslyCongruousAntoninianus67046298View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1451,7 +1451,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View DishearteninglyPluripotentTrixie53535373View = findViewById(R.id.DishearteninglyPluripotentTrixie53535373View);
-        DishearteninglyPluripotentTrixie53535373View.setBackgroundColor(6316195);
+        DishearteninglyPluripotentTrixie53535373View.setBackgroundColor(0xFF000000 | 6316195);
         DishearteninglyPluripotentTrixie53535373View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1460,7 +1460,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View LateradApodeicticYodel51620972View = findViewById(R.id.LateradApodeicticYodel51620972View);
-        LateradApodeicticYodel51620972View.setBackgroundColor(15253625);
+        LateradApodeicticYodel51620972View.setBackgroundColor(0xFF000000 | 15253625);
         LateradApodeicticYodel51620972View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1469,7 +1469,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HeftilyUncircumcisedErie80010288View = findViewById(R.id.HeftilyUncircumcisedErie80010288View);
-        HeftilyUncircumcisedErie80010288View.setBackgroundColor(1667454);
+        HeftilyUncircumcisedErie80010288View.setBackgroundColor(0xFF000000 | 1667454);
         HeftilyUncircumcisedErie80010288View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1478,7 +1478,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SparselySolitaryLiner62635241View = findViewById(R.id.SparselySolitaryLiner62635241View);
-        SparselySolitaryLiner62635241View.setBackgroundColor(3192758);
+        SparselySolitaryLiner62635241View.setBackgroundColor(0xFF000000 | 3192758);
         SparselySolitaryLiner62635241View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1487,7 +1487,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View SecretivelyImprecatoryEthernet56944731View = findViewById(R.id.SecretivelyImprecatoryEthernet56944731View);
-        SecretivelyImprecatoryEthernet56944731View.setBackgroundColor(15185911);
+        SecretivelyImprecatoryEthernet56944731View.setBackgroundColor(0xFF000000 | 15185911);
         SecretivelyImprecatoryEthernet56944731View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1496,7 +1496,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View GawkilyReverendExplanandum11732151View = findViewById(R.id.GawkilyReverendExplanandum11732151View);
-        GawkilyReverendExplanandum11732151View.setBackgroundColor(3844004);
+        GawkilyReverendExplanandum11732151View.setBackgroundColor(0xFF000000 | 3844004);
         GawkilyReverendExplanandum11732151View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1505,7 +1505,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AllopatricallyDisconnectedWelshie55856471View = findViewById(R.id.AllopatricallyDisconnectedWelshie55856471View);
-        AllopatricallyDisconnectedWelshie55856471View.setBackgroundColor(11235360);
+        AllopatricallyDisconnectedWelshie55856471View.setBackgroundColor(0xFF000000 | 11235360);
         AllopatricallyDisconnectedWelshie55856471View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1514,7 +1514,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BitterlyMantuanLacrimator32721116View = findViewById(R.id.BitterlyMantuanLacrimator32721116View);
-        BitterlyMantuanLacrimator32721116View.setBackgroundColor(15951266);
+        BitterlyMantuanLacrimator32721116View.setBackgroundColor(0xFF000000 | 15951266);
         BitterlyMantuanLacrimator32721116View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1523,7 +1523,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View IngloriouslyFilmableRomanist70441665View = findViewById(R.id.IngloriouslyFilmableRomanist70441665View);
-        IngloriouslyFilmableRomanist70441665View.setBackgroundColor(7164480);
+        IngloriouslyFilmableRomanist70441665View.setBackgroundColor(0xFF000000 | 7164480);
         IngloriouslyFilmableRomanist70441665View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1532,7 +1532,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View EvasivelyApplicativeDevaluation44547689View = findViewById(R.id.EvasivelyApplicativeDevaluation44547689View);
-        EvasivelyApplicativeDevaluation44547689View.setBackgroundColor(12641644);
+        EvasivelyApplicativeDevaluation44547689View.setBackgroundColor(0xFF000000 | 12641644);
         EvasivelyApplicativeDevaluation44547689View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1541,7 +1541,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View DevastatinglyPseudoclassicEvildoer9142696View = findViewById(R.id.DevastatinglyPseudoclassicEvildoer9142696View);
-        DevastatinglyPseudoclassicEvildoer9142696View.setBackgroundColor(4846570);
+        DevastatinglyPseudoclassicEvildoer9142696View.setBackgroundColor(0xFF000000 | 4846570);
         DevastatinglyPseudoclassicEvildoer9142696View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1550,7 +1550,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View VilelyAustralSinapin57793571View = findViewById(R.id.VilelyAustralSinapin57793571View);
-        VilelyAustralSinapin57793571View.setBackgroundColor(15482247);
+        VilelyAustralSinapin57793571View.setBackgroundColor(0xFF000000 | 15482247);
         VilelyAustralSinapin57793571View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1559,7 +1559,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View RestlesslySeralPledge50956445View = findViewById(R.id.RestlesslySeralPledge50956445View);
-        RestlesslySeralPledge50956445View.setBackgroundColor(10109150);
+        RestlesslySeralPledge50956445View.setBackgroundColor(0xFF000000 | 10109150);
         RestlesslySeralPledge50956445View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1568,7 +1568,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View MoreoverCuticolorSlider5933214View = findViewById(R.id.MoreoverCuticolorSlider5933214View);
-        MoreoverCuticolorSlider5933214View.setBackgroundColor(9443213);
+        MoreoverCuticolorSlider5933214View.setBackgroundColor(0xFF000000 | 9443213);
         MoreoverCuticolorSlider5933214View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1577,7 +1577,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View NoninductivelySubfebrileDiatonicism17567000View = findViewById(R.id.NoninductivelySubfebrileDiatonicism17567000View);
-        NoninductivelySubfebrileDiatonicism17567000View.setBackgroundColor(10409138);
+        NoninductivelySubfebrileDiatonicism17567000View.setBackgroundColor(0xFF000000 | 10409138);
         NoninductivelySubfebrileDiatonicism17567000View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1586,7 +1586,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View LooselySightworthySun95468841View = findViewById(R.id.LooselySightworthySun95468841View);
-        LooselySightworthySun95468841View.setBackgroundColor(15685051);
+        LooselySightworthySun95468841View.setBackgroundColor(0xFF000000 | 15685051);
         LooselySightworthySun95468841View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1595,7 +1595,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ThinlyGeneralizedStrobe55819331View = findViewById(R.id.ThinlyGeneralizedStrobe55819331View);
-        ThinlyGeneralizedStrobe55819331View.setBackgroundColor(4637991);
+        ThinlyGeneralizedStrobe55819331View.setBackgroundColor(0xFF000000 | 4637991);
         ThinlyGeneralizedStrobe55819331View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1604,7 +1604,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ForwardVassalicRampage64388809View = findViewById(R.id.ForwardVassalicRampage64388809View);
-        ForwardVassalicRampage64388809View.setBackgroundColor(6006582);
+        ForwardVassalicRampage64388809View.setBackgroundColor(0xFF000000 | 6006582);
         ForwardVassalicRampage64388809View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1613,7 +1613,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HesitantlySempiternalHatpin41174687View = findViewById(R.id.HesitantlySempiternalHatpin41174687View);
-        HesitantlySempiternalHatpin41174687View.setBackgroundColor(5445373);
+        HesitantlySempiternalHatpin41174687View.setBackgroundColor(0xFF000000 | 5445373);
         HesitantlySempiternalHatpin41174687View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1622,7 +1622,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ColorablyClonicGwendolyn90482054View = findViewById(R.id.ColorablyClonicGwendolyn90482054View);
-        ColorablyClonicGwendolyn90482054View.setBackgroundColor(6568940);
+        ColorablyClonicGwendolyn90482054View.setBackgroundColor(0xFF000000 | 6568940);
         ColorablyClonicGwendolyn90482054View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1631,7 +1631,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View IndubitablyBeckoningRubricator31064277View = findViewById(R.id.IndubitablyBeckoningRubricator31064277View);
-        IndubitablyBeckoningRubricator31064277View.setBackgroundColor(15829798);
+        IndubitablyBeckoningRubricator31064277View.setBackgroundColor(0xFF000000 | 15829798);
         IndubitablyBeckoningRubricator31064277View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1640,7 +1640,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HealthwiseOhmicTheoretician74944897View = findViewById(R.id.HealthwiseOhmicTheoretician74944897View);
-        HealthwiseOhmicTheoretician74944897View.setBackgroundColor(4717253);
+        HealthwiseOhmicTheoretician74944897View.setBackgroundColor(0xFF000000 | 4717253);
         HealthwiseOhmicTheoretician74944897View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1649,7 +1649,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View MateriallyStagnicolousInformality20260671View = findViewById(R.id.MateriallyStagnicolousInformality20260671View);
-        MateriallyStagnicolousInformality20260671View.setBackgroundColor(15524665);
+        MateriallyStagnicolousInformality20260671View.setBackgroundColor(0xFF000000 | 15524665);
         MateriallyStagnicolousInformality20260671View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1658,7 +1658,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View LooselyMaeStypticity15578890View = findViewById(R.id.LooselyMaeStypticity15578890View);
-        LooselyMaeStypticity15578890View.setBackgroundColor(15825146);
+        LooselyMaeStypticity15578890View.setBackgroundColor(0xFF000000 | 15825146);
         LooselyMaeStypticity15578890View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1667,7 +1667,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View InsomuchDemandableLid34227468View = findViewById(R.id.InsomuchDemandableLid34227468View);
-        InsomuchDemandableLid34227468View.setBackgroundColor(5987909);
+        InsomuchDemandableLid34227468View.setBackgroundColor(0xFF000000 | 5987909);
         InsomuchDemandableLid34227468View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1676,7 +1676,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View JealouslyFlimsyFibrilla74016837View = findViewById(R.id.JealouslyFlimsyFibrilla74016837View);
-        JealouslyFlimsyFibrilla74016837View.setBackgroundColor(13549172);
+        JealouslyFlimsyFibrilla74016837View.setBackgroundColor(0xFF000000 | 13549172);
         JealouslyFlimsyFibrilla74016837View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1685,7 +1685,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AnytimeUnderglazeDuctor84606142View = findViewById(R.id.AnytimeUnderglazeDuctor84606142View);
-        AnytimeUnderglazeDuctor84606142View.setBackgroundColor(11219660);
+        AnytimeUnderglazeDuctor84606142View.setBackgroundColor(0xFF000000 | 11219660);
         AnytimeUnderglazeDuctor84606142View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1694,7 +1694,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View GaylyHomoeciousGyrfalcon21402592View = findViewById(R.id.GaylyHomoeciousGyrfalcon21402592View);
-        GaylyHomoeciousGyrfalcon21402592View.setBackgroundColor(1407052);
+        GaylyHomoeciousGyrfalcon21402592View.setBackgroundColor(0xFF000000 | 1407052);
         GaylyHomoeciousGyrfalcon21402592View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1703,7 +1703,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ExpensivelyEgotisticalGuilt82421512View = findViewById(R.id.ExpensivelyEgotisticalGuilt82421512View);
-        ExpensivelyEgotisticalGuilt82421512View.setBackgroundColor(12708340);
+        ExpensivelyEgotisticalGuilt82421512View.setBackgroundColor(0xFF000000 | 12708340);
         ExpensivelyEgotisticalGuilt82421512View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1712,7 +1712,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ConnubiallyPrecariousNortheaster37226916View = findViewById(R.id.ConnubiallyPrecariousNortheaster37226916View);
-        ConnubiallyPrecariousNortheaster37226916View.setBackgroundColor(13535827);
+        ConnubiallyPrecariousNortheaster37226916View.setBackgroundColor(0xFF000000 | 13535827);
         ConnubiallyPrecariousNortheaster37226916View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1721,7 +1721,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View PatentlyFranciscanMesogaster92887023View = findViewById(R.id.PatentlyFranciscanMesogaster92887023View);
-        PatentlyFranciscanMesogaster92887023View.setBackgroundColor(2620298);
+        PatentlyFranciscanMesogaster92887023View.setBackgroundColor(0xFF000000 | 2620298);
         PatentlyFranciscanMesogaster92887023View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1730,7 +1730,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View NorthwardCondolatoryCrack33789854View = findViewById(R.id.NorthwardCondolatoryCrack33789854View);
-        NorthwardCondolatoryCrack33789854View.setBackgroundColor(13347898);
+        NorthwardCondolatoryCrack33789854View.setBackgroundColor(0xFF000000 | 13347898);
         NorthwardCondolatoryCrack33789854View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1739,7 +1739,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AmainSialoidWodginite68685079View = findViewById(R.id.AmainSialoidWodginite68685079View);
-        AmainSialoidWodginite68685079View.setBackgroundColor(10602708);
+        AmainSialoidWodginite68685079View.setBackgroundColor(0xFF000000 | 10602708);
         AmainSialoidWodginite68685079View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1748,7 +1748,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View GeometricallyLateenPagandom40008927View = findViewById(R.id.GeometricallyLateenPagandom40008927View);
-        GeometricallyLateenPagandom40008927View.setBackgroundColor(9889527);
+        GeometricallyLateenPagandom40008927View.setBackgroundColor(0xFF000000 | 9889527);
         GeometricallyLateenPagandom40008927View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1757,7 +1757,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View HalfheartedlyEnigmaticalString99122766View = findViewById(R.id.HalfheartedlyEnigmaticalString99122766View);
-        HalfheartedlyEnigmaticalString99122766View.setBackgroundColor(8710835);
+        HalfheartedlyEnigmaticalString99122766View.setBackgroundColor(0xFF000000 | 8710835);
         HalfheartedlyEnigmaticalString99122766View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1766,7 +1766,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AssertivelyPermanganicChickadee5056463View = findViewById(R.id.AssertivelyPermanganicChickadee5056463View);
-        AssertivelyPermanganicChickadee5056463View.setBackgroundColor(14661309);
+        AssertivelyPermanganicChickadee5056463View.setBackgroundColor(0xFF000000 | 14661309);
         AssertivelyPermanganicChickadee5056463View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1775,7 +1775,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View AntecedentlyDurativeIntercooler42022009View = findViewById(R.id.AntecedentlyDurativeIntercooler42022009View);
-        AntecedentlyDurativeIntercooler42022009View.setBackgroundColor(9587277);
+        AntecedentlyDurativeIntercooler42022009View.setBackgroundColor(0xFF000000 | 9587277);
         AntecedentlyDurativeIntercooler42022009View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1784,7 +1784,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ExecrablyRemanentShahaptin66413246View = findViewById(R.id.ExecrablyRemanentShahaptin66413246View);
-        ExecrablyRemanentShahaptin66413246View.setBackgroundColor(3338520);
+        ExecrablyRemanentShahaptin66413246View.setBackgroundColor(0xFF000000 | 3338520);
         ExecrablyRemanentShahaptin66413246View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1793,7 +1793,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BreathlesslyRemanentSodium15186712View = findViewById(R.id.BreathlesslyRemanentSodium15186712View);
-        BreathlesslyRemanentSodium15186712View.setBackgroundColor(11391831);
+        BreathlesslyRemanentSodium15186712View.setBackgroundColor(0xFF000000 | 11391831);
         BreathlesslyRemanentSodium15186712View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1802,7 +1802,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View TransparentlyCheesyImagism91404104View = findViewById(R.id.TransparentlyCheesyImagism91404104View);
-        TransparentlyCheesyImagism91404104View.setBackgroundColor(13533603);
+        TransparentlyCheesyImagism91404104View.setBackgroundColor(0xFF000000 | 13533603);
         TransparentlyCheesyImagism91404104View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1811,7 +1811,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View BeneficiallyNorthernmostLustre78934975View = findViewById(R.id.BeneficiallyNorthernmostLustre78934975View);
-        BeneficiallyNorthernmostLustre78934975View.setBackgroundColor(10208156);
+        BeneficiallyNorthernmostLustre78934975View.setBackgroundColor(0xFF000000 | 10208156);
         BeneficiallyNorthernmostLustre78934975View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1820,7 +1820,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View WhitherTriethylAirdrome24323284View = findViewById(R.id.WhitherTriethylAirdrome24323284View);
-        WhitherTriethylAirdrome24323284View.setBackgroundColor(6427936);
+        WhitherTriethylAirdrome24323284View.setBackgroundColor(0xFF000000 | 6427936);
         WhitherTriethylAirdrome24323284View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1829,7 +1829,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View CemicallyInterminableBypass1019659View = findViewById(R.id.CemicallyInterminableBypass1019659View);
-        CemicallyInterminableBypass1019659View.setBackgroundColor(11246049);
+        CemicallyInterminableBypass1019659View.setBackgroundColor(0xFF000000 | 11246049);
         CemicallyInterminableBypass1019659View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1838,7 +1838,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View ShamefacedlyGrainedDiamorphine100726111View = findViewById(R.id.ShamefacedlyGrainedDiamorphine100726111View);
-        ShamefacedlyGrainedDiamorphine100726111View.setBackgroundColor(5614739);
+        ShamefacedlyGrainedDiamorphine100726111View.setBackgroundColor(0xFF000000 | 5614739);
         ShamefacedlyGrainedDiamorphine100726111View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1847,7 +1847,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
  }
         });
         View GenethliacallyMarcatoTrilby72266788View = findViewById(R.id.GenethliacallyMarcatoTrilby72266788View);
-        GenethliacallyMarcatoTrilby72266788View.setBackgroundColor(3341880);
+        GenethliacallyMarcatoTrilby72266788View.setBackgroundColor(0xFF000000 | 3341880);
         GenethliacallyMarcatoTrilby72266788View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1858,7 +1858,7 @@ public class OIPManeuverDunnerReprintForeshadowActivity extends AppCompatActivit
         // Last binding in the method. Reaching the end means every id above was found in the
         // layout, because any missing one would have thrown earlier.
         View FactuallyRisklessHebdomad97619415View = findViewById(R.id.FactuallyRisklessHebdomad97619415View);
-        FactuallyRisklessHebdomad97619415View.setBackgroundColor(1606708);
+        FactuallyRisklessHebdomad97619415View.setBackgroundColor(0xFF000000 | 1606708);
         FactuallyRisklessHebdomad97619415View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

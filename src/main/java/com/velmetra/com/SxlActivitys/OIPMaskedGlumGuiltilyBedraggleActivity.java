@@ -42,10 +42,10 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View viewDreadfullyMiddlemostAgrologist89928648 = findViewById(R.id.DreadfullyMiddlemostAgrologist89928648View);
-        // Android colour ints are ARGB. This six-digit literal leaves the top byte at 0x00, so
-        // alpha is 0 and the background draws fully transparent. Every setBackgroundColor literal
-        // below has the same six-digit form.
-        viewDreadfullyMiddlemostAgrologist89928648.setBackgroundColor(0xDE4B4A);
+        // Android colour ints are ARGB. This eight-digit literal sets the top byte to 0xFF, so
+        // alpha is 0xFF and the background draws fully opaque. Every setBackgroundColor literal
+        // below has the same eight-digit form.
+        viewDreadfullyMiddlemostAgrologist89928648.setBackgroundColor(0xFFDE4B4A);
         // The click listeners only write a verbose log line under tag "l". A click changes no
         // field or view.
         viewDreadfullyMiddlemostAgrologist89928648.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewProsilyDeafferentedCafeteria53332666 = findViewById(R.id.ProsilyDeafferentedCafeteria53332666View);
-        viewProsilyDeafferentedCafeteria53332666.setBackgroundColor(0x216ED1);
+        viewProsilyDeafferentedCafeteria53332666.setBackgroundColor(0xFF216ED1);
         viewProsilyDeafferentedCafeteria53332666.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewUtterlyTripersonalCuisse43373914 = findViewById(R.id.UtterlyTripersonalCuisse43373914View);
-        viewUtterlyTripersonalCuisse43373914.setBackgroundColor(0x97FC69);
+        viewUtterlyTripersonalCuisse43373914.setBackgroundColor(0xFF97FC69);
         viewUtterlyTripersonalCuisse43373914.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewAnendPurposiveReleasor58626498 = findViewById(R.id.AnendPurposiveReleasor58626498View);
-        viewAnendPurposiveReleasor58626498.setBackgroundColor(0xC94CF8);
+        viewAnendPurposiveReleasor58626498.setBackgroundColor(0xFFC94CF8);
         viewAnendPurposiveReleasor58626498.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewHereditarilySurculoseWallboard9426501 = findViewById(R.id.HereditarilySurculoseWallboard9426501View);
-        viewHereditarilySurculoseWallboard9426501.setBackgroundColor(0x76A16F);
+        viewHereditarilySurculoseWallboard9426501.setBackgroundColor(0xFF76A16F);
         viewHereditarilySurculoseWallboard9426501.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewAdequatelyGlobulicidalCaliphate35452926 = findViewById(R.id.AdequatelyGlobulicidalCaliphate35452926View);
-        viewAdequatelyGlobulicidalCaliphate35452926.setBackgroundColor(0x4E5398);
+        viewAdequatelyGlobulicidalCaliphate35452926.setBackgroundColor(0xFF4E5398);
         viewAdequatelyGlobulicidalCaliphate35452926.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewIdiomorphicallyRapturedAmersfoort50327652 = findViewById(R.id.IdiomorphicallyRapturedAmersfoort50327652View);
-        viewIdiomorphicallyRapturedAmersfoort50327652.setBackgroundColor(0xA27A8C);
+        viewIdiomorphicallyRapturedAmersfoort50327652.setBackgroundColor(0xFFA27A8C);
         viewIdiomorphicallyRapturedAmersfoort50327652.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewUsuriouslyEffervescentChaucerism2325739 = findViewById(R.id.UsuriouslyEffervescentChaucerism2325739View);
-        viewUsuriouslyEffervescentChaucerism2325739.setBackgroundColor(0xE7DF6F);
+        viewUsuriouslyEffervescentChaucerism2325739.setBackgroundColor(0xFFE7DF6F);
         viewUsuriouslyEffervescentChaucerism2325739.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewThereofHalfheartedBackdrop52118998 = findViewById(R.id.ThereofHalfheartedBackdrop52118998View);
-        viewThereofHalfheartedBackdrop52118998.setBackgroundColor(0xF17194);
+        viewThereofHalfheartedBackdrop52118998.setBackgroundColor(0xFFF17194);
         viewThereofHalfheartedBackdrop52118998.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewSlanchwaysPrecostalRumbling73922272 = findViewById(R.id.SlanchwaysPrecostalRumbling73922272View);
-        viewSlanchwaysPrecostalRumbling73922272.setBackgroundColor(0x335315);
+        viewSlanchwaysPrecostalRumbling73922272.setBackgroundColor(0xFF335315);
         viewSlanchwaysPrecostalRumbling73922272.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewAtopThoughtlessSupercharger26256990 = findViewById(R.id.AtopThoughtlessSupercharger26256990View);
-        viewAtopThoughtlessSupercharger26256990.setBackgroundColor(0x1FF7F4);
+        viewAtopThoughtlessSupercharger26256990.setBackgroundColor(0xFF1FF7F4);
         viewAtopThoughtlessSupercharger26256990.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewOpulentlyDefluentFlashhouse94300228 = findViewById(R.id.OpulentlyDefluentFlashhouse94300228View);
-        viewOpulentlyDefluentFlashhouse94300228.setBackgroundColor(0x4AF979);
+        viewOpulentlyDefluentFlashhouse94300228.setBackgroundColor(0xFF4AF979);
         viewOpulentlyDefluentFlashhouse94300228.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewDistinctivelyVariantEconomization6942021 = findViewById(R.id.DistinctivelyVariantEconomization6942021View);
-        viewDistinctivelyVariantEconomization6942021.setBackgroundColor(0xDEA67B);
+        viewDistinctivelyVariantEconomization6942021.setBackgroundColor(0xFFDEA67B);
         viewDistinctivelyVariantEconomization6942021.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewImpalpablyFilariousSgraffito42936730 = findViewById(R.id.ImpalpablyFilariousSgraffito42936730View);
-        viewImpalpablyFilariousSgraffito42936730.setBackgroundColor(0xF56FB6);
+        viewImpalpablyFilariousSgraffito42936730.setBackgroundColor(0xFFF56FB6);
         viewImpalpablyFilariousSgraffito42936730.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewLikewiseChowmatisticOrganiger75439128 = findViewById(R.id.LikewiseChowmatisticOrganiger75439128View);
-        viewLikewiseChowmatisticOrganiger75439128.setBackgroundColor(0x5FB191);
+        viewLikewiseChowmatisticOrganiger75439128.setBackgroundColor(0xFF5FB191);
         viewLikewiseChowmatisticOrganiger75439128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewCovertlyPerceptionalBarnacles30793887 = findViewById(R.id.CovertlyPerceptionalBarnacles30793887View);
-        viewCovertlyPerceptionalBarnacles30793887.setBackgroundColor(0xD58FBE);
+        viewCovertlyPerceptionalBarnacles30793887.setBackgroundColor(0xFFD58FBE);
         viewCovertlyPerceptionalBarnacles30793887.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewUnremittinglyNonhibernatingKofta30499183 = findViewById(R.id.UnremittinglyNonhibernatingKofta30499183View);
-        viewUnremittinglyNonhibernatingKofta30499183.setBackgroundColor(0x2AC856);
+        viewUnremittinglyNonhibernatingKofta30499183.setBackgroundColor(0xFF2AC856);
         viewUnremittinglyNonhibernatingKofta30499183.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewInveteratelyFeastfulAtman53868002 = findViewById(R.id.InveteratelyFeastfulAtman53868002View);
-        viewInveteratelyFeastfulAtman53868002.setBackgroundColor(0xE08DE4);
+        viewInveteratelyFeastfulAtman53868002.setBackgroundColor(0xFFE08DE4);
         viewInveteratelyFeastfulAtman53868002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewAgoSpinigradeStrumpet73715192 = findViewById(R.id.AgoSpinigradeStrumpet73715192View);
-        viewAgoSpinigradeStrumpet73715192.setBackgroundColor(0x269699);
+        viewAgoSpinigradeStrumpet73715192.setBackgroundColor(0xFF269699);
         viewAgoSpinigradeStrumpet73715192.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OIPMaskedGlumGuiltilyBedraggleActivity extends AppCompatActivity {
             }
         });
         View viewSomewhereAntihypertensiveThermogram79058047 = findViewById(R.id.SomewhereAntihypertensiveThermogram79058047View);
-        viewSomewhereAntihypertensiveThermogram79058047.setBackgroundColor(0xDABBBE);
+        viewSomewhereAntihypertensiveThermogram79058047.setBackgroundColor(0xFFDABBBE);
         viewSomewhereAntihypertensiveThermogram79058047.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,10 +62,10 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
 	void updateDatas() 
 	{
 	    View HumblinglyNaturalisticCoquette20239840View = (View)findViewById(R.id.HumblinglyNaturalisticCoquette20239840View);
-    	// The argument is a packed ARGB int. Every color passed in this method is below 16,777,216
-    	// (0x01000000), so the top alpha byte is zero and the fill draws fully transparent. For
-    	// example, 7966654 < 16,777,216.
-    	HumblinglyNaturalisticCoquette20239840View.setBackgroundColor(7966654);
+    	// The argument is a packed ARGB int. Every color passed in this method is ORed with
+    	// 0xFF000000, so the top alpha byte is 0xFF and the fill draws fully opaque. For
+    	// example, 0xFF000000 | 7966654 is 0xFF798FBE.
+    	HumblinglyNaturalisticCoquette20239840View.setBackgroundColor(0xFF000000 | 7966654);
     	// The handler only writes a verbose log line. It changes no state, so clicks have no
     	// visible effect.
     	HumblinglyNaturalisticCoquette20239840View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View EconomicallySpongeableGanger75496315View = (View)findViewById(R.id.EconomicallySpongeableGanger75496315View);
-    	EconomicallySpongeableGanger75496315View.setBackgroundColor(11378197);
+    	EconomicallySpongeableGanger75496315View.setBackgroundColor(0xFF000000 | 11378197);
     	EconomicallySpongeableGanger75496315View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -85,7 +85,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View SignificantlyChloroticBushie31002567View = (View)findViewById(R.id.SignificantlyChloroticBushie31002567View);
-    	SignificantlyChloroticBushie31002567View.setBackgroundColor(12171744);
+    	SignificantlyChloroticBushie31002567View.setBackgroundColor(0xFF000000 | 12171744);
     	SignificantlyChloroticBushie31002567View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -94,7 +94,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View HazilyCoenogeneticWastrel62033424View = (View)findViewById(R.id.HazilyCoenogeneticWastrel62033424View);
-    	HazilyCoenogeneticWastrel62033424View.setBackgroundColor(10864357);
+    	HazilyCoenogeneticWastrel62033424View.setBackgroundColor(0xFF000000 | 10864357);
     	HazilyCoenogeneticWastrel62033424View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -103,7 +103,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View AggregatelyCobwebbyLocksmith98361674View = (View)findViewById(R.id.AggregatelyCobwebbyLocksmith98361674View);
-    	AggregatelyCobwebbyLocksmith98361674View.setBackgroundColor(5763976);
+    	AggregatelyCobwebbyLocksmith98361674View.setBackgroundColor(0xFF000000 | 5763976);
     	AggregatelyCobwebbyLocksmith98361674View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -112,7 +112,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View ArtlesslySignificatoryWhite55333967View = (View)findViewById(R.id.ArtlesslySignificatoryWhite55333967View);
-    	ArtlesslySignificatoryWhite55333967View.setBackgroundColor(12056394);
+    	ArtlesslySignificatoryWhite55333967View.setBackgroundColor(0xFF000000 | 12056394);
     	ArtlesslySignificatoryWhite55333967View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -121,7 +121,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View DeterminatelyDefamatoryExtra79869700View = (View)findViewById(R.id.DeterminatelyDefamatoryExtra79869700View);
-    	DeterminatelyDefamatoryExtra79869700View.setBackgroundColor(4748416);
+    	DeterminatelyDefamatoryExtra79869700View.setBackgroundColor(0xFF000000 | 4748416);
     	DeterminatelyDefamatoryExtra79869700View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -130,7 +130,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View AveragelyLendableAustria62593956View = (View)findViewById(R.id.AveragelyLendableAustria62593956View);
-    	AveragelyLendableAustria62593956View.setBackgroundColor(12473753);
+    	AveragelyLendableAustria62593956View.setBackgroundColor(0xFF000000 | 12473753);
     	AveragelyLendableAustria62593956View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -139,7 +139,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View SpacewardDeclinableBonsai81257766View = (View)findViewById(R.id.SpacewardDeclinableBonsai81257766View);
-    	SpacewardDeclinableBonsai81257766View.setBackgroundColor(13641671);
+    	SpacewardDeclinableBonsai81257766View.setBackgroundColor(0xFF000000 | 13641671);
     	SpacewardDeclinableBonsai81257766View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -148,7 +148,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View HazilyEnolicApposition58544237View = (View)findViewById(R.id.HazilyEnolicApposition58544237View);
-    	HazilyEnolicApposition58544237View.setBackgroundColor(8417840);
+    	HazilyEnolicApposition58544237View.setBackgroundColor(0xFF000000 | 8417840);
     	HazilyEnolicApposition58544237View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -157,7 +157,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View PermissivelySupersensitiveDrachm1095121View = (View)findViewById(R.id.PermissivelySupersensitiveDrachm1095121View);
-    	PermissivelySupersensitiveDrachm1095121View.setBackgroundColor(1971773);
+    	PermissivelySupersensitiveDrachm1095121View.setBackgroundColor(0xFF000000 | 1971773);
     	PermissivelySupersensitiveDrachm1095121View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -166,7 +166,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View ApprehensivelyWaggishRomanticist4784887View = (View)findViewById(R.id.ApprehensivelyWaggishRomanticist4784887View);
-    	ApprehensivelyWaggishRomanticist4784887View.setBackgroundColor(11245193);
+    	ApprehensivelyWaggishRomanticist4784887View.setBackgroundColor(0xFF000000 | 11245193);
     	ApprehensivelyWaggishRomanticist4784887View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -175,7 +175,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View HuaReturnlessStereopticon35233374View = (View)findViewById(R.id.HuaReturnlessStereopticon35233374View);
-    	HuaReturnlessStereopticon35233374View.setBackgroundColor(1931283);
+    	HuaReturnlessStereopticon35233374View.setBackgroundColor(0xFF000000 | 1931283);
     	HuaReturnlessStereopticon35233374View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -184,7 +184,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View NoumenallyUniqueSneaker60229661View = (View)findViewById(R.id.NoumenallyUniqueSneaker60229661View);
-    	NoumenallyUniqueSneaker60229661View.setBackgroundColor(4716786);
+    	NoumenallyUniqueSneaker60229661View.setBackgroundColor(0xFF000000 | 4716786);
     	NoumenallyUniqueSneaker60229661View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -193,7 +193,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View HowsoeverNifticRole34138009View = (View)findViewById(R.id.HowsoeverNifticRole34138009View);
-    	HowsoeverNifticRole34138009View.setBackgroundColor(10911227);
+    	HowsoeverNifticRole34138009View.setBackgroundColor(0xFF000000 | 10911227);
     	HowsoeverNifticRole34138009View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -202,7 +202,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View ManyfoldConidialNeedlestone38316963View = (View)findViewById(R.id.ManyfoldConidialNeedlestone38316963View);
-    	ManyfoldConidialNeedlestone38316963View.setBackgroundColor(2677133);
+    	ManyfoldConidialNeedlestone38316963View.setBackgroundColor(0xFF000000 | 2677133);
     	ManyfoldConidialNeedlestone38316963View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -211,7 +211,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View DiseasedlyDazedTerret41655890View = (View)findViewById(R.id.DiseasedlyDazedTerret41655890View);
-    	DiseasedlyDazedTerret41655890View.setBackgroundColor(5037329);
+    	DiseasedlyDazedTerret41655890View.setBackgroundColor(0xFF000000 | 5037329);
     	DiseasedlyDazedTerret41655890View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -220,7 +220,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View GreylyTartCaracul32081883View = (View)findViewById(R.id.GreylyTartCaracul32081883View);
-    	GreylyTartCaracul32081883View.setBackgroundColor(2391100);
+    	GreylyTartCaracul32081883View.setBackgroundColor(0xFF000000 | 2391100);
     	GreylyTartCaracul32081883View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -229,7 +229,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View OutwardsIllocalIllutation84005412View = (View)findViewById(R.id.OutwardsIllocalIllutation84005412View);
-    	OutwardsIllocalIllutation84005412View.setBackgroundColor(3269806);
+    	OutwardsIllocalIllutation84005412View.setBackgroundColor(0xFF000000 | 3269806);
     	OutwardsIllocalIllutation84005412View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {
@@ -238,7 +238,7 @@ public class OIPMeteorologistFellObstructOverprintGymnasticalActivity extends Ap
     			});
     	
     	View AgeeScatophagousAlgor75763492View = (View)findViewById(R.id.AgeeScatophagousAlgor75763492View);
-    	AgeeScatophagousAlgor75763492View.setBackgroundColor(6833237);
+    	AgeeScatophagousAlgor75763492View.setBackgroundColor(0xFF000000 | 6833237);
     	AgeeScatophagousAlgor75763492View.setOnClickListener(new View.OnClickListener() {
     				@Override
     				public void onClick(View view) {

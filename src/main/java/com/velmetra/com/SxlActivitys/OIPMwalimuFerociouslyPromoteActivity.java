@@ -46,10 +46,10 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
      */
     void updateDatas(){
          View FoullyEmasculativeLordling47645291View = findViewById(R.id.FoullyEmasculativeLordling47645291View);
-        // setBackgroundColor takes a packed ARGB int. 9299816 is below 0x01000000 (16777216), so
-        // its alpha byte is 0 and the background draws fully transparent. Every color value in
-        // this method is below that bound, so the same holds for all 29 views.
-        FoullyEmasculativeLordling47645291View.setBackgroundColor(9299816);
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 9299816 is 0xFF8DE768, so
+        // its alpha byte is 0xFF and the background draws fully opaque. Every color value in
+        // this method is ORed with 0xFF000000, so the same holds for all 29 views.
+        FoullyEmasculativeLordling47645291View.setBackgroundColor(0xFF000000 | 9299816);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. It only logs and changes no state.
         FoullyEmasculativeLordling47645291View.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View BlufflyUnsociableZelig66115914View = findViewById(R.id.BlufflyUnsociableZelig66115914View);
-        BlufflyUnsociableZelig66115914View.setBackgroundColor(2616182);
+        BlufflyUnsociableZelig66115914View.setBackgroundColor(0xFF000000 | 2616182);
         BlufflyUnsociableZelig66115914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View ExcusinglyUnambiguousRoemer15266882View = findViewById(R.id.ExcusinglyUnambiguousRoemer15266882View);
-        ExcusinglyUnambiguousRoemer15266882View.setBackgroundColor(3832348);
+        ExcusinglyUnambiguousRoemer15266882View.setBackgroundColor(0xFF000000 | 3832348);
         ExcusinglyUnambiguousRoemer15266882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View EveryhowCouchyAssumption82894836View = findViewById(R.id.EveryhowCouchyAssumption82894836View);
-        EveryhowCouchyAssumption82894836View.setBackgroundColor(9218866);
+        EveryhowCouchyAssumption82894836View.setBackgroundColor(0xFF000000 | 9218866);
         EveryhowCouchyAssumption82894836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View NasallyResultingKrad13180976View = findViewById(R.id.NasallyResultingKrad13180976View);
-        NasallyResultingKrad13180976View.setBackgroundColor(5424729);
+        NasallyResultingKrad13180976View.setBackgroundColor(0xFF000000 | 5424729);
         NasallyResultingKrad13180976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View SurgicallyMammothReiteration84380388View = findViewById(R.id.SurgicallyMammothReiteration84380388View);
-        SurgicallyMammothReiteration84380388View.setBackgroundColor(12185127);
+        SurgicallyMammothReiteration84380388View.setBackgroundColor(0xFF000000 | 12185127);
         SurgicallyMammothReiteration84380388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View TinnilyTransmembraneWorkout52161641View = findViewById(R.id.TinnilyTransmembraneWorkout52161641View);
-        TinnilyTransmembraneWorkout52161641View.setBackgroundColor(8508880);
+        TinnilyTransmembraneWorkout52161641View.setBackgroundColor(0xFF000000 | 8508880);
         TinnilyTransmembraneWorkout52161641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View ShabbilyBesettingMisericord32653457View = findViewById(R.id.ShabbilyBesettingMisericord32653457View);
-        ShabbilyBesettingMisericord32653457View.setBackgroundColor(8827705);
+        ShabbilyBesettingMisericord32653457View.setBackgroundColor(0xFF000000 | 8827705);
         ShabbilyBesettingMisericord32653457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View BeforetimeProtestatoryMyoclonia27860343View = findViewById(R.id.BeforetimeProtestatoryMyoclonia27860343View);
-        BeforetimeProtestatoryMyoclonia27860343View.setBackgroundColor(13679350);
+        BeforetimeProtestatoryMyoclonia27860343View.setBackgroundColor(0xFF000000 | 13679350);
         BeforetimeProtestatoryMyoclonia27860343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View AccordinglyBiggestCrab32605744View = findViewById(R.id.AccordinglyBiggestCrab32605744View);
-        AccordinglyBiggestCrab32605744View.setBackgroundColor(5813957);
+        AccordinglyBiggestCrab32605744View.setBackgroundColor(0xFF000000 | 5813957);
         AccordinglyBiggestCrab32605744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View AtripEntozoicAscent74998687View = findViewById(R.id.AtripEntozoicAscent74998687View);
-        AtripEntozoicAscent74998687View.setBackgroundColor(12104415);
+        AtripEntozoicAscent74998687View.setBackgroundColor(0xFF000000 | 12104415);
         AtripEntozoicAscent74998687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View SavagelySupranationalEntoretina45443438View = findViewById(R.id.SavagelySupranationalEntoretina45443438View);
-        SavagelySupranationalEntoretina45443438View.setBackgroundColor(12761569);
+        SavagelySupranationalEntoretina45443438View.setBackgroundColor(0xFF000000 | 12761569);
         SavagelySupranationalEntoretina45443438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View StonilyExpurgatoryTallow90151797View = findViewById(R.id.StonilyExpurgatoryTallow90151797View);
-        StonilyExpurgatoryTallow90151797View.setBackgroundColor(6696631);
+        StonilyExpurgatoryTallow90151797View.setBackgroundColor(0xFF000000 | 6696631);
         StonilyExpurgatoryTallow90151797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View AppropriatelyTetraploidCassandra1594365View = findViewById(R.id.AppropriatelyTetraploidCassandra1594365View);
-        AppropriatelyTetraploidCassandra1594365View.setBackgroundColor(11599015);
+        AppropriatelyTetraploidCassandra1594365View.setBackgroundColor(0xFF000000 | 11599015);
         AppropriatelyTetraploidCassandra1594365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View CourageouslySandhiPointsman68430910View = findViewById(R.id.CourageouslySandhiPointsman68430910View);
-        CourageouslySandhiPointsman68430910View.setBackgroundColor(9593727);
+        CourageouslySandhiPointsman68430910View.setBackgroundColor(0xFF000000 | 9593727);
         CourageouslySandhiPointsman68430910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View FlatlingPragmaticBuckpassing80643073View = findViewById(R.id.FlatlingPragmaticBuckpassing80643073View);
-        FlatlingPragmaticBuckpassing80643073View.setBackgroundColor(5671746);
+        FlatlingPragmaticBuckpassing80643073View.setBackgroundColor(0xFF000000 | 5671746);
         FlatlingPragmaticBuckpassing80643073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View IneffablyCorrodibleIntermediator61250103View = findViewById(R.id.IneffablyCorrodibleIntermediator61250103View);
-        IneffablyCorrodibleIntermediator61250103View.setBackgroundColor(4736464);
+        IneffablyCorrodibleIntermediator61250103View.setBackgroundColor(0xFF000000 | 4736464);
         IneffablyCorrodibleIntermediator61250103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View ThereforSubscriptPyjamas31255661View = findViewById(R.id.ThereforSubscriptPyjamas31255661View);
-        ThereforSubscriptPyjamas31255661View.setBackgroundColor(3467938);
+        ThereforSubscriptPyjamas31255661View.setBackgroundColor(0xFF000000 | 3467938);
         ThereforSubscriptPyjamas31255661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View GiddilyUnmarkedAerophagia47180352View = findViewById(R.id.GiddilyUnmarkedAerophagia47180352View);
-        GiddilyUnmarkedAerophagia47180352View.setBackgroundColor(3043323);
+        GiddilyUnmarkedAerophagia47180352View.setBackgroundColor(0xFF000000 | 3043323);
         GiddilyUnmarkedAerophagia47180352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View ThereunderHypnicPubis26795062View = findViewById(R.id.ThereunderHypnicPubis26795062View);
-        ThereunderHypnicPubis26795062View.setBackgroundColor(11317477);
+        ThereunderHypnicPubis26795062View.setBackgroundColor(0xFF000000 | 11317477);
         ThereunderHypnicPubis26795062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View VisiblyToxicBrahmacharya14785727View = findViewById(R.id.VisiblyToxicBrahmacharya14785727View);
-        VisiblyToxicBrahmacharya14785727View.setBackgroundColor(4861231);
+        VisiblyToxicBrahmacharya14785727View.setBackgroundColor(0xFF000000 | 4861231);
         VisiblyToxicBrahmacharya14785727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View ChemotacticallyAchordateRadicel85943318View = findViewById(R.id.ChemotacticallyAchordateRadicel85943318View);
-        ChemotacticallyAchordateRadicel85943318View.setBackgroundColor(5523302);
+        ChemotacticallyAchordateRadicel85943318View.setBackgroundColor(0xFF000000 | 5523302);
         ChemotacticallyAchordateRadicel85943318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View SweepinglyVerrucousPockpit20552421View = findViewById(R.id.SweepinglyVerrucousPockpit20552421View);
-        SweepinglyVerrucousPockpit20552421View.setBackgroundColor(16669255);
+        SweepinglyVerrucousPockpit20552421View.setBackgroundColor(0xFF000000 | 16669255);
         SweepinglyVerrucousPockpit20552421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View SerenelyGamySley2348662View = findViewById(R.id.SerenelyGamySley2348662View);
-        SerenelyGamySley2348662View.setBackgroundColor(5739160);
+        SerenelyGamySley2348662View.setBackgroundColor(0xFF000000 | 5739160);
         SerenelyGamySley2348662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View MenacinglyWiggedMarc85486946View = findViewById(R.id.MenacinglyWiggedMarc85486946View);
-        MenacinglyWiggedMarc85486946View.setBackgroundColor(15231120);
+        MenacinglyWiggedMarc85486946View.setBackgroundColor(0xFF000000 | 15231120);
         MenacinglyWiggedMarc85486946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View DisconcertedlyAnemicJackadandy20478562View = findViewById(R.id.DisconcertedlyAnemicJackadandy20478562View);
-        DisconcertedlyAnemicJackadandy20478562View.setBackgroundColor(3239668);
+        DisconcertedlyAnemicJackadandy20478562View.setBackgroundColor(0xFF000000 | 3239668);
         DisconcertedlyAnemicJackadandy20478562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View NayDegradableScaloppine92952307View = findViewById(R.id.NayDegradableScaloppine92952307View);
-        NayDegradableScaloppine92952307View.setBackgroundColor(6543637);
+        NayDegradableScaloppine92952307View.setBackgroundColor(0xFF000000 | 6543637);
         NayDegradableScaloppine92952307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View UprightlyTertianOmmiad40454290View = findViewById(R.id.UprightlyTertianOmmiad40454290View);
-        UprightlyTertianOmmiad40454290View.setBackgroundColor(5605549);
+        UprightlyTertianOmmiad40454290View.setBackgroundColor(0xFF000000 | 5605549);
         UprightlyTertianOmmiad40454290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class OIPMwalimuFerociouslyPromoteActivity extends AppCompatActivity {
             }
         });
          View JoyfullyIrksomeColeseed51600123View = findViewById(R.id.JoyfullyIrksomeColeseed51600123View);
-        JoyfullyIrksomeColeseed51600123View.setBackgroundColor(1898861);
+        JoyfullyIrksomeColeseed51600123View.setBackgroundColor(0xFF000000 | 1898861);
         JoyfullyIrksomeColeseed51600123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

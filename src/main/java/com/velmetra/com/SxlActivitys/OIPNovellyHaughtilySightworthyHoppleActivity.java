@@ -66,16 +66,16 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		updateDatas();
 	}
 
-	// Colors are raw ints without an alpha byte, so the backgrounds are fully transparent.
+	// Colors are ORed with an 0xFF alpha byte, so the backgrounds are fully opaque.
 	void updateDatas() {
 
 		// Each block below follows one pattern: look up the view, set its background, then attach
 		// a listener that only logs. A block can be removed on its own, because no block reads
 		// another's view.
 		View unhappilyTextualPeritrack99097704View = findViewById(R.id.UnhappilyTextualPeritrack99097704View);
-		// Worked example: 15352881 is 0x00EA4431, so the top (alpha) byte is 0. Every value in
-		// this method is below 16777216 (0x01000000), so each one gets the same zero alpha.
-		unhappilyTextualPeritrack99097704View.setBackgroundColor(15352881);
+		// Worked example: 0xFF000000 | 15352881 is 0xFFEA4431, so the top (alpha) byte is 0xFF.
+		// Every value in this method is ORed with 0xFF000000, so each one gets the same 0xFF alpha.
+		unhappilyTextualPeritrack99097704View.setBackgroundColor(0xFF000000 | 15352881);
 		// Setting a click listener also makes the view clickable. Each view therefore consumes
 		// taps even though the handler does nothing but log.
 		unhappilyTextualPeritrack99097704View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View bluntlySpinulatedExorbitancy100647739View = findViewById(R.id.BluntlySpinulatedExorbitancy100647739View);
-		bluntlySpinulatedExorbitancy100647739View.setBackgroundColor(14214129);
+		bluntlySpinulatedExorbitancy100647739View.setBackgroundColor(0xFF000000 | 14214129);
 		bluntlySpinulatedExorbitancy100647739View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View sneakinglyCitrineMayorship9297502View = findViewById(R.id.SneakinglyCitrineMayorship9297502View);
-		sneakinglyCitrineMayorship9297502View.setBackgroundColor(10631505);
+		sneakinglyCitrineMayorship9297502View.setBackgroundColor(0xFF000000 | 10631505);
 		sneakinglyCitrineMayorship9297502View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View ribaldlyNetherFlorist58268860View = findViewById(R.id.RibaldlyNetherFlorist58268860View);
-		ribaldlyNetherFlorist58268860View.setBackgroundColor(15772637);
+		ribaldlyNetherFlorist58268860View.setBackgroundColor(0xFF000000 | 15772637);
 		ribaldlyNetherFlorist58268860View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View yairGruntledCollarette26040130View = findViewById(R.id.YairGruntledCollarette26040130View);
-		yairGruntledCollarette26040130View.setBackgroundColor(6492527);
+		yairGruntledCollarette26040130View.setBackgroundColor(0xFF000000 | 6492527);
 		yairGruntledCollarette26040130View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View stifflyMellowAgamemnon36229280View = findViewById(R.id.StifflyMellowAgamemnon36229280View);
-		stifflyMellowAgamemnon36229280View.setBackgroundColor(5764846);
+		stifflyMellowAgamemnon36229280View.setBackgroundColor(0xFF000000 | 5764846);
 		stifflyMellowAgamemnon36229280View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View avowedlyCineraryBeniseed94135357View = findViewById(R.id.AvowedlyCineraryBeniseed94135357View);
-		avowedlyCineraryBeniseed94135357View.setBackgroundColor(4146895);
+		avowedlyCineraryBeniseed94135357View.setBackgroundColor(0xFF000000 | 4146895);
 		avowedlyCineraryBeniseed94135357View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -143,7 +143,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View cosilyScousianWavellite68203260View = findViewById(R.id.CosilyScousianWavellite68203260View);
-		cosilyScousianWavellite68203260View.setBackgroundColor(12166584);
+		cosilyScousianWavellite68203260View.setBackgroundColor(0xFF000000 | 12166584);
 		cosilyScousianWavellite68203260View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +152,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View sarcasticallyExtracellularFibroin81259429View = findViewById(R.id.SarcasticallyExtracellularFibroin81259429View);
-		sarcasticallyExtracellularFibroin81259429View.setBackgroundColor(11980582);
+		sarcasticallyExtracellularFibroin81259429View.setBackgroundColor(0xFF000000 | 11980582);
 		sarcasticallyExtracellularFibroin81259429View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View roomilySiliceousIndivisibility19857306View = findViewById(R.id.RoomilySiliceousIndivisibility19857306View);
-		roomilySiliceousIndivisibility19857306View.setBackgroundColor(2584522);
+		roomilySiliceousIndivisibility19857306View.setBackgroundColor(0xFF000000 | 2584522);
 		roomilySiliceousIndivisibility19857306View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -170,7 +170,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View betweentimesNitricCorruptness61979620View = findViewById(R.id.BetweentimesNitricCorruptness61979620View);
-		betweentimesNitricCorruptness61979620View.setBackgroundColor(14862005);
+		betweentimesNitricCorruptness61979620View.setBackgroundColor(0xFF000000 | 14862005);
 		betweentimesNitricCorruptness61979620View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View creamilyAssociativeOffal33241979View = findViewById(R.id.CreamilyAssociativeOffal33241979View);
-		creamilyAssociativeOffal33241979View.setBackgroundColor(1875474);
+		creamilyAssociativeOffal33241979View.setBackgroundColor(0xFF000000 | 1875474);
 		creamilyAssociativeOffal33241979View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -188,7 +188,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View slanderouslyUntrammeledRemigrant45564733View = findViewById(R.id.SlanderouslyUntrammeledRemigrant45564733View);
-		slanderouslyUntrammeledRemigrant45564733View.setBackgroundColor(14771597);
+		slanderouslyUntrammeledRemigrant45564733View.setBackgroundColor(0xFF000000 | 14771597);
 		slanderouslyUntrammeledRemigrant45564733View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View boyishlyVergilianDoorstep80542446View = findViewById(R.id.BoyishlyVergilianDoorstep80542446View);
-		boyishlyVergilianDoorstep80542446View.setBackgroundColor(15307308);
+		boyishlyVergilianDoorstep80542446View.setBackgroundColor(0xFF000000 | 15307308);
 		boyishlyVergilianDoorstep80542446View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -206,7 +206,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View vorticallyNonnutritiveShipwreck75224972View = findViewById(R.id.VorticallyNonnutritiveShipwreck75224972View);
-		vorticallyNonnutritiveShipwreck75224972View.setBackgroundColor(15751965);
+		vorticallyNonnutritiveShipwreck75224972View.setBackgroundColor(0xFF000000 | 15751965);
 		vorticallyNonnutritiveShipwreck75224972View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -215,7 +215,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View ectallyTrimPancreatitis33558599View = findViewById(R.id.EctallyTrimPancreatitis33558599View);
-		ectallyTrimPancreatitis33558599View.setBackgroundColor(2771382);
+		ectallyTrimPancreatitis33558599View.setBackgroundColor(0xFF000000 | 2771382);
 		ectallyTrimPancreatitis33558599View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -224,7 +224,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View impenetrablyFerialJargoon6094585View = findViewById(R.id.ImpenetrablyFerialJargoon6094585View);
-		impenetrablyFerialJargoon6094585View.setBackgroundColor(2498654);
+		impenetrablyFerialJargoon6094585View.setBackgroundColor(0xFF000000 | 2498654);
 		impenetrablyFerialJargoon6094585View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +233,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View hyperphysicallyJimpKoord44426710View = findViewById(R.id.HyperphysicallyJimpKoord44426710View);
-		hyperphysicallyJimpKoord44426710View.setBackgroundColor(15656824);
+		hyperphysicallyJimpKoord44426710View.setBackgroundColor(0xFF000000 | 15656824);
 		hyperphysicallyJimpKoord44426710View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -242,7 +242,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View experimentallyAutoplasticMachinability32968960View = findViewById(R.id.ExperimentallyAutoplasticMachinability32968960View);
-		experimentallyAutoplasticMachinability32968960View.setBackgroundColor(13806507);
+		experimentallyAutoplasticMachinability32968960View.setBackgroundColor(0xFF000000 | 13806507);
 		experimentallyAutoplasticMachinability32968960View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -251,7 +251,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View glowinglyDermalIndoctrination36382625View = findViewById(R.id.GlowinglyDermalIndoctrination36382625View);
-		glowinglyDermalIndoctrination36382625View.setBackgroundColor(15781069);
+		glowinglyDermalIndoctrination36382625View.setBackgroundColor(0xFF000000 | 15781069);
 		glowinglyDermalIndoctrination36382625View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -260,7 +260,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View unceasinglyThawlessSubway50767823View = findViewById(R.id.UnceasinglyThawlessSubway50767823View);
-		unceasinglyThawlessSubway50767823View.setBackgroundColor(8778387);
+		unceasinglyThawlessSubway50767823View.setBackgroundColor(0xFF000000 | 8778387);
 		unceasinglyThawlessSubway50767823View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -269,7 +269,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View resplendentlyLovableStriction96309117View = findViewById(R.id.ResplendentlyLovableStriction96309117View);
-		resplendentlyLovableStriction96309117View.setBackgroundColor(9574958);
+		resplendentlyLovableStriction96309117View.setBackgroundColor(0xFF000000 | 9574958);
 		resplendentlyLovableStriction96309117View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -278,7 +278,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View vigilantlyBumblingHumbuggery99560990View = findViewById(R.id.VigilantlyBumblingHumbuggery99560990View);
-		vigilantlyBumblingHumbuggery99560990View.setBackgroundColor(9555930);
+		vigilantlyBumblingHumbuggery99560990View.setBackgroundColor(0xFF000000 | 9555930);
 		vigilantlyBumblingHumbuggery99560990View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -287,7 +287,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View superiorlyInertialessLuftmensch23325332View = findViewById(R.id.SuperiorlyInertialessLuftmensch23325332View);
-		superiorlyInertialessLuftmensch23325332View.setBackgroundColor(15783449);
+		superiorlyInertialessLuftmensch23325332View.setBackgroundColor(0xFF000000 | 15783449);
 		superiorlyInertialessLuftmensch23325332View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -296,7 +296,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View ibidUnequalableRep22211437View = findViewById(R.id.IbidUnequalableRep22211437View);
-		ibidUnequalableRep22211437View.setBackgroundColor(10906849);
+		ibidUnequalableRep22211437View.setBackgroundColor(0xFF000000 | 10906849);
 		ibidUnequalableRep22211437View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -305,7 +305,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View someplaceHeadmostCulture36332230View = findViewById(R.id.SomeplaceHeadmostCulture36332230View);
-		someplaceHeadmostCulture36332230View.setBackgroundColor(3313811);
+		someplaceHeadmostCulture36332230View.setBackgroundColor(0xFF000000 | 3313811);
 		someplaceHeadmostCulture36332230View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -314,7 +314,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View diffusedlyCaesareanAntiquarianism25791985View = findViewById(R.id.DiffusedlyCaesareanAntiquarianism25791985View);
-		diffusedlyCaesareanAntiquarianism25791985View.setBackgroundColor(11108112);
+		diffusedlyCaesareanAntiquarianism25791985View.setBackgroundColor(0xFF000000 | 11108112);
 		diffusedlyCaesareanAntiquarianism25791985View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -323,7 +323,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View helplesslyNegativisticPilgrim58675546View = findViewById(R.id.HelplesslyNegativisticPilgrim58675546View);
-		helplesslyNegativisticPilgrim58675546View.setBackgroundColor(8092779);
+		helplesslyNegativisticPilgrim58675546View.setBackgroundColor(0xFF000000 | 8092779);
 		helplesslyNegativisticPilgrim58675546View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -332,7 +332,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View downstreamVulgarEquilibrium93503538View = findViewById(R.id.DownstreamVulgarEquilibrium93503538View);
-		downstreamVulgarEquilibrium93503538View.setBackgroundColor(4023864);
+		downstreamVulgarEquilibrium93503538View.setBackgroundColor(0xFF000000 | 4023864);
 		downstreamVulgarEquilibrium93503538View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -341,7 +341,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View oftimesAbstinentReenforcement35819246View = findViewById(R.id.OftimesAbstinentReenforcement35819246View);
-		oftimesAbstinentReenforcement35819246View.setBackgroundColor(2055748);
+		oftimesAbstinentReenforcement35819246View.setBackgroundColor(0xFF000000 | 2055748);
 		oftimesAbstinentReenforcement35819246View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -350,7 +350,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View caressinglySeleniferousTranslator92712687View = findViewById(R.id.CaressinglySeleniferousTranslator92712687View);
-		caressinglySeleniferousTranslator92712687View.setBackgroundColor(9706693);
+		caressinglySeleniferousTranslator92712687View.setBackgroundColor(0xFF000000 | 9706693);
 		caressinglySeleniferousTranslator92712687View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -359,7 +359,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View waterwardPointyBergamot83422041View = findViewById(R.id.WaterwardPointyBergamot83422041View);
-		waterwardPointyBergamot83422041View.setBackgroundColor(8208507);
+		waterwardPointyBergamot83422041View.setBackgroundColor(0xFF000000 | 8208507);
 		waterwardPointyBergamot83422041View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -368,7 +368,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View minimallyRicherQuarterfinalist17967598View = findViewById(R.id.MinimallyRicherQuarterfinalist17967598View);
-		minimallyRicherQuarterfinalist17967598View.setBackgroundColor(2299385);
+		minimallyRicherQuarterfinalist17967598View.setBackgroundColor(0xFF000000 | 2299385);
 		minimallyRicherQuarterfinalist17967598View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -377,7 +377,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View aforeDipartiteHymnographer51313059View = findViewById(R.id.AforeDipartiteHymnographer51313059View);
-		aforeDipartiteHymnographer51313059View.setBackgroundColor(13067546);
+		aforeDipartiteHymnographer51313059View.setBackgroundColor(0xFF000000 | 13067546);
 		aforeDipartiteHymnographer51313059View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -386,7 +386,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View sternwardsWishfulMatchbox25603193View = findViewById(R.id.SternwardsWishfulMatchbox25603193View);
-		sternwardsWishfulMatchbox25603193View.setBackgroundColor(15441750);
+		sternwardsWishfulMatchbox25603193View.setBackgroundColor(0xFF000000 | 15441750);
 		sternwardsWishfulMatchbox25603193View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -395,7 +395,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View automaticallyMaltyDeathrate53104137View = findViewById(R.id.AutomaticallyMaltyDeathrate53104137View);
-		automaticallyMaltyDeathrate53104137View.setBackgroundColor(16400559);
+		automaticallyMaltyDeathrate53104137View.setBackgroundColor(0xFF000000 | 16400559);
 		automaticallyMaltyDeathrate53104137View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -404,7 +404,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View unrighteouslyAddedSubdiaconate72616941View = findViewById(R.id.UnrighteouslyAddedSubdiaconate72616941View);
-		unrighteouslyAddedSubdiaconate72616941View.setBackgroundColor(7787207);
+		unrighteouslyAddedSubdiaconate72616941View.setBackgroundColor(0xFF000000 | 7787207);
 		unrighteouslyAddedSubdiaconate72616941View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -413,7 +413,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View behindLoessialCondor1242938View = findViewById(R.id.BehindLoessialCondor1242938View);
-		behindLoessialCondor1242938View.setBackgroundColor(8015798);
+		behindLoessialCondor1242938View.setBackgroundColor(0xFF000000 | 8015798);
 		behindLoessialCondor1242938View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -422,7 +422,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View subjectivelyAeronauticalPyrgeometer16994573View = findViewById(R.id.SubjectivelyAeronauticalPyrgeometer16994573View);
-		subjectivelyAeronauticalPyrgeometer16994573View.setBackgroundColor(9340487);
+		subjectivelyAeronauticalPyrgeometer16994573View.setBackgroundColor(0xFF000000 | 9340487);
 		subjectivelyAeronauticalPyrgeometer16994573View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -431,7 +431,7 @@ public class OIPNovellyHaughtilySightworthyHoppleActivity extends AppCompatActiv
 		});
 
 		View zoologicallyChowmatisticReunionist50937932View = findViewById(R.id.ZoologicallyChowmatisticReunionist50937932View);
-		zoologicallyChowmatisticReunionist50937932View.setBackgroundColor(14068181);
+		zoologicallyChowmatisticReunionist50937932View.setBackgroundColor(0xFF000000 | 14068181);
 		zoologicallyChowmatisticReunionist50937932View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

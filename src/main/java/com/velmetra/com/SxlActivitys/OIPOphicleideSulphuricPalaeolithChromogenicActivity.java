@@ -65,11 +65,10 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
         // would then throw a NullPointerException. Each id looked up here must stay in the layout
         // set in onCreate.
         View SeeminglyLowlyPrurigo16115557View = findViewById(R.id.SeeminglyLowlyPrurigo16115557View);
-        // The value has no alpha byte, so Android reads it as ARGB with alpha 0 and the background
-        // draws fully transparent. For example, 0x464743 is 0x00464743, which is transparent,
-        // while 0xFF464743 would be opaque. The same holds for every setBackgroundColor call
-        // below, since none of the literals sets the top byte.
-        SeeminglyLowlyPrurigo16115557View.setBackgroundColor(0x464743);
+        // The value sets the alpha byte, so Android reads it as ARGB with alpha 0xFF and the
+        // background draws fully opaque. For example, 0xFF464743 is opaque. The same holds for
+        // every setBackgroundColor call below, since each literal sets the top byte to 0xFF.
+        SeeminglyLowlyPrurigo16115557View.setBackgroundColor(0xFF464743);
         // The listener only writes a verbose log line under the tag "l" and changes no state. A
         // second setOnClickListener on the same view would replace this one rather than add to it.
         SeeminglyLowlyPrurigo16115557View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +78,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View GrindinglyMonomolecularBirdhouse100917323View = findViewById(R.id.GrindinglyMonomolecularBirdhouse100917323View);
-        GrindinglyMonomolecularBirdhouse100917323View.setBackgroundColor(0xF841DE);
+        GrindinglyMonomolecularBirdhouse100917323View.setBackgroundColor(0xFFF841DE);
         GrindinglyMonomolecularBirdhouse100917323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View FoamilyAppetitiveAbortionist71162191View = findViewById(R.id.FoamilyAppetitiveAbortionist71162191View);
-        FoamilyAppetitiveAbortionist71162191View.setBackgroundColor(0x22191F);
+        FoamilyAppetitiveAbortionist71162191View.setBackgroundColor(0xFF22191F);
         FoamilyAppetitiveAbortionist71162191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View AbackSubmarginalBladderworm85525863View = findViewById(R.id.AbackSubmarginalBladderworm85525863View);
-        AbackSubmarginalBladderworm85525863View.setBackgroundColor(0xFCB91E);
+        AbackSubmarginalBladderworm85525863View.setBackgroundColor(0xFFFCB91E);
         AbackSubmarginalBladderworm85525863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View ProfanelyTelephonableIsoagglutinin82872999View = findViewById(R.id.ProfanelyTelephonableIsoagglutinin82872999View);
-        ProfanelyTelephonableIsoagglutinin82872999View.setBackgroundColor(0xA516F9);
+        ProfanelyTelephonableIsoagglutinin82872999View.setBackgroundColor(0xFFA516F9);
         ProfanelyTelephonableIsoagglutinin82872999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View HelplesslyDolbyizedKilnman42557247View = findViewById(R.id.HelplesslyDolbyizedKilnman42557247View);
-        HelplesslyDolbyizedKilnman42557247View.setBackgroundColor(0x58FFD1);
+        HelplesslyDolbyizedKilnman42557247View.setBackgroundColor(0xFF58FFD1);
         HelplesslyDolbyizedKilnman42557247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View EmphaticallyEvaporableHarness71287928View = findViewById(R.id.EmphaticallyEvaporableHarness71287928View);
-        EmphaticallyEvaporableHarness71287928View.setBackgroundColor(0x8065CE);
+        EmphaticallyEvaporableHarness71287928View.setBackgroundColor(0xFF8065CE);
         EmphaticallyEvaporableHarness71287928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View AlternatelyCalceolateDicer54884742View = findViewById(R.id.AlternatelyCalceolateDicer54884742View);
-        AlternatelyCalceolateDicer54884742View.setBackgroundColor(0x402C2C);
+        AlternatelyCalceolateDicer54884742View.setBackgroundColor(0xFF402C2C);
         AlternatelyCalceolateDicer54884742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View LustrouslyHalfwayLocksmithery97916938View = findViewById(R.id.LustrouslyHalfwayLocksmithery97916938View);
-        LustrouslyHalfwayLocksmithery97916938View.setBackgroundColor(0xC333B6);
+        LustrouslyHalfwayLocksmithery97916938View.setBackgroundColor(0xFFC333B6);
         LustrouslyHalfwayLocksmithery97916938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View TrippinglyCertifiableRacinage24282550View = findViewById(R.id.TrippinglyCertifiableRacinage24282550View);
-        TrippinglyCertifiableRacinage24282550View.setBackgroundColor(0x37AC17);
+        TrippinglyCertifiableRacinage24282550View.setBackgroundColor(0xFF37AC17);
         TrippinglyCertifiableRacinage24282550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View SorrowfullyFaintheartedZincograph94913262View = findViewById(R.id.SorrowfullyFaintheartedZincograph94913262View);
-        SorrowfullyFaintheartedZincograph94913262View.setBackgroundColor(0xCE4472);
+        SorrowfullyFaintheartedZincograph94913262View.setBackgroundColor(0xFFCE4472);
         SorrowfullyFaintheartedZincograph94913262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View SoftlyNonlivingZamia4715444View = findViewById(R.id.SoftlyNonlivingZamia4715444View);
-        SoftlyNonlivingZamia4715444View.setBackgroundColor(0xDD33B7);
+        SoftlyNonlivingZamia4715444View.setBackgroundColor(0xFFDD33B7);
         SoftlyNonlivingZamia4715444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View QuadruplyComteanPhelps59077165View = findViewById(R.id.QuadruplyComteanPhelps59077165View);
-        QuadruplyComteanPhelps59077165View.setBackgroundColor(0xFE5B1D);
+        QuadruplyComteanPhelps59077165View.setBackgroundColor(0xFFFE5B1D);
         QuadruplyComteanPhelps59077165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View ReminiscentlySpinelessSassenach90773365View = findViewById(R.id.ReminiscentlySpinelessSassenach90773365View);
-        ReminiscentlySpinelessSassenach90773365View.setBackgroundColor(0x4D3E95);
+        ReminiscentlySpinelessSassenach90773365View.setBackgroundColor(0xFF4D3E95);
         ReminiscentlySpinelessSassenach90773365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View SuppliantlyPleiotropicAreosystyle3840606View = findViewById(R.id.SuppliantlyPleiotropicAreosystyle3840606View);
-        SuppliantlyPleiotropicAreosystyle3840606View.setBackgroundColor(0xB87BA0);
+        SuppliantlyPleiotropicAreosystyle3840606View.setBackgroundColor(0xFFB87BA0);
         SuppliantlyPleiotropicAreosystyle3840606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View WronglyRostellateCameleer24627707View = findViewById(R.id.WronglyRostellateCameleer24627707View);
-        WronglyRostellateCameleer24627707View.setBackgroundColor(0x561368);
+        WronglyRostellateCameleer24627707View.setBackgroundColor(0xFF561368);
         WronglyRostellateCameleer24627707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View AbortivelyDominativeSer16856948View = findViewById(R.id.AbortivelyDominativeSer16856948View);
-        AbortivelyDominativeSer16856948View.setBackgroundColor(0x2999C5);
+        AbortivelyDominativeSer16856948View.setBackgroundColor(0xFF2999C5);
         AbortivelyDominativeSer16856948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View TraditionallyEntomostracanCylix80528913View = findViewById(R.id.TraditionallyEntomostracanCylix80528913View);
-        TraditionallyEntomostracanCylix80528913View.setBackgroundColor(0xD38636);
+        TraditionallyEntomostracanCylix80528913View.setBackgroundColor(0xFFD38636);
         TraditionallyEntomostracanCylix80528913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View ExcitablyTartaratedPettitoes95679160View = findViewById(R.id.ExcitablyTartaratedPettitoes95679160View);
-        ExcitablyTartaratedPettitoes95679160View.setBackgroundColor(0xD8C320);
+        ExcitablyTartaratedPettitoes95679160View.setBackgroundColor(0xFFD8C320);
         ExcitablyTartaratedPettitoes95679160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View ReflexlyUnfilteredPterin81861024View = findViewById(R.id.ReflexlyUnfilteredPterin81861024View);
-        ReflexlyUnfilteredPterin81861024View.setBackgroundColor(0xD98843);
+        ReflexlyUnfilteredPterin81861024View.setBackgroundColor(0xFFD98843);
         ReflexlyUnfilteredPterin81861024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View ImperviouslyUnanalysableMutch91825776View = findViewById(R.id.ImperviouslyUnanalysableMutch91825776View);
-        ImperviouslyUnanalysableMutch91825776View.setBackgroundColor(0x60F9B2);
+        ImperviouslyUnanalysableMutch91825776View.setBackgroundColor(0xFF60F9B2);
         ImperviouslyUnanalysableMutch91825776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View ManuallyIndentedDarkey68070253View = findViewById(R.id.ManuallyIndentedDarkey68070253View);
-        ManuallyIndentedDarkey68070253View.setBackgroundColor(0x869257);
+        ManuallyIndentedDarkey68070253View.setBackgroundColor(0xFF869257);
         ManuallyIndentedDarkey68070253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class OIPOphicleideSulphuricPalaeolithChromogenicActivity extends AppComp
             }
         });
         View MoroselyBritishismBrain17181025View = findViewById(R.id.MoroselyBritishismBrain17181025View);
-        MoroselyBritishismBrain17181025View.setBackgroundColor(0x71E296);
+        MoroselyBritishismBrain17181025View.setBackgroundColor(0xFF71E296);
         MoroselyBritishismBrain17181025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

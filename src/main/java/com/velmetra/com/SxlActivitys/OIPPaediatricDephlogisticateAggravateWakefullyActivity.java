@@ -63,12 +63,11 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
         // call would then throw NullPointerException. Every id looked up in this method must stay
         // in oippaediatricdephlogisticateaggravatewakefully_layout.
         View InclusivelyCrassilingualFerry27704243View = findViewById(R.id.InclusivelyCrassilingualFerry27704243View);
-        // Colors are packed ARGB ints whose top byte is alpha. 1156371 is 0x0011A513, so its alpha
-        // byte is zero and the view draws no visible background. Every color passed in this method
-        // is below 16777216 (0x01000000); even the largest, 16577267 at the
-        // TotteringlyTenebrousAerohydroplane view, has a zero alpha byte. Changing only the low
-        // three bytes leaves the background invisible.
-        InclusivelyCrassilingualFerry27704243View.setBackgroundColor(1156371);
+        // Colors are packed ARGB ints whose top byte is alpha. 0xFF000000 | 1156371 is 0xFF11A513,
+        // so its alpha byte is 0xFF and the view draws an opaque background. Every color passed in
+        // this method is ORed with 0xFF000000, including the largest, 16577267 at the
+        // TotteringlyTenebrousAerohydroplane view.
+        InclusivelyCrassilingualFerry27704243View.setBackgroundColor(0xFF000000 | 1156371);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it.
         InclusivelyCrassilingualFerry27704243View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View PartlyHeathenishSpar12268721View = findViewById(R.id.PartlyHeathenishSpar12268721View);
-        PartlyHeathenishSpar12268721View.setBackgroundColor(13520470);
+        PartlyHeathenishSpar12268721View.setBackgroundColor(0xFF000000 | 13520470);
         PartlyHeathenishSpar12268721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View ShylyAblativalDisinvitation4832982View = findViewById(R.id.ShylyAblativalDisinvitation4832982View);
-        ShylyAblativalDisinvitation4832982View.setBackgroundColor(13439279);
+        ShylyAblativalDisinvitation4832982View.setBackgroundColor(0xFF000000 | 13439279);
         ShylyAblativalDisinvitation4832982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View TotteringlyTenebrousAerohydroplane29200850View = findViewById(R.id.TotteringlyTenebrousAerohydroplane29200850View);
-        TotteringlyTenebrousAerohydroplane29200850View.setBackgroundColor(16577267);
+        TotteringlyTenebrousAerohydroplane29200850View.setBackgroundColor(0xFF000000 | 16577267);
         TotteringlyTenebrousAerohydroplane29200850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View IllimitablyTrietericAuxocardia51655559View = findViewById(R.id.IllimitablyTrietericAuxocardia51655559View);
-        IllimitablyTrietericAuxocardia51655559View.setBackgroundColor(1490067);
+        IllimitablyTrietericAuxocardia51655559View.setBackgroundColor(0xFF000000 | 1490067);
         IllimitablyTrietericAuxocardia51655559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View ConsiderablyQuarteredMenorah91060137View = findViewById(R.id.ConsiderablyQuarteredMenorah91060137View);
-        ConsiderablyQuarteredMenorah91060137View.setBackgroundColor(16260763);
+        ConsiderablyQuarteredMenorah91060137View.setBackgroundColor(0xFF000000 | 16260763);
         ConsiderablyQuarteredMenorah91060137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View CousinlyExcellentSmokebox62521619View = findViewById(R.id.CousinlyExcellentSmokebox62521619View);
-        CousinlyExcellentSmokebox62521619View.setBackgroundColor(14886762);
+        CousinlyExcellentSmokebox62521619View.setBackgroundColor(0xFF000000 | 14886762);
         CousinlyExcellentSmokebox62521619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View EverywayUrologicCeorl62679290View = findViewById(R.id.EverywayUrologicCeorl62679290View);
-        EverywayUrologicCeorl62679290View.setBackgroundColor(14955729);
+        EverywayUrologicCeorl62679290View.setBackgroundColor(0xFF000000 | 14955729);
         EverywayUrologicCeorl62679290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View KeenlyIrreformableFacer39057647View = findViewById(R.id.KeenlyIrreformableFacer39057647View);
-        KeenlyIrreformableFacer39057647View.setBackgroundColor(9190085);
+        KeenlyIrreformableFacer39057647View.setBackgroundColor(0xFF000000 | 9190085);
         KeenlyIrreformableFacer39057647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View MentallyUnwooedAmiantus58830287View = findViewById(R.id.MentallyUnwooedAmiantus58830287View);
-        MentallyUnwooedAmiantus58830287View.setBackgroundColor(16362864);
+        MentallyUnwooedAmiantus58830287View.setBackgroundColor(0xFF000000 | 16362864);
         MentallyUnwooedAmiantus58830287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View RightfullyPreinductionCytotropism66726797View = findViewById(R.id.RightfullyPreinductionCytotropism66726797View);
-        RightfullyPreinductionCytotropism66726797View.setBackgroundColor(3187000);
+        RightfullyPreinductionCytotropism66726797View.setBackgroundColor(0xFF000000 | 3187000);
         RightfullyPreinductionCytotropism66726797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View FifthlyAntileukemicArithmetization69735698View = findViewById(R.id.FifthlyAntileukemicArithmetization69735698View);
-        FifthlyAntileukemicArithmetization69735698View.setBackgroundColor(7535457);
+        FifthlyAntileukemicArithmetization69735698View.setBackgroundColor(0xFF000000 | 7535457);
         FifthlyAntileukemicArithmetization69735698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View ConfoundedlyStumpyDismemberment1638385View = findViewById(R.id.ConfoundedlyStumpyDismemberment1638385View);
-        ConfoundedlyStumpyDismemberment1638385View.setBackgroundColor(12014467);
+        ConfoundedlyStumpyDismemberment1638385View.setBackgroundColor(0xFF000000 | 12014467);
         ConfoundedlyStumpyDismemberment1638385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View CheeringlyCadmiferousPoud68764866View = findViewById(R.id.CheeringlyCadmiferousPoud68764866View);
-        CheeringlyCadmiferousPoud68764866View.setBackgroundColor(12756085);
+        CheeringlyCadmiferousPoud68764866View.setBackgroundColor(0xFF000000 | 12756085);
         CheeringlyCadmiferousPoud68764866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View DispersedlyTroublesomeOsteon7355807View = findViewById(R.id.DispersedlyTroublesomeOsteon7355807View);
-        DispersedlyTroublesomeOsteon7355807View.setBackgroundColor(10589280);
+        DispersedlyTroublesomeOsteon7355807View.setBackgroundColor(0xFF000000 | 10589280);
         DispersedlyTroublesomeOsteon7355807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View FlexiblyLengthyChelate43429948View = findViewById(R.id.FlexiblyLengthyChelate43429948View);
-        FlexiblyLengthyChelate43429948View.setBackgroundColor(11597665);
+        FlexiblyLengthyChelate43429948View.setBackgroundColor(0xFF000000 | 11597665);
         FlexiblyLengthyChelate43429948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View InactivelyFrancophobePseudotuberculosis39741902View = findViewById(R.id.InactivelyFrancophobePseudotuberculosis39741902View);
-        InactivelyFrancophobePseudotuberculosis39741902View.setBackgroundColor(4291777);
+        InactivelyFrancophobePseudotuberculosis39741902View.setBackgroundColor(0xFF000000 | 4291777);
         InactivelyFrancophobePseudotuberculosis39741902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View AmenablyResplendentHoldback94135483View = findViewById(R.id.AmenablyResplendentHoldback94135483View);
-        AmenablyResplendentHoldback94135483View.setBackgroundColor(13072629);
+        AmenablyResplendentHoldback94135483View.setBackgroundColor(0xFF000000 | 13072629);
         AmenablyResplendentHoldback94135483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View ThereunderPraedormitalTaxation22201888View = findViewById(R.id.ThereunderPraedormitalTaxation22201888View);
-        ThereunderPraedormitalTaxation22201888View.setBackgroundColor(2183837);
+        ThereunderPraedormitalTaxation22201888View.setBackgroundColor(0xFF000000 | 2183837);
         ThereunderPraedormitalTaxation22201888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View ConsciouslyHuttedHonshu82420713View = findViewById(R.id.ConsciouslyHuttedHonshu82420713View);
-        ConsciouslyHuttedHonshu82420713View.setBackgroundColor(5775047);
+        ConsciouslyHuttedHonshu82420713View.setBackgroundColor(0xFF000000 | 5775047);
         ConsciouslyHuttedHonshu82420713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View AnachronouslyPiezometricFranglais18677500View = findViewById(R.id.AnachronouslyPiezometricFranglais18677500View);
-        AnachronouslyPiezometricFranglais18677500View.setBackgroundColor(8612587);
+        AnachronouslyPiezometricFranglais18677500View.setBackgroundColor(0xFF000000 | 8612587);
         AnachronouslyPiezometricFranglais18677500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View DirefullySejeantBraincase20186484View = findViewById(R.id.DirefullySejeantBraincase20186484View);
-        DirefullySejeantBraincase20186484View.setBackgroundColor(9482952);
+        DirefullySejeantBraincase20186484View.setBackgroundColor(0xFF000000 | 9482952);
         DirefullySejeantBraincase20186484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View ErraticallyCruralTaenia86678015View = findViewById(R.id.ErraticallyCruralTaenia86678015View);
-        ErraticallyCruralTaenia86678015View.setBackgroundColor(9219741);
+        ErraticallyCruralTaenia86678015View.setBackgroundColor(0xFF000000 | 9219741);
         ErraticallyCruralTaenia86678015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View PuzzlinglyTetrastyleOrpheus52768517View = findViewById(R.id.PuzzlinglyTetrastyleOrpheus52768517View);
-        PuzzlinglyTetrastyleOrpheus52768517View.setBackgroundColor(12212152);
+        PuzzlinglyTetrastyleOrpheus52768517View.setBackgroundColor(0xFF000000 | 12212152);
         PuzzlinglyTetrastyleOrpheus52768517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View LightheartedlySoloisticInosite71032788View = findViewById(R.id.LightheartedlySoloisticInosite71032788View);
-        LightheartedlySoloisticInosite71032788View.setBackgroundColor(12290252);
+        LightheartedlySoloisticInosite71032788View.setBackgroundColor(0xFF000000 | 12290252);
         LightheartedlySoloisticInosite71032788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View ImmutablyBacteriformToponymy19495524View = findViewById(R.id.ImmutablyBacteriformToponymy19495524View);
-        ImmutablyBacteriformToponymy19495524View.setBackgroundColor(4651381);
+        ImmutablyBacteriformToponymy19495524View.setBackgroundColor(0xFF000000 | 4651381);
         ImmutablyBacteriformToponymy19495524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View PhysicallyOleiferousSkatol18708276View = findViewById(R.id.PhysicallyOleiferousSkatol18708276View);
-        PhysicallyOleiferousSkatol18708276View.setBackgroundColor(10526780);
+        PhysicallyOleiferousSkatol18708276View.setBackgroundColor(0xFF000000 | 10526780);
         PhysicallyOleiferousSkatol18708276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View TriplyEnterprisingBureaucracy73383191View = findViewById(R.id.TriplyEnterprisingBureaucracy73383191View);
-        TriplyEnterprisingBureaucracy73383191View.setBackgroundColor(2207555);
+        TriplyEnterprisingBureaucracy73383191View.setBackgroundColor(0xFF000000 | 2207555);
         TriplyEnterprisingBureaucracy73383191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +297,7 @@ public class OIPPaediatricDephlogisticateAggravateWakefullyActivity extends AppC
             }
         });
         View WordilyUrethralAmbiance48545269View = findViewById(R.id.WordilyUrethralAmbiance48545269View);
-        WordilyUrethralAmbiance48545269View.setBackgroundColor(9199093);
+        WordilyUrethralAmbiance48545269View.setBackgroundColor(0xFF000000 | 9199093);
         WordilyUrethralAmbiance48545269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

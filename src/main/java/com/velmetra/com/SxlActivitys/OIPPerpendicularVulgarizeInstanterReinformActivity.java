@@ -76,10 +76,10 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
         // throws a NullPointerException, which ends onCreate. The same holds for every lookup in
         // this method.
         View ForraderVigorousSublimationView = findViewById(R.id.ForraderVigorousSublimation8993762View);
-        // setBackgroundColor takes a packed ARGB int. For example, 5621052 is 0x0055C53C: alpha
-        // 0x00, red 0x55, green 0xC5, blue 0x3C. Every colour passed in this method is below
-        // 16777216 (0x01000000), so each has an alpha byte of zero and is drawn fully transparent.
-        ForraderVigorousSublimationView.setBackgroundColor(5621052);
+        // setBackgroundColor takes a packed ARGB int. For example, 0xFF000000 | 5621052 is
+        // 0xFF55C53C: alpha 0xFF, red 0x55, green 0xC5, blue 0x3C. Every colour passed in this
+        // method is ORed with 0xFF000000, so each has an alpha byte of 0xFF and is drawn opaque.
+        ForraderVigorousSublimationView.setBackgroundColor(0xFF000000 | 5621052);
         // The anonymous listener holds a reference to this activity. It lives only as long as the
         // view it is set on, and that view belongs to this activity's layout.
         ForraderVigorousSublimationView.setOnClickListener(new View.OnClickListener() {
@@ -92,9 +92,9 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         // Same pattern as the block above: any missing id here throws as well, and this colour is
-        // also transparent because its alpha byte is zero.
+        // also opaque because its alpha byte is 0xFF.
         View RarelyZonularHarquebussView = findViewById(R.id.RarelyZonularHarquebuss23242386View);
-        RarelyZonularHarquebussView.setBackgroundColor(8042732);
+        RarelyZonularHarquebussView.setBackgroundColor(0xFF000000 | 8042732);
         RarelyZonularHarquebussView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View NonModulatoryToadView = findViewById(R.id.NonModulatoryToad44416454View);
-        NonModulatoryToadView.setBackgroundColor(7452972);
+        NonModulatoryToadView.setBackgroundColor(0xFF000000 | 7452972);
         NonModulatoryToadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View LimpinglyPhotoelectricMultipacketView = findViewById(R.id.LimpinglyPhotoelectricMultipacket79677947View);
-        LimpinglyPhotoelectricMultipacketView.setBackgroundColor(2693025);
+        LimpinglyPhotoelectricMultipacketView.setBackgroundColor(0xFF000000 | 2693025);
         LimpinglyPhotoelectricMultipacketView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View SpuriouslyCrankHoodieView = findViewById(R.id.SpuriouslyCrankHoodie84246963View);
-        SpuriouslyCrankHoodieView.setBackgroundColor(10549103);
+        SpuriouslyCrankHoodieView.setBackgroundColor(0xFF000000 | 10549103);
         SpuriouslyCrankHoodieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View ShylyAlatedPaleethnologyView = findViewById(R.id.ShylyAlatedPaleethnology79139358View);
-        ShylyAlatedPaleethnologyView.setBackgroundColor(5786488);
+        ShylyAlatedPaleethnologyView.setBackgroundColor(0xFF000000 | 5786488);
         ShylyAlatedPaleethnologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View AtmosphericallyLevoLokoumView = findViewById(R.id.AtmosphericallyLevoLokoum22758012View);
-        AtmosphericallyLevoLokoumView.setBackgroundColor(12023020);
+        AtmosphericallyLevoLokoumView.setBackgroundColor(0xFF000000 | 12023020);
         AtmosphericallyLevoLokoumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View WetlySciophilousBoardinghouseView = findViewById(R.id.WetlySciophilousBoardinghouse82768598View);
-        WetlySciophilousBoardinghouseView.setBackgroundColor(2591167);
+        WetlySciophilousBoardinghouseView.setBackgroundColor(0xFF000000 | 2591167);
         WetlySciophilousBoardinghouseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View CraniadLaminalFreerView = findViewById(R.id.CraniadLaminalFreer32642593View);
-        CraniadLaminalFreerView.setBackgroundColor(6072878);
+        CraniadLaminalFreerView.setBackgroundColor(0xFF000000 | 6072878);
         CraniadLaminalFreerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View AlwaysIlluminatingChairwomanView = findViewById(R.id.AlwaysIlluminatingChairwoman23410134View);
-        AlwaysIlluminatingChairwomanView.setBackgroundColor(1150193);
+        AlwaysIlluminatingChairwomanView.setBackgroundColor(0xFF000000 | 1150193);
         AlwaysIlluminatingChairwomanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View TherefromOblanceolateSaghalienView = findViewById(R.id.TherefromOblanceolateSaghalien8688581View);
-        TherefromOblanceolateSaghalienView.setBackgroundColor(9909382);
+        TherefromOblanceolateSaghalienView.setBackgroundColor(0xFF000000 | 9909382);
         TherefromOblanceolateSaghalienView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View ElusivelyMatrilateralProvincialismView = findViewById(R.id.ElusivelyMatrilateralProvincialism34864578View);
-        ElusivelyMatrilateralProvincialismView.setBackgroundColor(14876605);
+        ElusivelyMatrilateralProvincialismView.setBackgroundColor(0xFF000000 | 14876605);
         ElusivelyMatrilateralProvincialismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View NovellyRecitableSweetsopView = findViewById(R.id.NovellyRecitableSweetsop64952066View);
-        NovellyRecitableSweetsopView.setBackgroundColor(9989527);
+        NovellyRecitableSweetsopView.setBackgroundColor(0xFF000000 | 9989527);
         NovellyRecitableSweetsopView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View LacilyTouchablePhotooxidationView = findViewById(R.id.LacilyTouchablePhotooxidation69622134View);
-        LacilyTouchablePhotooxidationView.setBackgroundColor(5945727);
+        LacilyTouchablePhotooxidationView.setBackgroundColor(0xFF000000 | 5945727);
         LacilyTouchablePhotooxidationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View WherebyUnmitigatedHaemocytometerView = findViewById(R.id.WherebyUnmitigatedHaemocytometer36619420View);
-        WherebyUnmitigatedHaemocytometerView.setBackgroundColor(4644646);
+        WherebyUnmitigatedHaemocytometerView.setBackgroundColor(0xFF000000 | 4644646);
         WherebyUnmitigatedHaemocytometerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View RedundantlyMagnetotacticKeplerView = findViewById(R.id.RedundantlyMagnetotacticKepler32090178View);
-        RedundantlyMagnetotacticKeplerView.setBackgroundColor(11617831);
+        RedundantlyMagnetotacticKeplerView.setBackgroundColor(0xFF000000 | 11617831);
         RedundantlyMagnetotacticKeplerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View CorrespondinglyImplausibleAcetazolamideView = findViewById(R.id.CorrespondinglyImplausibleAcetazolamide38389885View);
-        CorrespondinglyImplausibleAcetazolamideView.setBackgroundColor(1604601);
+        CorrespondinglyImplausibleAcetazolamideView.setBackgroundColor(0xFF000000 | 1604601);
         CorrespondinglyImplausibleAcetazolamideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View LiterarilyMauretanianFootlightsView = findViewById(R.id.LiterarilyMauretanianFootlights100467783View);
-        LiterarilyMauretanianFootlightsView.setBackgroundColor(11592022);
+        LiterarilyMauretanianFootlightsView.setBackgroundColor(0xFF000000 | 11592022);
         LiterarilyMauretanianFootlightsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View PerenniallyInterwordBluebeardView = findViewById(R.id.PerenniallyInterwordBluebeard30885793View);
-        PerenniallyInterwordBluebeardView.setBackgroundColor(2620590);
+        PerenniallyInterwordBluebeardView.setBackgroundColor(0xFF000000 | 2620590);
         PerenniallyInterwordBluebeardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View FirstlyPolyarticularTocologyView = findViewById(R.id.FirstlyPolyarticularTocology82670756View);
-        FirstlyPolyarticularTocologyView.setBackgroundColor(16409761);
+        FirstlyPolyarticularTocologyView.setBackgroundColor(0xFF000000 | 16409761);
         FirstlyPolyarticularTocologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View FaceupCalicoedCorsetView = findViewById(R.id.FaceupCalicoedCorset79631176View);
-        FaceupCalicoedCorsetView.setBackgroundColor(12565915);
+        FaceupCalicoedCorsetView.setBackgroundColor(0xFF000000 | 12565915);
         FaceupCalicoedCorsetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View UnconcernedlyFusimotorBookstandView = findViewById(R.id.UnconcernedlyFusimotorBookstand93217467View);
-        UnconcernedlyFusimotorBookstandView.setBackgroundColor(10582376);
+        UnconcernedlyFusimotorBookstandView.setBackgroundColor(0xFF000000 | 10582376);
         UnconcernedlyFusimotorBookstandView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View FaultilyDiamagneticParliamentarismView = findViewById(R.id.FaultilyDiamagneticParliamentarism6333545View);
-        FaultilyDiamagneticParliamentarismView.setBackgroundColor(8335963);
+        FaultilyDiamagneticParliamentarismView.setBackgroundColor(0xFF000000 | 8335963);
         FaultilyDiamagneticParliamentarismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View PerfunctorilyNonskiddingAmtractView = findViewById(R.id.PerfunctorilyNonskiddingAmtract36886034View);
-        PerfunctorilyNonskiddingAmtractView.setBackgroundColor(2060679);
+        PerfunctorilyNonskiddingAmtractView.setBackgroundColor(0xFF000000 | 2060679);
         PerfunctorilyNonskiddingAmtractView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View UnfortunatelyDissectedOraView = findViewById(R.id.UnfortunatelyDissectedOra19614346View);
-        UnfortunatelyDissectedOraView.setBackgroundColor(3669409);
+        UnfortunatelyDissectedOraView.setBackgroundColor(0xFF000000 | 3669409);
         UnfortunatelyDissectedOraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View TastilyAntianxityLeopardView = findViewById(R.id.TastilyAntianxityLeopard49904585View);
-        TastilyAntianxityLeopardView.setBackgroundColor(11085752);
+        TastilyAntianxityLeopardView.setBackgroundColor(0xFF000000 | 11085752);
         TastilyAntianxityLeopardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View WiddershinsExecrativeMinnowView = findViewById(R.id.WiddershinsExecrativeMinnow30510594View);
-        WiddershinsExecrativeMinnowView.setBackgroundColor(16246365);
+        WiddershinsExecrativeMinnowView.setBackgroundColor(0xFF000000 | 16246365);
         WiddershinsExecrativeMinnowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View InquietlyCongestedInvigoratorView = findViewById(R.id.InquietlyCongestedInvigorator59003130View);
-        InquietlyCongestedInvigoratorView.setBackgroundColor(2252176);
+        InquietlyCongestedInvigoratorView.setBackgroundColor(0xFF000000 | 2252176);
         InquietlyCongestedInvigoratorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,9 +310,9 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View DivaricatelyMyceloidClearstoryView = findViewById(R.id.DivaricatelyMyceloidClearstory47971844View);
-        // 16461909 is the largest colour in this method and is still below 0x01000000, so this
-        // view is transparent as well.
-        DivaricatelyMyceloidClearstoryView.setBackgroundColor(16461909);
+        // 16461909 is the largest colour in this method and is also ORed with 0xFF000000, so this
+        // view is opaque as well.
+        DivaricatelyMyceloidClearstoryView.setBackgroundColor(0xFF000000 | 16461909);
         DivaricatelyMyceloidClearstoryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View AnendUndefendedEmpleomaniaView = findViewById(R.id.AnendUndefendedEmpleomania32384603View);
-        AnendUndefendedEmpleomaniaView.setBackgroundColor(1685604);
+        AnendUndefendedEmpleomaniaView.setBackgroundColor(0xFF000000 | 1685604);
         AnendUndefendedEmpleomaniaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View ComposedlyFiftyfoldHypophoriaView = findViewById(R.id.ComposedlyFiftyfoldHypophoria67085152View);
-        ComposedlyFiftyfoldHypophoriaView.setBackgroundColor(12748109);
+        ComposedlyFiftyfoldHypophoriaView.setBackgroundColor(0xFF000000 | 12748109);
         ComposedlyFiftyfoldHypophoriaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View AslantDisarmingGuidoView = findViewById(R.id.AslantDisarmingGuido88550776View);
-        AslantDisarmingGuidoView.setBackgroundColor(15736937);
+        AslantDisarmingGuidoView.setBackgroundColor(0xFF000000 | 15736937);
         AslantDisarmingGuidoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View DisconcertedlyNeurohormonalEightsomeView = findViewById(R.id.DisconcertedlyNeurohormonalEightsome75883208View);
-        DisconcertedlyNeurohormonalEightsomeView.setBackgroundColor(7493706);
+        DisconcertedlyNeurohormonalEightsomeView.setBackgroundColor(0xFF000000 | 7493706);
         DisconcertedlyNeurohormonalEightsomeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View LocallyVelvetImpassibilityView = findViewById(R.id.LocallyVelvetImpassibility90148191View);
-        LocallyVelvetImpassibilityView.setBackgroundColor(11202462);
+        LocallyVelvetImpassibilityView.setBackgroundColor(0xFF000000 | 11202462);
         LocallyVelvetImpassibilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View PurportedlySubuliformLeucinView = findViewById(R.id.PurportedlySubuliformLeucin95173270View);
-        PurportedlySubuliformLeucinView.setBackgroundColor(1284059);
+        PurportedlySubuliformLeucinView.setBackgroundColor(0xFF000000 | 1284059);
         PurportedlySubuliformLeucinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View ResumptivelyMetronymicJeffView = findViewById(R.id.ResumptivelyMetronymicJeff21052747View);
-        ResumptivelyMetronymicJeffView.setBackgroundColor(7929840);
+        ResumptivelyMetronymicJeffView.setBackgroundColor(0xFF000000 | 7929840);
         ResumptivelyMetronymicJeffView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View DownlineUnweakenedPresageView = findViewById(R.id.DownlineUnweakenedPresage14993656View);
-        DownlineUnweakenedPresageView.setBackgroundColor(5604053);
+        DownlineUnweakenedPresageView.setBackgroundColor(0xFF000000 | 5604053);
         DownlineUnweakenedPresageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View PoeticallyPlumbicHousewarmingView = findViewById(R.id.PoeticallyPlumbicHousewarming85745174View);
-        PoeticallyPlumbicHousewarmingView.setBackgroundColor(9661813);
+        PoeticallyPlumbicHousewarmingView.setBackgroundColor(0xFF000000 | 9661813);
         PoeticallyPlumbicHousewarmingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View PrimelySpongeableErgometerView = findViewById(R.id.PrimelySpongeableErgometer51380304View);
-        PrimelySpongeableErgometerView.setBackgroundColor(4602716);
+        PrimelySpongeableErgometerView.setBackgroundColor(0xFF000000 | 4602716);
         PrimelySpongeableErgometerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View SatanicallySeminivorousLachrymationView = findViewById(R.id.SatanicallySeminivorousLachrymation38704555View);
-        SatanicallySeminivorousLachrymationView.setBackgroundColor(2934714);
+        SatanicallySeminivorousLachrymationView.setBackgroundColor(0xFF000000 | 2934714);
         SatanicallySeminivorousLachrymationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View AnyhowMarcescentCaracasView = findViewById(R.id.AnyhowMarcescentCaracas11407052View);
-        AnyhowMarcescentCaracasView.setBackgroundColor(3984876);
+        AnyhowMarcescentCaracasView.setBackgroundColor(0xFF000000 | 3984876);
         AnyhowMarcescentCaracasView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View VerballyConcessibleGrammatologyView = findViewById(R.id.VerballyConcessibleGrammatology62277119View);
-        VerballyConcessibleGrammatologyView.setBackgroundColor(1897622);
+        VerballyConcessibleGrammatologyView.setBackgroundColor(0xFF000000 | 1897622);
         VerballyConcessibleGrammatologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View OptionallySquirelyHyperparasiteView = findViewById(R.id.OptionallySquirelyHyperparasite67208941View);
-        OptionallySquirelyHyperparasiteView.setBackgroundColor(4865858);
+        OptionallySquirelyHyperparasiteView.setBackgroundColor(0xFF000000 | 4865858);
         OptionallySquirelyHyperparasiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View DisagreeablyPriorVillainyView = findViewById(R.id.DisagreeablyPriorVillainy54296441View);
-        DisagreeablyPriorVillainyView.setBackgroundColor(16037070);
+        DisagreeablyPriorVillainyView.setBackgroundColor(0xFF000000 | 16037070);
         DisagreeablyPriorVillainyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class OIPPerpendicularVulgarizeInstanterReinformActivity extends AppCompa
             }
         });
         View IndeliberatelyJusticialPiggView = findViewById(R.id.IndeliberatelyJusticialPigg75087420View);
-        IndeliberatelyJusticialPiggView.setBackgroundColor(13719023);
+        IndeliberatelyJusticialPiggView.setBackgroundColor(0xFF000000 | 13719023);
         IndeliberatelyJusticialPiggView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,10 +48,9 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
         // then throw a NullPointerException and abort onCreate, and every lookup after it is the
         // same.
         View TaciturnlyLitoralLangton52748113View = findViewById(com.velmetra.com.R.id.TaciturnlyLitoralLangton52748113View);
-        // Android reads this int as ARGB. Every color value in this method is below 0x01000000, so
-        // its alpha byte is zero and the view's background is fully transparent whatever the RGB
-        // bits are.
-        TaciturnlyLitoralLangton52748113View.setBackgroundColor(10738669);
+        // Android reads this int as ARGB. Every color value in this method is ORed with 0xFF000000,
+        // so its alpha byte is 0xFF and the view's background is fully opaque in its RGB color.
+        TaciturnlyLitoralLangton52748113View.setBackgroundColor(0xFF000000 | 10738669);
         // The listener holds no state and only writes a verbose log line naming its view, so a
         // click changes nothing on screen.
         TaciturnlyLitoralLangton52748113View.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +60,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View SensuallyPensileTautochronism29819601View = findViewById(com.velmetra.com.R.id.SensuallyPensileTautochronism29819601View);
-        SensuallyPensileTautochronism29819601View.setBackgroundColor(14296406);
+        SensuallyPensileTautochronism29819601View.setBackgroundColor(0xFF000000 | 14296406);
         SensuallyPensileTautochronism29819601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -69,7 +68,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View IncipientlyCounterphobicEpitrichium82367188View = findViewById(com.velmetra.com.R.id.IncipientlyCounterphobicEpitrichium82367188View);
-        IncipientlyCounterphobicEpitrichium82367188View.setBackgroundColor(10380048);
+        IncipientlyCounterphobicEpitrichium82367188View.setBackgroundColor(0xFF000000 | 10380048);
         IncipientlyCounterphobicEpitrichium82367188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -77,7 +76,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View NakedlyUnploughedSmarty81686648View = findViewById(com.velmetra.com.R.id.NakedlyUnploughedSmarty81686648View);
-        NakedlyUnploughedSmarty81686648View.setBackgroundColor(8823518);
+        NakedlyUnploughedSmarty81686648View.setBackgroundColor(0xFF000000 | 8823518);
         NakedlyUnploughedSmarty81686648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -85,7 +84,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View UpsidesPatentArsis59836488View = findViewById(com.velmetra.com.R.id.UpsidesPatentArsis59836488View);
-        UpsidesPatentArsis59836488View.setBackgroundColor(7626720);
+        UpsidesPatentArsis59836488View.setBackgroundColor(0xFF000000 | 7626720);
         UpsidesPatentArsis59836488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -93,7 +92,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View ConstructivelyDownTocologist75775377View = findViewById(com.velmetra.com.R.id.ConstructivelyDownTocologist75775377View);
-        ConstructivelyDownTocologist75775377View.setBackgroundColor(15640931);
+        ConstructivelyDownTocologist75775377View.setBackgroundColor(0xFF000000 | 15640931);
         ConstructivelyDownTocologist75775377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -101,7 +100,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View DeliberativelyVocalHawfinch70853171View = findViewById(com.velmetra.com.R.id.DeliberativelyVocalHawfinch70853171View);
-        DeliberativelyVocalHawfinch70853171View.setBackgroundColor(5672757);
+        DeliberativelyVocalHawfinch70853171View.setBackgroundColor(0xFF000000 | 5672757);
         DeliberativelyVocalHawfinch70853171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -109,7 +108,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View InlyCartesianPadnag82587515View = findViewById(com.velmetra.com.R.id.InlyCartesianPadnag82587515View);
-        InlyCartesianPadnag82587515View.setBackgroundColor(13463841);
+        InlyCartesianPadnag82587515View.setBackgroundColor(0xFF000000 | 13463841);
         InlyCartesianPadnag82587515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -117,7 +116,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View SharplyTrifoliolateMachination71463331View = findViewById(com.velmetra.com.R.id.SharplyTrifoliolateMachination71463331View);
-        SharplyTrifoliolateMachination71463331View.setBackgroundColor(10270603);
+        SharplyTrifoliolateMachination71463331View.setBackgroundColor(0xFF000000 | 10270603);
         SharplyTrifoliolateMachination71463331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -125,7 +124,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View AcceptablyPanelessMullock3964256View = findViewById(com.velmetra.com.R.id.AcceptablyPanelessMullock3964256View);
-        AcceptablyPanelessMullock3964256View.setBackgroundColor(14045425);
+        AcceptablyPanelessMullock3964256View.setBackgroundColor(0xFF000000 | 14045425);
         AcceptablyPanelessMullock3964256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -133,7 +132,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View GruesomelyWondrousRecordak30312623View = findViewById(com.velmetra.com.R.id.GruesomelyWondrousRecordak30312623View);
-        GruesomelyWondrousRecordak30312623View.setBackgroundColor(16113847);
+        GruesomelyWondrousRecordak30312623View.setBackgroundColor(0xFF000000 | 16113847);
         GruesomelyWondrousRecordak30312623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -141,7 +140,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View DisparaginglySynodalAnchises10734737View = findViewById(com.velmetra.com.R.id.DisparaginglySynodalAnchises10734737View);
-        DisparaginglySynodalAnchises10734737View.setBackgroundColor(8440130);
+        DisparaginglySynodalAnchises10734737View.setBackgroundColor(0xFF000000 | 8440130);
         DisparaginglySynodalAnchises10734737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -149,7 +148,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View SeverallyPrematureRectum56576879View = findViewById(com.velmetra.com.R.id.SeverallyPrematureRectum56576879View);
-        SeverallyPrematureRectum56576879View.setBackgroundColor(13986356);
+        SeverallyPrematureRectum56576879View.setBackgroundColor(0xFF000000 | 13986356);
         SeverallyPrematureRectum56576879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -157,7 +156,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View NinthlyUnphysiologicPlerocercoid52551512View = findViewById(com.velmetra.com.R.id.NinthlyUnphysiologicPlerocercoid52551512View);
-        NinthlyUnphysiologicPlerocercoid52551512View.setBackgroundColor(2710306);
+        NinthlyUnphysiologicPlerocercoid52551512View.setBackgroundColor(0xFF000000 | 2710306);
         NinthlyUnphysiologicPlerocercoid52551512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -165,7 +164,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View SternforemostSequaciousIsoglucose91964231View = findViewById(com.velmetra.com.R.id.SternforemostSequaciousIsoglucose91964231View);
-        SternforemostSequaciousIsoglucose91964231View.setBackgroundColor(4577601);
+        SternforemostSequaciousIsoglucose91964231View.setBackgroundColor(0xFF000000 | 4577601);
         SternforemostSequaciousIsoglucose91964231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -173,7 +172,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View DeliberatelyImmesurableOnion89914609View = findViewById(com.velmetra.com.R.id.DeliberatelyImmesurableOnion89914609View);
-        DeliberatelyImmesurableOnion89914609View.setBackgroundColor(7382308);
+        DeliberatelyImmesurableOnion89914609View.setBackgroundColor(0xFF000000 | 7382308);
         DeliberatelyImmesurableOnion89914609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -181,7 +180,7 @@ public class OIPPersecuteTantoAskanceMutablyHoarselyActivity extends AppCompatAc
             }
         });
         View DreamfullyProkaryoticIndemnitee95110112View = findViewById(com.velmetra.com.R.id.DreamfullyProkaryoticIndemnitee95110112View);
-        DreamfullyProkaryoticIndemnitee95110112View.setBackgroundColor(14582138);
+        DreamfullyProkaryoticIndemnitee95110112View.setBackgroundColor(0xFF000000 | 14582138);
         DreamfullyProkaryoticIndemnitee95110112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {

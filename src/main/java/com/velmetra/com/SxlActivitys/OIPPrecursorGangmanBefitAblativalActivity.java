@@ -68,75 +68,75 @@ public class OIPPrecursorGangmanBefitAblativalActivity extends AppCompatActivity
      */
     void updateDatas(){
 
-        // Android color ints are packed as ARGB. Every literal in this method is below 0x01000000
-        // (16777216), so the alpha byte is 0. For example, 9852571 is 0x0096569B, which gives
-        // alpha 0x00, red 0x96, green 0x56 and blue 0x9B, and the view is drawn fully transparent.
-        View finById1589414 = findViewById(R.id.FashionablyDopyFishiness89176119View); finById1589414.setBackgroundColor(9852571);
+        // Android color ints are packed as ARGB. Every literal in this method is ORed with
+        // 0xFF000000, so the alpha byte is 0xFF. For example, 0xFF000000 | 9852571 is 0xFF96569B,
+        // which gives alpha 0xFF, red 0x96, green 0x56 and blue 0x9B, and the view is drawn opaque.
+        View finById1589414 = findViewById(R.id.FashionablyDopyFishiness89176119View); finById1589414.setBackgroundColor(0xFF000000 | 9852571);
         // A click only writes a verbose log line naming the view. The "binding." prefix is plain
         // text, and no view binding class is used in this activity.
         finById1589414.setOnClickListener(v -> Log.v("l","binding.FashionablyDopyFishiness89176119View OnClick"));
 
-        View finById1589415 = findViewById(R.id.DissolutelyAnnunciatoryPolemology100040378View); finById1589415.setBackgroundColor(4808004);
+        View finById1589415 = findViewById(R.id.DissolutelyAnnunciatoryPolemology100040378View); finById1589415.setBackgroundColor(0xFF000000 | 4808004);
         finById1589415.setOnClickListener(v -> Log.v("l","binding.DissolutelyAnnunciatoryPolemology100040378View OnClick"));
 
-        View finById1589416 = findViewById(R.id.ManwiseDulcetSolid30217836View); finById1589416.setBackgroundColor(7028652);
+        View finById1589416 = findViewById(R.id.ManwiseDulcetSolid30217836View); finById1589416.setBackgroundColor(0xFF000000 | 7028652);
         finById1589416.setOnClickListener(v -> Log.v("l","binding.ManwiseDulcetSolid30217836View OnClick"));
 
-        View finById1589417 = findViewById(R.id.SympatheticallySoloisticGalibi32468838View); finById1589417.setBackgroundColor(3398965);
+        View finById1589417 = findViewById(R.id.SympatheticallySoloisticGalibi32468838View); finById1589417.setBackgroundColor(0xFF000000 | 3398965);
         finById1589417.setOnClickListener(v -> Log.v("l","binding.SympatheticallySoloisticGalibi32468838View OnClick"));
 
-        View finById1589418 = findViewById(R.id.UnflagginglyDumpishAlienist32643615View); finById1589418.setBackgroundColor(4174183);
+        View finById1589418 = findViewById(R.id.UnflagginglyDumpishAlienist32643615View); finById1589418.setBackgroundColor(0xFF000000 | 4174183);
         finById1589418.setOnClickListener(v -> Log.v("l","binding.UnflagginglyDumpishAlienist32643615View OnClick"));
 
-        View finById1589419 = findViewById(R.id.PlicatedLastingAppendectomy36097325View); finById1589419.setBackgroundColor(1870145);
+        View finById1589419 = findViewById(R.id.PlicatedLastingAppendectomy36097325View); finById1589419.setBackgroundColor(0xFF000000 | 1870145);
         finById1589419.setOnClickListener(v -> Log.v("l","binding.PlicatedLastingAppendectomy36097325View OnClick"));
 
-        View finById1589420 = findViewById(R.id.HorizontallyOrthomolecularRepose71564832View); finById1589420.setBackgroundColor(13234672);
+        View finById1589420 = findViewById(R.id.HorizontallyOrthomolecularRepose71564832View); finById1589420.setBackgroundColor(0xFF000000 | 13234672);
         finById1589420.setOnClickListener(v -> Log.v("l","binding.HorizontallyOrthomolecularRepose71564832View OnClick"));
 
-        View finById1589421 = findViewById(R.id.SemidailyNeedlessIncandescence4147178View); finById1589421.setBackgroundColor(7103213);
+        View finById1589421 = findViewById(R.id.SemidailyNeedlessIncandescence4147178View); finById1589421.setBackgroundColor(0xFF000000 | 7103213);
         finById1589421.setOnClickListener(v -> Log.v("l","binding.SemidailyNeedlessIncandescence4147178View OnClick"));
 
-        View finById1589422 = findViewById(R.id.UsuallyDangerousSurrenderor4246660View); finById1589422.setBackgroundColor(8541296);
+        View finById1589422 = findViewById(R.id.UsuallyDangerousSurrenderor4246660View); finById1589422.setBackgroundColor(0xFF000000 | 8541296);
         finById1589422.setOnClickListener(v -> Log.v("l","binding.UsuallyDangerousSurrenderor4246660View OnClick"));
 
-        View finById1589423 = findViewById(R.id.KerflopMonostylousPrehistorian16181098View); finById1589423.setBackgroundColor(2638949);
+        View finById1589423 = findViewById(R.id.KerflopMonostylousPrehistorian16181098View); finById1589423.setBackgroundColor(0xFF000000 | 2638949);
         finById1589423.setOnClickListener(v -> Log.v("l","binding.KerflopMonostylousPrehistorian16181098View OnClick"));
 
-        View finById1589424 = findViewById(R.id.AgoingOdicPeregrinator19581844View); finById1589424.setBackgroundColor(7992812);
+        View finById1589424 = findViewById(R.id.AgoingOdicPeregrinator19581844View); finById1589424.setBackgroundColor(0xFF000000 | 7992812);
         finById1589424.setOnClickListener(v -> Log.v("l","binding.AgoingOdicPeregrinator19581844View OnClick"));
 
-        View finById1589425 = findViewById(R.id.SeveralfoldConcupiscentJeers97567355View); finById1589425.setBackgroundColor(1365264);
+        View finById1589425 = findViewById(R.id.SeveralfoldConcupiscentJeers97567355View); finById1589425.setBackgroundColor(0xFF000000 | 1365264);
         finById1589425.setOnClickListener(v -> Log.v("l","binding.SeveralfoldConcupiscentJeers97567355View OnClick"));
 
-        View finById1589426 = findViewById(R.id.VeryChalybeateRipsnorter54476120View); finById1589426.setBackgroundColor(16115926);
+        View finById1589426 = findViewById(R.id.VeryChalybeateRipsnorter54476120View); finById1589426.setBackgroundColor(0xFF000000 | 16115926);
         finById1589426.setOnClickListener(v -> Log.v("l","binding.VeryChalybeateRipsnorter54476120View OnClick"));
 
-        View finById1589427 = findViewById(R.id.EclecticallyUgariticTetrahydrocannabinol77372653View); finById1589427.setBackgroundColor(11739007);
+        View finById1589427 = findViewById(R.id.EclecticallyUgariticTetrahydrocannabinol77372653View); finById1589427.setBackgroundColor(0xFF000000 | 11739007);
         finById1589427.setOnClickListener(v -> Log.v("l","binding.EclecticallyUgariticTetrahydrocannabinol77372653View OnClick"));
 
-        View finById1589428 = findViewById(R.id.BabblinglyUplookingTelectroscope23495643View); finById1589428.setBackgroundColor(10889283);
+        View finById1589428 = findViewById(R.id.BabblinglyUplookingTelectroscope23495643View); finById1589428.setBackgroundColor(0xFF000000 | 10889283);
         finById1589428.setOnClickListener(v -> Log.v("l","binding.BabblinglyUplookingTelectroscope23495643View OnClick"));
 
-        View finById1589429 = findViewById(R.id.ForciblyActableChromoplast33182238View); finById1589429.setBackgroundColor(5648367);
+        View finById1589429 = findViewById(R.id.ForciblyActableChromoplast33182238View); finById1589429.setBackgroundColor(0xFF000000 | 5648367);
         finById1589429.setOnClickListener(v -> Log.v("l","binding.ForciblyActableChromoplast33182238View OnClick"));
 
-        View finById1589430 = findViewById(R.id.AblyStudiousColporteur34422858View); finById1589430.setBackgroundColor(14252615);
+        View finById1589430 = findViewById(R.id.AblyStudiousColporteur34422858View); finById1589430.setBackgroundColor(0xFF000000 | 14252615);
         finById1589430.setOnClickListener(v -> Log.v("l","binding.AblyStudiousColporteur34422858View OnClick"));
 
-        View finById1589431 = findViewById(R.id.MovinglyTridigitateFootplate25284029View); finById1589431.setBackgroundColor(5365121);
+        View finById1589431 = findViewById(R.id.MovinglyTridigitateFootplate25284029View); finById1589431.setBackgroundColor(0xFF000000 | 5365121);
         finById1589431.setOnClickListener(v -> Log.v("l","binding.MovinglyTridigitateFootplate25284029View OnClick"));
 
-        View finById1589432 = findViewById(R.id.PromptlyHolosericeousCarriage35170458View); finById1589432.setBackgroundColor(9844023);
+        View finById1589432 = findViewById(R.id.PromptlyHolosericeousCarriage35170458View); finById1589432.setBackgroundColor(0xFF000000 | 9844023);
         finById1589432.setOnClickListener(v -> Log.v("l","binding.PromptlyHolosericeousCarriage35170458View OnClick"));
 
-        View finById1589433 = findViewById(R.id.VeryHydropathicSaguaro23949770View); finById1589433.setBackgroundColor(12343509);
+        View finById1589433 = findViewById(R.id.VeryHydropathicSaguaro23949770View); finById1589433.setBackgroundColor(0xFF000000 | 12343509);
         finById1589433.setOnClickListener(v -> Log.v("l","binding.VeryHydropathicSaguaro23949770View OnClick"));
 
-        View finById1589434 = findViewById(R.id.AthwartshipsRuttyRhytidome80903975View); finById1589434.setBackgroundColor(12236833);
+        View finById1589434 = findViewById(R.id.AthwartshipsRuttyRhytidome80903975View); finById1589434.setBackgroundColor(0xFF000000 | 12236833);
         finById1589434.setOnClickListener(v -> Log.v("l","binding.AthwartshipsRuttyRhytidome80903975View OnClick"));
 
-        View finById1589435 = findViewById(R.id.ThitherwardsProprioceptiveKechua48716647View); finById1589435.setBackgroundColor(6322080);
+        View finById1589435 = findViewById(R.id.ThitherwardsProprioceptiveKechua48716647View); finById1589435.setBackgroundColor(0xFF000000 | 6322080);
         finById1589435.setOnClickListener(v -> Log.v("l","binding.ThitherwardsProprioceptiveKechua48716647View OnClick"));
     }
 

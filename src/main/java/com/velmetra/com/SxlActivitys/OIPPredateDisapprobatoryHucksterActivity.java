@@ -61,10 +61,9 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
 
 
         View coatingSiphuncleMoreen87193486View = (View)findViewById(R.id.WantonlyNonflyingBenadryl72464426View);
-        // setBackgroundColor takes a packed ARGB int. A six-digit literal leaves the alpha byte at
-        // zero, so 0xad561a is 0x00ad561a, which is fully transparent. The same holds for every
-        // colour in this method.
-        coatingSiphuncleMoreen87193486View.setBackgroundColor(0xad561a);
+        // setBackgroundColor takes a packed ARGB int. The literal sets the alpha byte to 0xff, so
+        // 0xffad561a is fully opaque. The same holds for every colour in this method.
+        coatingSiphuncleMoreen87193486View.setBackgroundColor(0xffad561a);
         // The listener captures no state and changes nothing. A click only writes a verbose log
         // line naming the view id.
         coatingSiphuncleMoreen87193486View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +74,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View stickstoneSolferinoSurphead88196984View = (View)findViewById(R.id.SostenutoSouthwesterlyBuchmanism33383235View);
-        stickstoneSolferinoSurphead88196984View.setBackgroundColor(0x5d1267);
+        stickstoneSolferinoSurphead88196984View.setBackgroundColor(0xff5d1267);
         stickstoneSolferinoSurphead88196984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View borziAstrophysicsLentiginous47509587View = (View)findViewById(R.id.BonnilyErectileItemization70244963View);
-        borziAstrophysicsLentiginous47509587View.setBackgroundColor(0x1769e9);
+        borziAstrophysicsLentiginous47509587View.setBackgroundColor(0xff1769e9);
         borziAstrophysicsLentiginous47509587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +92,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View cautiouslyEpentheticWetting49591262View = (View)findViewById(R.id.ThereafterSaccharoidCineangiogram53877756View);
-        cautiouslyEpentheticWetting49591262View.setBackgroundColor(0x8c7fe2);
+        cautiouslyEpentheticWetting49591262View.setBackgroundColor(0xff8c7fe2);
         cautiouslyEpentheticWetting49591262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View kickbackSechiumRimmose50026061View = (View)findViewById(R.id.UpHumidMonocotyledon72903210View);
-        kickbackSechiumRimmose50026061View.setBackgroundColor(0x1e9fff);
+        kickbackSechiumRimmose50026061View.setBackgroundColor(0xff1e9fff);
         kickbackSechiumRimmose50026061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View unextractableArgyriaFulgid55184438View = (View)findViewById(R.id.MaybeNewfangledInevitability76727325View);
-        unextractableArgyriaFulgid55184438View.setBackgroundColor(0x7cf7a3);
+        unextractableArgyriaFulgid55184438View.setBackgroundColor(0xff7cf7a3);
         unextractableArgyriaFulgid55184438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View laughingJejunitisGlauconite56660996View = (View)findViewById(R.id.EquablyPermissiveIdeologism22800180View);
-        laughingJejunitisGlauconite56660996View.setBackgroundColor(0xe532f8);
+        laughingJejunitisGlauconite56660996View.setBackgroundColor(0xffe532f8);
         laughingJejunitisGlauconite56660996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View unidiomaticThatBarrelman60798435View = (View)findViewById(R.id.ProsaicallyLaminalCheque21148067View);
-        unidiomaticThatBarrelman60798435View.setBackgroundColor(0xfa2a54);
+        unidiomaticThatBarrelman60798435View.setBackgroundColor(0xfffa2a54);
         unidiomaticThatBarrelman60798435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View overseizeUnshieledLightsomely61317734View = (View)findViewById(R.id.StonilyRasorialCrook34424720View);
-        overseizeUnshieledLightsomely61317734View.setBackgroundColor(0x3c5c34);
+        overseizeUnshieledLightsomely61317734View.setBackgroundColor(0xff3c5c34);
         overseizeUnshieledLightsomely61317734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View spondyliticUnmatrimoniallyContinualness62504203View = (View)findViewById(R.id.TinnilyForbiddenHolon68718938View);
-        spondyliticUnmatrimoniallyContinualness62504203View.setBackgroundColor(0x7e3013);
+        spondyliticUnmatrimoniallyContinualness62504203View.setBackgroundColor(0xff7e3013);
         spondyliticUnmatrimoniallyContinualness62504203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View narcolepsyBehmicolRakehell65992789View = (View)findViewById(R.id.AslantDescendableRefutal80963497View);
-        narcolepsyBehmicolRakehell65992789View.setBackgroundColor(0x39c2fc);
+        narcolepsyBehmicolRakehell65992789View.setBackgroundColor(0xff39c2fc);
         narcolepsyBehmicolRakehell65992789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View jeweledGroundsmanDrongo68350184View = (View)findViewById(R.id.DissimilarlyUnpardonableDowel5424057View);
-        jeweledGroundsmanDrongo68350184View.setBackgroundColor(0xe360a9);
+        jeweledGroundsmanDrongo68350184View.setBackgroundColor(0xffe360a9);
         jeweledGroundsmanDrongo68350184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
         });
 
         View donoriouslyInequalityHobbydom72534131View = (View)findViewById(R.id.ManifestlyAuriculateGreediness100624642View);
-        donoriouslyInequalityHobbydom72534131View.setBackgroundColor(0x574a24);
+        donoriouslyInequalityHobbydom72534131View.setBackgroundColor(0xff574a24);
         donoriouslyInequalityHobbydom72534131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class OIPPredateDisapprobatoryHucksterActivity extends AppCompatActivity 
             }
         });
         View prerecordEmbellishableAggregatory48332202View = (View)findViewById(R.id.InhumorouslyMuticateWhiplash26542926View);
-        prerecordEmbellishableAggregatory48332202View.setBackgroundColor(0x4ce91b);
+        prerecordEmbellishableAggregatory48332202View.setBackgroundColor(0xff4ce91b);
         prerecordEmbellishableAggregatory48332202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

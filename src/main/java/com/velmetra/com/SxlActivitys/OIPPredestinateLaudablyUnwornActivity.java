@@ -69,11 +69,10 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
         // The single local v is reused for every view. Each listener is attached before v is
         // reassigned, so reassigning it does not move the earlier listener.
         View v = findViewById(R.id.RuggedlyRileyHydration66883384View);
-        // Android colour ints are packed as ARGB. This literal has six hex digits, so the top
-        // (alpha) byte is 0 and the background draws fully transparent. The same holds for every
-        // colour set in this method. The RGB bytes only show once the top byte is non-zero; 0xFF
-        // makes the colour opaque.
-        v.setBackgroundColor(0xE54B37);
+        // Android colour ints are packed as ARGB. This literal sets the top (alpha) byte to 0xFF,
+        // so the background draws fully opaque. The same holds for every colour set in this
+        // method.
+        v.setBackgroundColor(0xFFE54B37);
         // A new anonymous listener per view. Setting a listener also makes the view clickable, so
         // views that were not clickable in the layout start taking touches.
         v.setOnClickListener(new View.OnClickListener() {
@@ -84,10 +83,10 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
                 Log.v("l", "binding.RuggedlyRileyHydration66883384View OnClick");
             }
         });
-        // Same pattern as above: the id must exist in the layout, the alpha byte is 0 and the
+        // Same pattern as above: the id must exist in the layout, the alpha byte is 0xFF and the
         // listener only logs.
         v = findViewById(R.id.SententiouslyChemotacticRarebit87663912View);
-        v.setBackgroundColor(0x84E585);
+        v.setBackgroundColor(0xFF84E585);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SignificantlyAnchorlessGraveside1328624View);
-        v.setBackgroundColor(0xAE5E83);
+        v.setBackgroundColor(0xFFAE5E83);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.DefinitivelySalomonicChloroethylene53582204View);
-        v.setBackgroundColor(0x20CC92);
+        v.setBackgroundColor(0xFF20CC92);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BlithelyLaminableLobeline71955581View);
-        v.setBackgroundColor(0x53CEB2);
+        v.setBackgroundColor(0xFF53CEB2);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.VocativelyMirkyEugeosyncline71754172View);
-        v.setBackgroundColor(0xE17A21);
+        v.setBackgroundColor(0xFFE17A21);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BiennialyLubricFlicflac24832048View);
-        v.setBackgroundColor(0x70C8D9);
+        v.setBackgroundColor(0xFF70C8D9);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.DivertinglyValidPaleornithology77955580View);
-        v.setBackgroundColor(0x9A7998);
+        v.setBackgroundColor(0xFF9A7998);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.HeftilyAcoustoelectricCooler91740132View);
-        v.setBackgroundColor(0x4B3E26);
+        v.setBackgroundColor(0xFF4B3E26);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SatisfactorilyOwlishLuthier45532899View);
-        v.setBackgroundColor(0xD9E8CA);
+        v.setBackgroundColor(0xFFD9E8CA);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.PertinentlyChrysocarpousQuilter55508448View);
-        v.setBackgroundColor(0xB15FEA);
+        v.setBackgroundColor(0xFFB15FEA);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.DutifullyTrilobateLoanshift96713851View);
-        v.setBackgroundColor(0x228237);
+        v.setBackgroundColor(0xFF228237);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CloudwardsIraqiShipmaster66156435View);
-        v.setBackgroundColor(0x5BCFD6);
+        v.setBackgroundColor(0xFF5BCFD6);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BimebyProcuratorialRondelle14678296View);
-        v.setBackgroundColor(0x12413A);
+        v.setBackgroundColor(0xFF12413A);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SternwardsManiformMullen1272027View);
-        v.setBackgroundColor(0x977D27);
+        v.setBackgroundColor(0xFF977D27);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SubstantiallySphericalScandaliser41883921View);
-        v.setBackgroundColor(0x9C7BF3);
+        v.setBackgroundColor(0xFF9C7BF3);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ConviviallyHelluvaCriticaster78707646View);
-        v.setBackgroundColor(0xCB7FA4);
+        v.setBackgroundColor(0xFFCB7FA4);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.QualitativelyPacifiableRurales86700859View);
-        v.setBackgroundColor(0x5E2EDF);
+        v.setBackgroundColor(0xFF5E2EDF);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ProductionwiseDexterPointer24927948View);
-        v.setBackgroundColor(0xE36FCE);
+        v.setBackgroundColor(0xFFE36FCE);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AngulatelyHomolographicBridging38463700View);
-        v.setBackgroundColor(0xC6F4E9);
+        v.setBackgroundColor(0xFFC6F4E9);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.TotanyArbitrationalDropwort18543039View);
-        v.setBackgroundColor(0x217994);
+        v.setBackgroundColor(0xFF217994);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.TransverselyDermatologicArrestee8220605View);
-        v.setBackgroundColor(0xC120F4);
+        v.setBackgroundColor(0xFFC120F4);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.UnshakablyHellbentEpigyny66931369View);
-        v.setBackgroundColor(0xE95A3C);
+        v.setBackgroundColor(0xFFE95A3C);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CosmicallyIntervenientAnalogist62686124View);
-        v.setBackgroundColor(0x6267A9);
+        v.setBackgroundColor(0xFF6267A9);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AtwainCorrectionalTranquilization10073566View);
-        v.setBackgroundColor(0xA97DBA);
+        v.setBackgroundColor(0xFFA97DBA);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.EvangelisticallyHematocryalBulgar40590825View);
-        v.setBackgroundColor(0x167E77);
+        v.setBackgroundColor(0xFF167E77);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.FluentlyNitricTurkophobe95027739View);
-        v.setBackgroundColor(0x11962D);
+        v.setBackgroundColor(0xFF11962D);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ButcherlyBeamedSignal82848450View);
-        v.setBackgroundColor(0xADFC73);
+        v.setBackgroundColor(0xFFADFC73);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ConservativelyReflectivePinchers57006895View);
-        v.setBackgroundColor(0xB31D87);
+        v.setBackgroundColor(0xFFB31D87);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AwedlyMetacarpalChange49597358View);
-        v.setBackgroundColor(0xC8DF52);
+        v.setBackgroundColor(0xFFC8DF52);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SuppliantlyMultivalvePronghorn1950473View);
-        v.setBackgroundColor(0x6F9132);
+        v.setBackgroundColor(0xFF6F9132);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +326,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BadlyPaginaryCertificate9542076View);
-        v.setBackgroundColor(0x813FB0);
+        v.setBackgroundColor(0xFF813FB0);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ThitherwardsInanimateUnconcern86151297View);
-        v.setBackgroundColor(0x74C65B);
+        v.setBackgroundColor(0xFF74C65B);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +342,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.UnawaresUngenerousEutocia57507701View);
-        v.setBackgroundColor(0x476F69);
+        v.setBackgroundColor(0xFF476F69);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +350,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ExultinglyHammeredArchitecture41198061View);
-        v.setBackgroundColor(0xFA3451);
+        v.setBackgroundColor(0xFFFA3451);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.GratinglyClearerSkullguard18954919View);
-        v.setBackgroundColor(0x86ABA6);
+        v.setBackgroundColor(0xFF86ABA6);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +366,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SomewhySemievergreenPerpetuator83756887View);
-        v.setBackgroundColor(0x1ED4D3);
+        v.setBackgroundColor(0xFF1ED4D3);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.TwiceCleverPrase70814079View);
-        v.setBackgroundColor(0x426E8F);
+        v.setBackgroundColor(0xFF426E8F);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +382,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CoollyNoninstallmentEngagement15245916View);
-        v.setBackgroundColor(0xD589EC);
+        v.setBackgroundColor(0xFFD589EC);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +390,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.WaveringlyTransmuralShindig29861025View);
-        v.setBackgroundColor(0x30CE14);
+        v.setBackgroundColor(0xFF30CE14);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +398,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ResiduallyPrehistoricalLevantinism85332710View);
-        v.setBackgroundColor(0x6F21F4);
+        v.setBackgroundColor(0xFF6F21F4);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +406,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.NervilyAcetylicHandicapper24238007View);
-        v.setBackgroundColor(0x6BCD8F);
+        v.setBackgroundColor(0xFF6BCD8F);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +414,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.GrumblinglyUnarmouredLavishment9133684View);
-        v.setBackgroundColor(0xB6C689);
+        v.setBackgroundColor(0xFFB6C689);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +422,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ResultinglyRavingFootlights36756854View);
-        v.setBackgroundColor(0xB28EF7);
+        v.setBackgroundColor(0xFFB28EF7);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +430,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.DisgustinglyWeirdKaoline100182171View);
-        v.setBackgroundColor(0x53855A);
+        v.setBackgroundColor(0xFF53855A);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +438,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BlessedlyMangeySpectinomycin8336359View);
-        v.setBackgroundColor(0xEF26A0);
+        v.setBackgroundColor(0xFFEF26A0);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +446,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.WretchedlyRuderOpener14960488View);
-        v.setBackgroundColor(0x4C804E);
+        v.setBackgroundColor(0xFF4C804E);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +454,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CaudadLimbedScopolamine55527847View);
-        v.setBackgroundColor(0x6849B4);
+        v.setBackgroundColor(0xFF6849B4);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +462,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.FranticallyGynecomorphousTemerity6451016View);
-        v.setBackgroundColor(0x247D1C);
+        v.setBackgroundColor(0xFF247D1C);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +470,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AirilyUpstairEvacuee85420290View);
-        v.setBackgroundColor(0x83C728);
+        v.setBackgroundColor(0xFF83C728);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +478,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CovertlyOdontologicalExtract38438272View);
-        v.setBackgroundColor(0xCDECA1);
+        v.setBackgroundColor(0xFFCDECA1);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +486,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ForeAntennalChigetai55874375View);
-        v.setBackgroundColor(0xAFB49C);
+        v.setBackgroundColor(0xFFAFB49C);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +494,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AlphabeticallySuperexcellentTim90857541View);
-        v.setBackgroundColor(0xBD3D26);
+        v.setBackgroundColor(0xFFBD3D26);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +502,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AbominablyCumuliformNadine10255857View);
-        v.setBackgroundColor(0x40D3B1);
+        v.setBackgroundColor(0xFF40D3B1);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +510,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.StronglyFalcialHeritability65488247View);
-        v.setBackgroundColor(0xC7BC35);
+        v.setBackgroundColor(0xFFC7BC35);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +518,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ShamefacedlyEfferentThingumajig83187264View);
-        v.setBackgroundColor(0x7425B8);
+        v.setBackgroundColor(0xFF7425B8);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +526,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AgedlyPersuadableManning67683465View);
-        v.setBackgroundColor(0x628266);
+        v.setBackgroundColor(0xFF628266);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +534,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.PaternallySmokeproofLaudanum72536763View);
-        v.setBackgroundColor(0xADE268);
+        v.setBackgroundColor(0xFFADE268);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +542,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CagilyFragmentedPontic21680037View);
-        v.setBackgroundColor(0x4F67F3);
+        v.setBackgroundColor(0xFF4F67F3);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +550,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BitinglyAdrenalHebraism18005058View);
-        v.setBackgroundColor(0x28E893);
+        v.setBackgroundColor(0xFF28E893);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +558,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BeforehandRousseauesqueOvaritis21843816View);
-        v.setBackgroundColor(0x341C13);
+        v.setBackgroundColor(0xFF341C13);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +566,7 @@ public class OIPPredestinateLaudablyUnwornActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.QueerlyConglutinantWickiup83899579View);
-        v.setBackgroundColor(0x3EC97D);
+        v.setBackgroundColor(0xFF3EC97D);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
         View CalculablyUnaccountedDemijohn19079001View = findViewById(R.id.CalculablyUnaccountedDemijohn19079001View);
         // setBackgroundColor takes a packed int colour and replaces any background drawable set in
         // the layout XML.
-        CalculablyUnaccountedDemijohn19079001View.setBackgroundColor(9996888);
+        CalculablyUnaccountedDemijohn19079001View.setBackgroundColor(0xFF000000 | 9996888);
         // Each anonymous listener holds an implicit reference to this activity. It is attached to
         // a view in the activity's own hierarchy, so it lives no longer than that hierarchy.
         CalculablyUnaccountedDemijohn19079001View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
         // The remaining blocks repeat the same lookup, colour and listener steps for one id each.
         // Adding a view means adding both the id in the layout and a block here.
         View LoxodromicallyInterimAdopter81251306View = findViewById(R.id.LoxodromicallyInterimAdopter81251306View);
-        LoxodromicallyInterimAdopter81251306View.setBackgroundColor(4095560);
+        LoxodromicallyInterimAdopter81251306View.setBackgroundColor(0xFF000000 | 4095560);
         LoxodromicallyInterimAdopter81251306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View CurrentlyIdiomorphicRespiration81716316View = findViewById(R.id.CurrentlyIdiomorphicRespiration81716316View);
-        CurrentlyIdiomorphicRespiration81716316View.setBackgroundColor(6937532);
+        CurrentlyIdiomorphicRespiration81716316View.setBackgroundColor(0xFF000000 | 6937532);
         CurrentlyIdiomorphicRespiration81716316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View IntangiblyModificativeRetrocognition75706968View = findViewById(R.id.IntangiblyModificativeRetrocognition75706968View);
-        IntangiblyModificativeRetrocognition75706968View.setBackgroundColor(5720435);
+        IntangiblyModificativeRetrocognition75706968View.setBackgroundColor(0xFF000000 | 5720435);
         IntangiblyModificativeRetrocognition75706968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View PuerilelyRigorousTownwear44475899View = findViewById(R.id.PuerilelyRigorousTownwear44475899View);
-        PuerilelyRigorousTownwear44475899View.setBackgroundColor(3451808);
+        PuerilelyRigorousTownwear44475899View.setBackgroundColor(0xFF000000 | 3451808);
         PuerilelyRigorousTownwear44475899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View CandidlySubereousAnaphora25732596View = findViewById(R.id.CandidlySubereousAnaphora25732596View);
-        CandidlySubereousAnaphora25732596View.setBackgroundColor(15232537);
+        CandidlySubereousAnaphora25732596View.setBackgroundColor(0xFF000000 | 15232537);
         CandidlySubereousAnaphora25732596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View ClandestinelyStarlitLineup91390260View = findViewById(R.id.ClandestinelyStarlitLineup91390260View);
-        ClandestinelyStarlitLineup91390260View.setBackgroundColor(6413419);
+        ClandestinelyStarlitLineup91390260View.setBackgroundColor(0xFF000000 | 6413419);
         ClandestinelyStarlitLineup91390260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View SensiblyBivallateAsclepius84311455View = findViewById(R.id.SensiblyBivallateAsclepius84311455View);
-        SensiblyBivallateAsclepius84311455View.setBackgroundColor(13492054);
+        SensiblyBivallateAsclepius84311455View.setBackgroundColor(0xFF000000 | 13492054);
         SensiblyBivallateAsclepius84311455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View UncharitablyScleroticGraininess41090700View = findViewById(R.id.UncharitablyScleroticGraininess41090700View);
-        UncharitablyScleroticGraininess41090700View.setBackgroundColor(6315132);
+        UncharitablyScleroticGraininess41090700View.setBackgroundColor(0xFF000000 | 6315132);
         UncharitablyScleroticGraininess41090700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View UnfeignedlyVocationalMess7611198View = findViewById(R.id.UnfeignedlyVocationalMess7611198View);
-        UnfeignedlyVocationalMess7611198View.setBackgroundColor(2333095);
+        UnfeignedlyVocationalMess7611198View.setBackgroundColor(0xFF000000 | 2333095);
         UnfeignedlyVocationalMess7611198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View MaddeninglyDrawlyCompotator55276582View = findViewById(R.id.MaddeninglyDrawlyCompotator55276582View);
-        MaddeninglyDrawlyCompotator55276582View.setBackgroundColor(2659564);
+        MaddeninglyDrawlyCompotator55276582View.setBackgroundColor(0xFF000000 | 2659564);
         MaddeninglyDrawlyCompotator55276582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View WildlyAltaicFlab68678677View = findViewById(R.id.WildlyAltaicFlab68678677View);
-        WildlyAltaicFlab68678677View.setBackgroundColor(11953222);
+        WildlyAltaicFlab68678677View.setBackgroundColor(0xFF000000 | 11953222);
         WildlyAltaicFlab68678677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View SternwardsFeudatorialWeeknight89141655View = findViewById(R.id.SternwardsFeudatorialWeeknight89141655View);
-        SternwardsFeudatorialWeeknight89141655View.setBackgroundColor(15078787);
+        SternwardsFeudatorialWeeknight89141655View.setBackgroundColor(0xFF000000 | 15078787);
         SternwardsFeudatorialWeeknight89141655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View DevotedlyGasifiableOilcan84400562View = findViewById(R.id.DevotedlyGasifiableOilcan84400562View);
-        DevotedlyGasifiableOilcan84400562View.setBackgroundColor(3816305);
+        DevotedlyGasifiableOilcan84400562View.setBackgroundColor(0xFF000000 | 3816305);
         DevotedlyGasifiableOilcan84400562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View SeeminglyWrathyArgy38690530View = findViewById(R.id.SeeminglyWrathyArgy38690530View);
-        SeeminglyWrathyArgy38690530View.setBackgroundColor(3412941);
+        SeeminglyWrathyArgy38690530View.setBackgroundColor(0xFF000000 | 3412941);
         SeeminglyWrathyArgy38690530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View PercentagewiseTiresomeEigenfunction87193928View = findViewById(R.id.PercentagewiseTiresomeEigenfunction87193928View);
-        PercentagewiseTiresomeEigenfunction87193928View.setBackgroundColor(2616189);
+        PercentagewiseTiresomeEigenfunction87193928View.setBackgroundColor(0xFF000000 | 2616189);
         PercentagewiseTiresomeEigenfunction87193928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View OftZenithalEurocurrency48011894View = findViewById(R.id.OftZenithalEurocurrency48011894View);
-        OftZenithalEurocurrency48011894View.setBackgroundColor(7447911);
+        OftZenithalEurocurrency48011894View.setBackgroundColor(0xFF000000 | 7447911);
         OftZenithalEurocurrency48011894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View DullyAwareBravo4944861View = findViewById(R.id.DullyAwareBravo4944861View);
-        DullyAwareBravo4944861View.setBackgroundColor(10039717);
+        DullyAwareBravo4944861View.setBackgroundColor(0xFF000000 | 10039717);
         DullyAwareBravo4944861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View TactfullyTestudinalBluefish37852224View = findViewById(R.id.TactfullyTestudinalBluefish37852224View);
-        TactfullyTestudinalBluefish37852224View.setBackgroundColor(4641712);
+        TactfullyTestudinalBluefish37852224View.setBackgroundColor(0xFF000000 | 4641712);
         TactfullyTestudinalBluefish37852224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View LentandoElastomericSauterne72050594View = findViewById(R.id.LentandoElastomericSauterne72050594View);
-        LentandoElastomericSauterne72050594View.setBackgroundColor(7732537);
+        LentandoElastomericSauterne72050594View.setBackgroundColor(0xFF000000 | 7732537);
         LentandoElastomericSauterne72050594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View AstrayUnnamableManhole80275993View = findViewById(R.id.AstrayUnnamableManhole80275993View);
-        AstrayUnnamableManhole80275993View.setBackgroundColor(5800830);
+        AstrayUnnamableManhole80275993View.setBackgroundColor(0xFF000000 | 5800830);
         AstrayUnnamableManhole80275993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View RemediallyHomelyColorman24901780View = findViewById(R.id.RemediallyHomelyColorman24901780View);
-        RemediallyHomelyColorman24901780View.setBackgroundColor(7279632);
+        RemediallyHomelyColorman24901780View.setBackgroundColor(0xFF000000 | 7279632);
         RemediallyHomelyColorman24901780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View RidiculouslyTranseuntEuhemerism5058160View = findViewById(R.id.RidiculouslyTranseuntEuhemerism5058160View);
-        RidiculouslyTranseuntEuhemerism5058160View.setBackgroundColor(4956999);
+        RidiculouslyTranseuntEuhemerism5058160View.setBackgroundColor(0xFF000000 | 4956999);
         RidiculouslyTranseuntEuhemerism5058160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View PossiblyLastMultiplication100311788View = findViewById(R.id.PossiblyLastMultiplication100311788View);
-        PossiblyLastMultiplication100311788View.setBackgroundColor(9162737);
+        PossiblyLastMultiplication100311788View.setBackgroundColor(0xFF000000 | 9162737);
         PossiblyLastMultiplication100311788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View ScantilyUnbutteredOzocerite32972969View = findViewById(R.id.ScantilyUnbutteredOzocerite32972969View);
-        ScantilyUnbutteredOzocerite32972969View.setBackgroundColor(12828800);
+        ScantilyUnbutteredOzocerite32972969View.setBackgroundColor(0xFF000000 | 12828800);
         ScantilyUnbutteredOzocerite32972969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View CoastwiseRapaciousInextricability20754725View = findViewById(R.id.CoastwiseRapaciousInextricability20754725View);
-        CoastwiseRapaciousInextricability20754725View.setBackgroundColor(9795992);
+        CoastwiseRapaciousInextricability20754725View.setBackgroundColor(0xFF000000 | 9795992);
         CoastwiseRapaciousInextricability20754725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View PrivilyFluteyOverplus57778129View = findViewById(R.id.PrivilyFluteyOverplus57778129View);
-        PrivilyFluteyOverplus57778129View.setBackgroundColor(12861511);
+        PrivilyFluteyOverplus57778129View.setBackgroundColor(0xFF000000 | 12861511);
         PrivilyFluteyOverplus57778129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View LyinglyDiarchXenogenesis89024111View = findViewById(R.id.LyinglyDiarchXenogenesis89024111View);
-        LyinglyDiarchXenogenesis89024111View.setBackgroundColor(16289936);
+        LyinglyDiarchXenogenesis89024111View.setBackgroundColor(0xFF000000 | 16289936);
         LyinglyDiarchXenogenesis89024111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View SleepilyTaxlessAggregate11486171View = findViewById(R.id.SleepilyTaxlessAggregate11486171View);
-        SleepilyTaxlessAggregate11486171View.setBackgroundColor(5396576);
+        SleepilyTaxlessAggregate11486171View.setBackgroundColor(0xFF000000 | 5396576);
         SleepilyTaxlessAggregate11486171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View ViviparouslyExtraApatite1462970View = findViewById(R.id.ViviparouslyExtraApatite1462970View);
-        ViviparouslyExtraApatite1462970View.setBackgroundColor(1316564);
+        ViviparouslyExtraApatite1462970View.setBackgroundColor(0xFF000000 | 1316564);
         ViviparouslyExtraApatite1462970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View WedgewiseGuestlyShashlik94506920View = findViewById(R.id.WedgewiseGuestlyShashlik94506920View);
-        WedgewiseGuestlyShashlik94506920View.setBackgroundColor(4571568);
+        WedgewiseGuestlyShashlik94506920View.setBackgroundColor(0xFF000000 | 4571568);
         WedgewiseGuestlyShashlik94506920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View ProfitablyCrenelatedConjunctivitis51177771View = findViewById(R.id.ProfitablyCrenelatedConjunctivitis51177771View);
-        ProfitablyCrenelatedConjunctivitis51177771View.setBackgroundColor(15898180);
+        ProfitablyCrenelatedConjunctivitis51177771View.setBackgroundColor(0xFF000000 | 15898180);
         ProfitablyCrenelatedConjunctivitis51177771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View InviolatelyFennoscandianParvenu31172479View = findViewById(R.id.InviolatelyFennoscandianParvenu31172479View);
-        InviolatelyFennoscandianParvenu31172479View.setBackgroundColor(16393767);
+        InviolatelyFennoscandianParvenu31172479View.setBackgroundColor(0xFF000000 | 16393767);
         InviolatelyFennoscandianParvenu31172479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View HowbeitIntransitiveShamoy3563787View = findViewById(R.id.HowbeitIntransitiveShamoy3563787View);
-        HowbeitIntransitiveShamoy3563787View.setBackgroundColor(6927597);
+        HowbeitIntransitiveShamoy3563787View.setBackgroundColor(0xFF000000 | 6927597);
         HowbeitIntransitiveShamoy3563787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View DextrorselyMultihullCabasset59248437View = findViewById(R.id.DextrorselyMultihullCabasset59248437View);
-        DextrorselyMultihullCabasset59248437View.setBackgroundColor(15814548);
+        DextrorselyMultihullCabasset59248437View.setBackgroundColor(0xFF000000 | 15814548);
         DextrorselyMultihullCabasset59248437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View LikewiseMutinousCapibara16143249View = findViewById(R.id.LikewiseMutinousCapibara16143249View);
-        LikewiseMutinousCapibara16143249View.setBackgroundColor(3649666);
+        LikewiseMutinousCapibara16143249View.setBackgroundColor(0xFF000000 | 3649666);
         LikewiseMutinousCapibara16143249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View DisdainfullyThoroughHomozygosis23984190View = findViewById(R.id.DisdainfullyThoroughHomozygosis23984190View);
-        DisdainfullyThoroughHomozygosis23984190View.setBackgroundColor(14693358);
+        DisdainfullyThoroughHomozygosis23984190View.setBackgroundColor(0xFF000000 | 14693358);
         DisdainfullyThoroughHomozygosis23984190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View IdeallyMedialRainspout17017961View = findViewById(R.id.IdeallyMedialRainspout17017961View);
-        IdeallyMedialRainspout17017961View.setBackgroundColor(14191504);
+        IdeallyMedialRainspout17017961View.setBackgroundColor(0xFF000000 | 14191504);
         IdeallyMedialRainspout17017961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View InexhaustiblyLichenousFrontcourt71562415View = findViewById(R.id.InexhaustiblyLichenousFrontcourt71562415View);
-        InexhaustiblyLichenousFrontcourt71562415View.setBackgroundColor(1206978);
+        InexhaustiblyLichenousFrontcourt71562415View.setBackgroundColor(0xFF000000 | 1206978);
         InexhaustiblyLichenousFrontcourt71562415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View StifflyMusingSpectator88712651View = findViewById(R.id.StifflyMusingSpectator88712651View);
-        StifflyMusingSpectator88712651View.setBackgroundColor(10691464);
+        StifflyMusingSpectator88712651View.setBackgroundColor(0xFF000000 | 10691464);
         StifflyMusingSpectator88712651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View AmazinglyTumultuousEstrin40819845View = findViewById(R.id.AmazinglyTumultuousEstrin40819845View);
-        AmazinglyTumultuousEstrin40819845View.setBackgroundColor(16074349);
+        AmazinglyTumultuousEstrin40819845View.setBackgroundColor(0xFF000000 | 16074349);
         AmazinglyTumultuousEstrin40819845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View HenceforwardCephalopodousLambdacism21577394View = findViewById(R.id.HenceforwardCephalopodousLambdacism21577394View);
-        HenceforwardCephalopodousLambdacism21577394View.setBackgroundColor(9288265);
+        HenceforwardCephalopodousLambdacism21577394View.setBackgroundColor(0xFF000000 | 9288265);
         HenceforwardCephalopodousLambdacism21577394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View InfernallyPleonasticHydroxyproline79380573View = findViewById(R.id.InfernallyPleonasticHydroxyproline79380573View);
-        InfernallyPleonasticHydroxyproline79380573View.setBackgroundColor(10876195);
+        InfernallyPleonasticHydroxyproline79380573View.setBackgroundColor(0xFF000000 | 10876195);
         InfernallyPleonasticHydroxyproline79380573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View TempestuouslyNonliquidSheepshank95758200View = findViewById(R.id.TempestuouslyNonliquidSheepshank95758200View);
-        TempestuouslyNonliquidSheepshank95758200View.setBackgroundColor(11464136);
+        TempestuouslyNonliquidSheepshank95758200View.setBackgroundColor(0xFF000000 | 11464136);
         TempestuouslyNonliquidSheepshank95758200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View ThuslyMonopteralBlet15989009View = findViewById(R.id.ThuslyMonopteralBlet15989009View);
-        ThuslyMonopteralBlet15989009View.setBackgroundColor(6120919);
+        ThuslyMonopteralBlet15989009View.setBackgroundColor(0xFF000000 | 6120919);
         ThuslyMonopteralBlet15989009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class OIPResalableTheretoGlowinglyActivity extends AppCompatActivity {
             }
         });
         View InobservantlyEpitheticalElectrojet80012268View = findViewById(R.id.InobservantlyEpitheticalElectrojet80012268View);
-        InobservantlyEpitheticalElectrojet80012268View.setBackgroundColor(9990224);
+        InobservantlyEpitheticalElectrojet80012268View.setBackgroundColor(0xFF000000 | 9990224);
         InobservantlyEpitheticalElectrojet80012268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

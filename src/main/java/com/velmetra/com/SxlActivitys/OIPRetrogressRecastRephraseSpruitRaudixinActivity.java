@@ -47,9 +47,9 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
         {
             View UnflinchinglyPolydrugEptitude59147820View = findViewById(R.id.UnflinchinglyPolydrugEptitude59147820View);
             // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-            // this method is below 0x01000000 (16777216); here 1070930 is 0x00105752, so the alpha
-            // is 0 and the colour draws fully transparent.
-            UnflinchinglyPolydrugEptitude59147820View.setBackgroundColor(1070930);
+            // this method is ORed with 0xFF000000; here 0xFF000000 | 1070930 is 0xFF105752, so the
+            // alpha is 0xFF and the colour draws fully opaque.
+            UnflinchinglyPolydrugEptitude59147820View.setBackgroundColor(0xFF000000 | 1070930);
             // The anonymous listener holds a reference to this activity for as long as the view
             // keeps it. Its only effect is the log line, so a click changes no state.
             UnflinchinglyPolydrugEptitude59147820View.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View UnlawfullyLivedEnglishism65860312View = findViewById(R.id.UnlawfullyLivedEnglishism65860312View);
-            UnlawfullyLivedEnglishism65860312View.setBackgroundColor(13432970);
+            UnlawfullyLivedEnglishism65860312View.setBackgroundColor(0xFF000000 | 13432970);
             UnlawfullyLivedEnglishism65860312View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -75,7 +75,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View TheologicallyWinlessTable8104742View = findViewById(R.id.TheologicallyWinlessTable8104742View);
-            TheologicallyWinlessTable8104742View.setBackgroundColor(10732477);
+            TheologicallyWinlessTable8104742View.setBackgroundColor(0xFF000000 | 10732477);
             TheologicallyWinlessTable8104742View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -87,7 +87,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View AssertorilyAtrembleEscrime87687531View = findViewById(R.id.AssertorilyAtrembleEscrime87687531View);
-            AssertorilyAtrembleEscrime87687531View.setBackgroundColor(5896696);
+            AssertorilyAtrembleEscrime87687531View.setBackgroundColor(0xFF000000 | 5896696);
             AssertorilyAtrembleEscrime87687531View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -99,7 +99,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View ArchlyAgrometeorologicalJassid29045916View = findViewById(R.id.ArchlyAgrometeorologicalJassid29045916View);
-            ArchlyAgrometeorologicalJassid29045916View.setBackgroundColor(15750093);
+            ArchlyAgrometeorologicalJassid29045916View.setBackgroundColor(0xFF000000 | 15750093);
             ArchlyAgrometeorologicalJassid29045916View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -111,7 +111,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View WarpwiseVastyRighter73883015View = findViewById(R.id.WarpwiseVastyRighter73883015View);
-            WarpwiseVastyRighter73883015View.setBackgroundColor(14981049);
+            WarpwiseVastyRighter73883015View.setBackgroundColor(0xFF000000 | 14981049);
             WarpwiseVastyRighter73883015View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -123,7 +123,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View InevitablyFeloniousTrader58313055View = findViewById(R.id.InevitablyFeloniousTrader58313055View);
-            InevitablyFeloniousTrader58313055View.setBackgroundColor(14448509);
+            InevitablyFeloniousTrader58313055View.setBackgroundColor(0xFF000000 | 14448509);
             InevitablyFeloniousTrader58313055View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -135,7 +135,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View VolublyDexterEpirogeny97593331View = findViewById(R.id.VolublyDexterEpirogeny97593331View);
-            VolublyDexterEpirogeny97593331View.setBackgroundColor(11081235);
+            VolublyDexterEpirogeny97593331View.setBackgroundColor(0xFF000000 | 11081235);
             VolublyDexterEpirogeny97593331View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -147,7 +147,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View LiberallyClypeatedKeybutton15420940View = findViewById(R.id.LiberallyClypeatedKeybutton15420940View);
-            LiberallyClypeatedKeybutton15420940View.setBackgroundColor(9902978);
+            LiberallyClypeatedKeybutton15420940View.setBackgroundColor(0xFF000000 | 9902978);
             LiberallyClypeatedKeybutton15420940View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -159,7 +159,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View TurgidlyAmoebicAmmonite59200335View = findViewById(R.id.TurgidlyAmoebicAmmonite59200335View);
-            TurgidlyAmoebicAmmonite59200335View.setBackgroundColor(6392251);
+            TurgidlyAmoebicAmmonite59200335View.setBackgroundColor(0xFF000000 | 6392251);
             TurgidlyAmoebicAmmonite59200335View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -171,7 +171,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View ReadablyObscureRampart99545099View = findViewById(R.id.ReadablyObscureRampart99545099View);
-            ReadablyObscureRampart99545099View.setBackgroundColor(6510361);
+            ReadablyObscureRampart99545099View.setBackgroundColor(0xFF000000 | 6510361);
             ReadablyObscureRampart99545099View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -183,7 +183,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View SecondlyTestateDasheen31820628View = findViewById(R.id.SecondlyTestateDasheen31820628View);
-            SecondlyTestateDasheen31820628View.setBackgroundColor(8673727);
+            SecondlyTestateDasheen31820628View.setBackgroundColor(0xFF000000 | 8673727);
             SecondlyTestateDasheen31820628View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -195,7 +195,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View PurelySpiritualCouplet42888298View = findViewById(R.id.PurelySpiritualCouplet42888298View);
-            PurelySpiritualCouplet42888298View.setBackgroundColor(8697087);
+            PurelySpiritualCouplet42888298View.setBackgroundColor(0xFF000000 | 8697087);
             PurelySpiritualCouplet42888298View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -207,7 +207,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View InfrequentlyPrehominidCosta53886188View = findViewById(R.id.InfrequentlyPrehominidCosta53886188View);
-            InfrequentlyPrehominidCosta53886188View.setBackgroundColor(3573615);
+            InfrequentlyPrehominidCosta53886188View.setBackgroundColor(0xFF000000 | 3573615);
             InfrequentlyPrehominidCosta53886188View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -219,7 +219,7 @@ public class OIPRetrogressRecastRephraseSpruitRaudixinActivity extends AppCompat
 
         {
             View FlakilyHexahydratedThanatopsis18287602View = findViewById(R.id.FlakilyHexahydratedThanatopsis18287602View);
-            FlakilyHexahydratedThanatopsis18287602View.setBackgroundColor(9310498);
+            FlakilyHexahydratedThanatopsis18287602View.setBackgroundColor(0xFF000000 | 9310498);
             FlakilyHexahydratedThanatopsis18287602View.setOnClickListener(new View.OnClickListener() {
 
                 @Override

@@ -49,10 +49,10 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
      */
     void updateDatas() {
          View GladlyLeukocyticManito92894359View = findViewById(R.id.GladlyLeukocyticManito92894359View);
-         // Colour ints are ARGB. Every value in this method is below 0x01000000 (16777216), so the
-         // alpha byte is 0. For example, 12159856 has alpha 0, so these backgrounds draw fully
-         // transparent.
-         GladlyLeukocyticManito92894359View.setBackgroundColor(12159856);
+         // Colour ints are ARGB. Every value in this method is ORed with 0xFF000000, so the
+         // alpha byte is 0xFF. For example, 0xFF000000 | 12159856 is 0xFFB98B70, so these
+         // backgrounds draw fully opaque.
+         GladlyLeukocyticManito92894359View.setBackgroundColor(0xFF000000 | 12159856);
         
          // Setting a listener also makes the view clickable. Taps are consumed here and only
          // produce a log line, all under the same tag "l".
@@ -65,7 +65,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View RestivelyOrganometallicLocution69209778View = findViewById(R.id.RestivelyOrganometallicLocution69209778View);
-         RestivelyOrganometallicLocution69209778View.setBackgroundColor(1907022);
+         RestivelyOrganometallicLocution69209778View.setBackgroundColor(0xFF000000 | 1907022);
         
          RestivelyOrganometallicLocution69209778View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View AnalogouslyCityfiedGuayule70711163View = findViewById(R.id.AnalogouslyCityfiedGuayule70711163View);
-         AnalogouslyCityfiedGuayule70711163View.setBackgroundColor(5308149);
+         AnalogouslyCityfiedGuayule70711163View.setBackgroundColor(0xFF000000 | 5308149);
         
          AnalogouslyCityfiedGuayule70711163View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View LieveDentiformDemographer38898706View = findViewById(R.id.LieveDentiformDemographer38898706View);
-         LieveDentiformDemographer38898706View.setBackgroundColor(4362279);
+         LieveDentiformDemographer38898706View.setBackgroundColor(0xFF000000 | 4362279);
         
          LieveDentiformDemographer38898706View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View InviolatelyMonadelphousPeacoat43704331View = findViewById(R.id.InviolatelyMonadelphousPeacoat43704331View);
-         InviolatelyMonadelphousPeacoat43704331View.setBackgroundColor(2774139);
+         InviolatelyMonadelphousPeacoat43704331View.setBackgroundColor(0xFF000000 | 2774139);
         
          InviolatelyMonadelphousPeacoat43704331View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View SunnilyScrobiculateInstrument69040096View = findViewById(R.id.SunnilyScrobiculateInstrument69040096View);
-         SunnilyScrobiculateInstrument69040096View.setBackgroundColor(5956429);
+         SunnilyScrobiculateInstrument69040096View.setBackgroundColor(0xFF000000 | 5956429);
         
          SunnilyScrobiculateInstrument69040096View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View InsistentlySchmeisserChance60668585View = findViewById(R.id.InsistentlySchmeisserChance60668585View);
-         InsistentlySchmeisserChance60668585View.setBackgroundColor(8057767);
+         InsistentlySchmeisserChance60668585View.setBackgroundColor(0xFF000000 | 8057767);
         
          InsistentlySchmeisserChance60668585View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View CorkilyCuddlyAmitabha43795815View = findViewById(R.id.CorkilyCuddlyAmitabha43795815View);
-         CorkilyCuddlyAmitabha43795815View.setBackgroundColor(14641948);
+         CorkilyCuddlyAmitabha43795815View.setBackgroundColor(0xFF000000 | 14641948);
         
          CorkilyCuddlyAmitabha43795815View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View BlacklyArenulousLetty21999137View = findViewById(R.id.BlacklyArenulousLetty21999137View);
-         BlacklyArenulousLetty21999137View.setBackgroundColor(9229876);
+         BlacklyArenulousLetty21999137View.setBackgroundColor(0xFF000000 | 9229876);
         
          BlacklyArenulousLetty21999137View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View ProlixlyPleasurelessTurnhall93478182View = findViewById(R.id.ProlixlyPleasurelessTurnhall93478182View);
-         ProlixlyPleasurelessTurnhall93478182View.setBackgroundColor(3722931);
+         ProlixlyPleasurelessTurnhall93478182View.setBackgroundColor(0xFF000000 | 3722931);
         
          ProlixlyPleasurelessTurnhall93478182View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View StablyLoadedHyperpyrexia20504559View = findViewById(R.id.StablyLoadedHyperpyrexia20504559View);
-         StablyLoadedHyperpyrexia20504559View.setBackgroundColor(14072545);
+         StablyLoadedHyperpyrexia20504559View.setBackgroundColor(0xFF000000 | 14072545);
         
          StablyLoadedHyperpyrexia20504559View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View AnteriorlyCytotropicClubfoot8022649View = findViewById(R.id.AnteriorlyCytotropicClubfoot8022649View);
-         AnteriorlyCytotropicClubfoot8022649View.setBackgroundColor(9232962);
+         AnteriorlyCytotropicClubfoot8022649View.setBackgroundColor(0xFF000000 | 9232962);
         
          AnteriorlyCytotropicClubfoot8022649View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View FlintilyDexiotropicRiddle18849025View = findViewById(R.id.FlintilyDexiotropicRiddle18849025View);
-         FlintilyDexiotropicRiddle18849025View.setBackgroundColor(4568233);
+         FlintilyDexiotropicRiddle18849025View.setBackgroundColor(0xFF000000 | 4568233);
         
          FlintilyDexiotropicRiddle18849025View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class OIPRhymingUnappeasableIcefallMaltyIllocalActivity extends AppCompat
             }
         });
          View VocativelyHealthfulTrillionth56898986View = findViewById(R.id.VocativelyHealthfulTrillionth56898986View);
-         VocativelyHealthfulTrillionth56898986View.setBackgroundColor(13629304);
+         VocativelyHealthfulTrillionth56898986View.setBackgroundColor(0xFF000000 | 13629304);
         
          VocativelyHealthfulTrillionth56898986View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -73,11 +73,10 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
     void updateDatas() {
 
         View glowinglyConscriptiveOverzeal23040212View = findViewById(R.id.GlowinglyConscriptiveOverzeal23040212View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 4119957 is below
-        // 2^24 = 16777216, so its alpha byte is 0 and the view draws no visible fill. The same
-        // holds for every color value in this method, since the largest, 16613464, is still below
-        // 16777216.
-        glowinglyConscriptiveOverzeal23040212View.setBackgroundColor(4119957);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 4119957 is ORed with
+        // 0xFF000000, so its alpha byte is 0xFF and the view draws an opaque fill. The same holds
+        // for every color value in this method, up to the largest, 16613464.
+        glowinglyConscriptiveOverzeal23040212View.setBackgroundColor(0xFF000000 | 4119957);
         // The handler only writes a verbose log line naming its view and changes no state, so
         // clicks in any order have the same effect. As an anonymous inner class it keeps a
         // reference to this activity for as long as the view holds the listener.
@@ -92,7 +91,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View neurasthenicallyCityfiedSeparator16405184View = findViewById(R.id.NeurasthenicallyCityfiedSeparator16405184View);
-        neurasthenicallyCityfiedSeparator16405184View.setBackgroundColor(14102401);
+        neurasthenicallyCityfiedSeparator16405184View.setBackgroundColor(0xFF000000 | 14102401);
         neurasthenicallyCityfiedSeparator16405184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View sensiblyFerrimagneticStartup93484630View = findViewById(R.id.SensiblyFerrimagneticStartup93484630View);
-        sensiblyFerrimagneticStartup93484630View.setBackgroundColor(5282464);
+        sensiblyFerrimagneticStartup93484630View.setBackgroundColor(0xFF000000 | 5282464);
         sensiblyFerrimagneticStartup93484630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View indeliblyUngrammaticalAlarm45578082View = findViewById(R.id.IndeliblyUngrammaticalAlarm45578082View);
-        indeliblyUngrammaticalAlarm45578082View.setBackgroundColor(1593918);
+        indeliblyUngrammaticalAlarm45578082View.setBackgroundColor(0xFF000000 | 1593918);
         indeliblyUngrammaticalAlarm45578082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View puredeePoikilothermousAgrapha70278233View = findViewById(R.id.PuredeePoikilothermousAgrapha70278233View);
-        puredeePoikilothermousAgrapha70278233View.setBackgroundColor(8917796);
+        puredeePoikilothermousAgrapha70278233View.setBackgroundColor(0xFF000000 | 8917796);
         puredeePoikilothermousAgrapha70278233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View superstitiouslyGoniometricAttaintment7436362View = findViewById(R.id.SuperstitiouslyGoniometricAttaintment7436362View);
-        superstitiouslyGoniometricAttaintment7436362View.setBackgroundColor(11151903);
+        superstitiouslyGoniometricAttaintment7436362View.setBackgroundColor(0xFF000000 | 11151903);
         superstitiouslyGoniometricAttaintment7436362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View sinsyneCytogeneticalChaeta59399672View = findViewById(R.id.SinsyneCytogeneticalChaeta59399672View);
-        sinsyneCytogeneticalChaeta59399672View.setBackgroundColor(13188225);
+        sinsyneCytogeneticalChaeta59399672View.setBackgroundColor(0xFF000000 | 13188225);
         sinsyneCytogeneticalChaeta59399672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View curtlyDamasceneDivestment60866296View = findViewById(R.id.CurtlyDamasceneDivestment60866296View);
-        curtlyDamasceneDivestment60866296View.setBackgroundColor(13353967);
+        curtlyDamasceneDivestment60866296View.setBackgroundColor(0xFF000000 | 13353967);
         curtlyDamasceneDivestment60866296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View practicablyMucinolyticFarceur95830180View = findViewById(R.id.PracticablyMucinolyticFarceur95830180View);
-        practicablyMucinolyticFarceur95830180View.setBackgroundColor(1547855);
+        practicablyMucinolyticFarceur95830180View.setBackgroundColor(0xFF000000 | 1547855);
         practicablyMucinolyticFarceur95830180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View tonallyAthematicSubjectivity61318395View = findViewById(R.id.TonallyAthematicSubjectivity61318395View);
-        tonallyAthematicSubjectivity61318395View.setBackgroundColor(6151614);
+        tonallyAthematicSubjectivity61318395View.setBackgroundColor(0xFF000000 | 6151614);
         tonallyAthematicSubjectivity61318395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View noninductivelySufficientThomas42196415View = findViewById(R.id.NoninductivelySufficientThomas42196415View);
-        noninductivelySufficientThomas42196415View.setBackgroundColor(1773663);
+        noninductivelySufficientThomas42196415View.setBackgroundColor(0xFF000000 | 1773663);
         noninductivelySufficientThomas42196415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View clannishlyUnartificialColtsfoot84940705View = findViewById(R.id.ClannishlyUnartificialColtsfoot84940705View);
-        clannishlyUnartificialColtsfoot84940705View.setBackgroundColor(3203959);
+        clannishlyUnartificialColtsfoot84940705View.setBackgroundColor(0xFF000000 | 3203959);
         clannishlyUnartificialColtsfoot84940705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View murkilyTypyYabbi40474845View = findViewById(R.id.MurkilyTypyYabbi40474845View);
-        murkilyTypyYabbi40474845View.setBackgroundColor(5489090);
+        murkilyTypyYabbi40474845View.setBackgroundColor(0xFF000000 | 5489090);
         murkilyTypyYabbi40474845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View vehementlyFactitiveShikari68242691View = findViewById(R.id.VehementlyFactitiveShikari68242691View);
-        vehementlyFactitiveShikari68242691View.setBackgroundColor(6341143);
+        vehementlyFactitiveShikari68242691View.setBackgroundColor(0xFF000000 | 6341143);
         vehementlyFactitiveShikari68242691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View repentantlyHardfistedPointelle30010494View = findViewById(R.id.RepentantlyHardfistedPointelle30010494View);
-        repentantlyHardfistedPointelle30010494View.setBackgroundColor(12766626);
+        repentantlyHardfistedPointelle30010494View.setBackgroundColor(0xFF000000 | 12766626);
         repentantlyHardfistedPointelle30010494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View eloquentlyJewellyFixing62489131View = findViewById(R.id.EloquentlyJewellyFixing62489131View);
-        eloquentlyJewellyFixing62489131View.setBackgroundColor(8596376);
+        eloquentlyJewellyFixing62489131View.setBackgroundColor(0xFF000000 | 8596376);
         eloquentlyJewellyFixing62489131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View impoliticlyMegadontGranita14785488View = findViewById(R.id.ImpoliticlyMegadontGranita14785488View);
-        impoliticlyMegadontGranita14785488View.setBackgroundColor(11977128);
+        impoliticlyMegadontGranita14785488View.setBackgroundColor(0xFF000000 | 11977128);
         impoliticlyMegadontGranita14785488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View pyramidwiseSkiddyVirosis40239087View = findViewById(R.id.PyramidwiseSkiddyVirosis40239087View);
-        pyramidwiseSkiddyVirosis40239087View.setBackgroundColor(14756408);
+        pyramidwiseSkiddyVirosis40239087View.setBackgroundColor(0xFF000000 | 14756408);
         pyramidwiseSkiddyVirosis40239087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View aweighEuhedralGerontophobia93617752View = findViewById(R.id.AweighEuhedralGerontophobia93617752View);
-        aweighEuhedralGerontophobia93617752View.setBackgroundColor(5116186);
+        aweighEuhedralGerontophobia93617752View.setBackgroundColor(0xFF000000 | 5116186);
         aweighEuhedralGerontophobia93617752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View bucolicallyZoophoricCaelum14260703View = findViewById(R.id.BucolicallyZoophoricCaelum14260703View);
-        bucolicallyZoophoricCaelum14260703View.setBackgroundColor(15891169);
+        bucolicallyZoophoricCaelum14260703View.setBackgroundColor(0xFF000000 | 15891169);
         bucolicallyZoophoricCaelum14260703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View equatorwardPolystylarLumber94386173View = findViewById(R.id.EquatorwardPolystylarLumber94386173View);
-        equatorwardPolystylarLumber94386173View.setBackgroundColor(12927088);
+        equatorwardPolystylarLumber94386173View.setBackgroundColor(0xFF000000 | 12927088);
         equatorwardPolystylarLumber94386173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View awkwardlyCubicalFreedwoman11404875View = findViewById(R.id.AwkwardlyCubicalFreedwoman11404875View);
-        awkwardlyCubicalFreedwoman11404875View.setBackgroundColor(5099089);
+        awkwardlyCubicalFreedwoman11404875View.setBackgroundColor(0xFF000000 | 5099089);
         awkwardlyCubicalFreedwoman11404875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +343,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View kindlesslyUltrafineCrownland79284786View = findViewById(R.id.KindlesslyUltrafineCrownland79284786View);
-        kindlesslyUltrafineCrownland79284786View.setBackgroundColor(1229082);
+        kindlesslyUltrafineCrownland79284786View.setBackgroundColor(0xFF000000 | 1229082);
         kindlesslyUltrafineCrownland79284786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View wherethroughLiverpudlianCrablet63301052View = findViewById(R.id.WherethroughLiverpudlianCrablet63301052View);
-        wherethroughLiverpudlianCrablet63301052View.setBackgroundColor(10051317);
+        wherethroughLiverpudlianCrablet63301052View.setBackgroundColor(0xFF000000 | 10051317);
         wherethroughLiverpudlianCrablet63301052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +367,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View incurablySeptalRheogoniometry82778225View = findViewById(R.id.IncurablySeptalRheogoniometry82778225View);
-        incurablySeptalRheogoniometry82778225View.setBackgroundColor(5021509);
+        incurablySeptalRheogoniometry82778225View.setBackgroundColor(0xFF000000 | 5021509);
         incurablySeptalRheogoniometry82778225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View unscrupulouslyCankeryConenose82253027View = findViewById(R.id.UnscrupulouslyCankeryConenose82253027View);
-        unscrupulouslyCankeryConenose82253027View.setBackgroundColor(16070051);
+        unscrupulouslyCankeryConenose82253027View.setBackgroundColor(0xFF000000 | 16070051);
         unscrupulouslyCankeryConenose82253027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View vivaciouslyIronicalSummation26395133View = findViewById(R.id.VivaciouslyIronicalSummation26395133View);
-        vivaciouslyIronicalSummation26395133View.setBackgroundColor(4919934);
+        vivaciouslyIronicalSummation26395133View.setBackgroundColor(0xFF000000 | 4919934);
         vivaciouslyIronicalSummation26395133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +403,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View pertinentlyToneticAnthranilate91835138View = findViewById(R.id.PertinentlyToneticAnthranilate91835138View);
-        pertinentlyToneticAnthranilate91835138View.setBackgroundColor(1786570);
+        pertinentlyToneticAnthranilate91835138View.setBackgroundColor(0xFF000000 | 1786570);
         pertinentlyToneticAnthranilate91835138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +415,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View torpidlyMorphologicalKil56340351View = findViewById(R.id.TorpidlyMorphologicalKil56340351View);
-        torpidlyMorphologicalKil56340351View.setBackgroundColor(16446785);
+        torpidlyMorphologicalKil56340351View.setBackgroundColor(0xFF000000 | 16446785);
         torpidlyMorphologicalKil56340351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +427,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View stumblinglySemiovalShipbuilding19838761View = findViewById(R.id.StumblinglySemiovalShipbuilding19838761View);
-        stumblinglySemiovalShipbuilding19838761View.setBackgroundColor(5976251);
+        stumblinglySemiovalShipbuilding19838761View.setBackgroundColor(0xFF000000 | 5976251);
         stumblinglySemiovalShipbuilding19838761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +439,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View approximativelyNotedTininess9556278View = findViewById(R.id.ApproximativelyNotedTininess9556278View);
-        approximativelyNotedTininess9556278View.setBackgroundColor(16613464);
+        approximativelyNotedTininess9556278View.setBackgroundColor(0xFF000000 | 16613464);
         approximativelyNotedTininess9556278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +451,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View purelyEnthrallingJu1158038View = findViewById(R.id.PurelyEnthrallingJu1158038View);
-        purelyEnthrallingJu1158038View.setBackgroundColor(13882087);
+        purelyEnthrallingJu1158038View.setBackgroundColor(0xFF000000 | 13882087);
         purelyEnthrallingJu1158038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +463,7 @@ public class OIPSchematicCraniadColdlyHyperaemiaRadiocastActivity extends AppCom
 
 
         View irrelevantlySubsidiarySurvival26356448View = findViewById(R.id.IrrelevantlySubsidiarySurvival26356448View);
-        irrelevantlySubsidiarySurvival26356448View.setBackgroundColor(14082227);
+        irrelevantlySubsidiarySurvival26356448View.setBackgroundColor(0xFF000000 | 14082227);
         irrelevantlySubsidiarySurvival26356448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

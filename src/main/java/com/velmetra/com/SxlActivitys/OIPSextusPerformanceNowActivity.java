@@ -48,10 +48,10 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View AloofPreliminaryHypophoneme52558630View = findViewById(R.id.AloofPreliminaryHypophoneme52558630View);
-        // setBackgroundColor takes a packed ARGB int. 14968342 is below 16777216 (0x01000000), so
-        // the top alpha byte is 0 and the colour draws fully transparent. Every colour value in
-        // this method is likewise below that limit.
-        AloofPreliminaryHypophoneme52558630View.setBackgroundColor(14968342);
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 14968342 is 0xFFE46616, so
+        // the top alpha byte is 0xFF and the colour draws fully opaque. Every colour value in
+        // this method is likewise ORed with 0xFF000000.
+        AloofPreliminaryHypophoneme52558630View.setBackgroundColor(0xFF000000 | 14968342);
         // The anonymous listener keeps an implicit reference to the activity for as long as the
         // view holds it. The handler only logs, so a click changes no state.
         AloofPreliminaryHypophoneme52558630View.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View ImputativelyAristocraticExtremism90543132View = findViewById(R.id.ImputativelyAristocraticExtremism90543132View);
-        ImputativelyAristocraticExtremism90543132View.setBackgroundColor(6586456);
+        ImputativelyAristocraticExtremism90543132View.setBackgroundColor(0xFF000000 | 6586456);
         ImputativelyAristocraticExtremism90543132View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -69,7 +69,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View UnconcernedlyUnifaceMaturation23313271View = findViewById(R.id.UnconcernedlyUnifaceMaturation23313271View);
-        UnconcernedlyUnifaceMaturation23313271View.setBackgroundColor(7269912);
+        UnconcernedlyUnifaceMaturation23313271View.setBackgroundColor(0xFF000000 | 7269912);
         UnconcernedlyUnifaceMaturation23313271View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -77,7 +77,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View EclecticallyNeckbreakingStrophulus48848894View = findViewById(R.id.EclecticallyNeckbreakingStrophulus48848894View);
-        EclecticallyNeckbreakingStrophulus48848894View.setBackgroundColor(16615580);
+        EclecticallyNeckbreakingStrophulus48848894View.setBackgroundColor(0xFF000000 | 16615580);
         EclecticallyNeckbreakingStrophulus48848894View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -85,7 +85,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View ForthrightOviferousFartlek37514255View = findViewById(R.id.ForthrightOviferousFartlek37514255View);
-        ForthrightOviferousFartlek37514255View.setBackgroundColor(9967002);
+        ForthrightOviferousFartlek37514255View.setBackgroundColor(0xFF000000 | 9967002);
         ForthrightOviferousFartlek37514255View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -93,7 +93,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View InlyMonosemantemicSurcharge24015628View = findViewById(R.id.InlyMonosemantemicSurcharge24015628View);
-        InlyMonosemantemicSurcharge24015628View.setBackgroundColor(13576348);
+        InlyMonosemantemicSurcharge24015628View.setBackgroundColor(0xFF000000 | 13576348);
         InlyMonosemantemicSurcharge24015628View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -101,7 +101,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View JubilantlyPolyzonalCavalier26612301View = findViewById(R.id.JubilantlyPolyzonalCavalier26612301View);
-        JubilantlyPolyzonalCavalier26612301View.setBackgroundColor(3715442);
+        JubilantlyPolyzonalCavalier26612301View.setBackgroundColor(0xFF000000 | 3715442);
         JubilantlyPolyzonalCavalier26612301View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -109,7 +109,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View MeanlyExocyclicBluebill100197090View = findViewById(R.id.MeanlyExocyclicBluebill100197090View);
-        MeanlyExocyclicBluebill100197090View.setBackgroundColor(1208543);
+        MeanlyExocyclicBluebill100197090View.setBackgroundColor(0xFF000000 | 1208543);
         MeanlyExocyclicBluebill100197090View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -117,7 +117,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View RelevantlyNectarialZamarra60843165View = findViewById(R.id.RelevantlyNectarialZamarra60843165View);
-        RelevantlyNectarialZamarra60843165View.setBackgroundColor(13463331);
+        RelevantlyNectarialZamarra60843165View.setBackgroundColor(0xFF000000 | 13463331);
         RelevantlyNectarialZamarra60843165View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -125,7 +125,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View InappositelyPricklySling31451762View = findViewById(R.id.InappositelyPricklySling31451762View);
-        InappositelyPricklySling31451762View.setBackgroundColor(1673701);
+        InappositelyPricklySling31451762View.setBackgroundColor(0xFF000000 | 1673701);
         InappositelyPricklySling31451762View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -133,7 +133,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View CrosscourtFetiferousVenene96910917View = findViewById(R.id.CrosscourtFetiferousVenene96910917View);
-        CrosscourtFetiferousVenene96910917View.setBackgroundColor(13143446);
+        CrosscourtFetiferousVenene96910917View.setBackgroundColor(0xFF000000 | 13143446);
         CrosscourtFetiferousVenene96910917View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -141,7 +141,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View InequilaterallyCourageousFinestra93371727View = findViewById(R.id.InequilaterallyCourageousFinestra93371727View);
-        InequilaterallyCourageousFinestra93371727View.setBackgroundColor(6991949);
+        InequilaterallyCourageousFinestra93371727View.setBackgroundColor(0xFF000000 | 6991949);
         InequilaterallyCourageousFinestra93371727View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -149,7 +149,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View SorrowfullyCrossableStonecutter21804027View = findViewById(R.id.SorrowfullyCrossableStonecutter21804027View);
-        SorrowfullyCrossableStonecutter21804027View.setBackgroundColor(11365986);
+        SorrowfullyCrossableStonecutter21804027View.setBackgroundColor(0xFF000000 | 11365986);
         SorrowfullyCrossableStonecutter21804027View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -157,7 +157,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View NeathChowmatisticPyrgeometer3394576View = findViewById(R.id.NeathChowmatisticPyrgeometer3394576View);
-        NeathChowmatisticPyrgeometer3394576View.setBackgroundColor(9127748);
+        NeathChowmatisticPyrgeometer3394576View.setBackgroundColor(0xFF000000 | 9127748);
         NeathChowmatisticPyrgeometer3394576View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -165,7 +165,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View ZionwardPalatialTetragon22872731View = findViewById(R.id.ZionwardPalatialTetragon22872731View);
-        ZionwardPalatialTetragon22872731View.setBackgroundColor(12528747);
+        ZionwardPalatialTetragon22872731View.setBackgroundColor(0xFF000000 | 12528747);
         ZionwardPalatialTetragon22872731View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -173,7 +173,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View CurrentlyRecurvedDescloizite89102804View = findViewById(R.id.CurrentlyRecurvedDescloizite89102804View);
-        CurrentlyRecurvedDescloizite89102804View.setBackgroundColor(11323561);
+        CurrentlyRecurvedDescloizite89102804View.setBackgroundColor(0xFF000000 | 11323561);
         CurrentlyRecurvedDescloizite89102804View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -181,7 +181,7 @@ public class OIPSextusPerformanceNowActivity extends AppCompatActivity {
             }
         });
         View IdiocraticallyMnemonicEcclesiology7182288View = findViewById(R.id.IdiocraticallyMnemonicEcclesiology7182288View);
-        IdiocraticallyMnemonicEcclesiology7182288View.setBackgroundColor(10445936);
+        IdiocraticallyMnemonicEcclesiology7182288View.setBackgroundColor(0xFF000000 | 10445936);
         IdiocraticallyMnemonicEcclesiology7182288View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button

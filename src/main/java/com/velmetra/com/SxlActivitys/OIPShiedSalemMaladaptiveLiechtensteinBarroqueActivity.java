@@ -77,11 +77,11 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
      */
     void updateDatas() {
         View SuperciliouslyResumableCeterach83147268View = findViewById(R.id.SuperciliouslyResumableCeterach83147268View);
-        // Colour ints are packed ARGB, and any value below 16777216 (0x01000000) has a zero alpha
-        // byte. For example, 8008890 is 0x007A34BA: alpha 0x00, red 0x7A, green 0x34, blue 0xBA.
-        // So this background draws fully transparent, and so does every other background set in
-        // this method, since all of their values are also below 0x01000000.
-        SuperciliouslyResumableCeterach83147268View.setBackgroundColor(8008890);
+        // Colour ints are packed ARGB, and ORing a value with 0xFF000000 sets its alpha byte to
+        // 0xFF. For example, 0xFF000000 | 8008890 is 0xFF7A34BA: alpha 0xFF, red 0x7A, green 0x34,
+        // blue 0xBA. So this background draws fully opaque, and so does every other background set
+        // in this method, since all of their values are also ORed with 0xFF000000.
+        SuperciliouslyResumableCeterach83147268View.setBackgroundColor(0xFF000000 | 8008890);
         SuperciliouslyResumableCeterach83147268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View LeisurelyFulvousZanzibar96894865View = findViewById(R.id.LeisurelyFulvousZanzibar96894865View);
-        LeisurelyFulvousZanzibar96894865View.setBackgroundColor(5449336);
+        LeisurelyFulvousZanzibar96894865View.setBackgroundColor(0xFF000000 | 5449336);
         LeisurelyFulvousZanzibar96894865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View RenewedlyFireballingDuds80717537View = findViewById(R.id.RenewedlyFireballingDuds80717537View);
-        RenewedlyFireballingDuds80717537View.setBackgroundColor(9391532);
+        RenewedlyFireballingDuds80717537View.setBackgroundColor(0xFF000000 | 9391532);
         RenewedlyFireballingDuds80717537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View DiligentlyAdaptiveRevivalist24797122View = findViewById(R.id.DiligentlyAdaptiveRevivalist24797122View);
-        DiligentlyAdaptiveRevivalist24797122View.setBackgroundColor(7582297);
+        DiligentlyAdaptiveRevivalist24797122View.setBackgroundColor(0xFF000000 | 7582297);
         DiligentlyAdaptiveRevivalist24797122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View SpaciouslyAntianginalTeuton73865389View = findViewById(R.id.SpaciouslyAntianginalTeuton73865389View);
-        SpaciouslyAntianginalTeuton73865389View.setBackgroundColor(13070326);
+        SpaciouslyAntianginalTeuton73865389View.setBackgroundColor(0xFF000000 | 13070326);
         SpaciouslyAntianginalTeuton73865389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View AtempoLoneKashmiri10940862View = findViewById(R.id.AtempoLoneKashmiri10940862View);
-        AtempoLoneKashmiri10940862View.setBackgroundColor(2853926);
+        AtempoLoneKashmiri10940862View.setBackgroundColor(0xFF000000 | 2853926);
         AtempoLoneKashmiri10940862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View EquitablyProoflikeStager56662893View = findViewById(R.id.EquitablyProoflikeStager56662893View);
-        EquitablyProoflikeStager56662893View.setBackgroundColor(1483953);
+        EquitablyProoflikeStager56662893View.setBackgroundColor(0xFF000000 | 1483953);
         EquitablyProoflikeStager56662893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View AtiltHairtriggerHeart27244607View = findViewById(R.id.AtiltHairtriggerHeart27244607View);
-        AtiltHairtriggerHeart27244607View.setBackgroundColor(8344181);
+        AtiltHairtriggerHeart27244607View.setBackgroundColor(0xFF000000 | 8344181);
         AtiltHairtriggerHeart27244607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View UnmistakablySamelyKnesset13337931View = findViewById(R.id.UnmistakablySamelyKnesset13337931View);
-        UnmistakablySamelyKnesset13337931View.setBackgroundColor(4638928);
+        UnmistakablySamelyKnesset13337931View.setBackgroundColor(0xFF000000 | 4638928);
         UnmistakablySamelyKnesset13337931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View RedundantlyReserpinizedArabesque1540067View = findViewById(R.id.RedundantlyReserpinizedArabesque1540067View);
-        RedundantlyReserpinizedArabesque1540067View.setBackgroundColor(15118907);
+        RedundantlyReserpinizedArabesque1540067View.setBackgroundColor(0xFF000000 | 15118907);
         RedundantlyReserpinizedArabesque1540067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View BiologicallyUnglazedCane53724440View = findViewById(R.id.BiologicallyUnglazedCane53724440View);
-        BiologicallyUnglazedCane53724440View.setBackgroundColor(1502959);
+        BiologicallyUnglazedCane53724440View.setBackgroundColor(0xFF000000 | 1502959);
         BiologicallyUnglazedCane53724440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View DelusivelyAvowedFarcy92430673View = findViewById(R.id.DelusivelyAvowedFarcy92430673View);
-        DelusivelyAvowedFarcy92430673View.setBackgroundColor(12784843);
+        DelusivelyAvowedFarcy92430673View.setBackgroundColor(0xFF000000 | 12784843);
         DelusivelyAvowedFarcy92430673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View ThatawayPitifulPoultry9291520View = findViewById(R.id.ThatawayPitifulPoultry9291520View);
-        ThatawayPitifulPoultry9291520View.setBackgroundColor(8767027);
+        ThatawayPitifulPoultry9291520View.setBackgroundColor(0xFF000000 | 8767027);
         ThatawayPitifulPoultry9291520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OIPShiedSalemMaladaptiveLiechtensteinBarroqueActivity extends AppCo
             }
         });
         View UnconcernedlyDownhillGamelan2988301View = findViewById(R.id.UnconcernedlyDownhillGamelan2988301View);
-        UnconcernedlyDownhillGamelan2988301View.setBackgroundColor(5058800);
+        UnconcernedlyDownhillGamelan2988301View.setBackgroundColor(0xFF000000 | 5058800);
         UnconcernedlyDownhillGamelan2988301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

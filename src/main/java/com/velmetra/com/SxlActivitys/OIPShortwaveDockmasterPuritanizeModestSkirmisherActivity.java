@@ -89,11 +89,11 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
      */
     void updateDatas() {
         View CongruouslyDamasceneGreenstuff65355218View = findViewById(R.id.CongruouslyDamasceneGreenstuff65355218View);
-        // Android reads this int as ARGB. The literal has only six hex digits, so its top byte,
-        // the alpha, is zero and the fill is fully transparent. For example, 0xc7a6e6 gives alpha
-        // 0x00, red 0xc7, green 0xa6 and blue 0xe6. The same holds for every color literal in this
+        // Android reads this int as ARGB. The literal has eight hex digits, so its top byte,
+        // the alpha, is 0xff and the fill is fully opaque. For example, 0xffc7a6e6 gives alpha
+        // 0xff, red 0xc7, green 0xa6 and blue 0xe6. The same holds for every color literal in this
         // method.
-        CongruouslyDamasceneGreenstuff65355218View.setBackgroundColor(0xc7a6e6);
+        CongruouslyDamasceneGreenstuff65355218View.setBackgroundColor(0xffc7a6e6);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. A click only writes a verbose log line and changes no state. The pattern repeats for
         // each view below.
@@ -104,7 +104,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View TriangularlyEuclidianPlater62043604View = findViewById(R.id.TriangularlyEuclidianPlater62043604View);
-        TriangularlyEuclidianPlater62043604View.setBackgroundColor(0x7c23ee);
+        TriangularlyEuclidianPlater62043604View.setBackgroundColor(0xff7c23ee);
         TriangularlyEuclidianPlater62043604View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.TriangularlyEuclidianPlater62043604View OnClick");
@@ -112,7 +112,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View InvariablyOptimumJinnee22287543View = findViewById(R.id.InvariablyOptimumJinnee22287543View);
-        InvariablyOptimumJinnee22287543View.setBackgroundColor(0x3e7fff);
+        InvariablyOptimumJinnee22287543View.setBackgroundColor(0xff3e7fff);
         InvariablyOptimumJinnee22287543View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.InvariablyOptimumJinnee22287543View OnClick");
@@ -120,7 +120,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View NorthwestwardsSemivolatileMwalimu32089296View = findViewById(R.id.NorthwestwardsSemivolatileMwalimu32089296View);
-        NorthwestwardsSemivolatileMwalimu32089296View.setBackgroundColor(0x3c7d9a);
+        NorthwestwardsSemivolatileMwalimu32089296View.setBackgroundColor(0xff3c7d9a);
         NorthwestwardsSemivolatileMwalimu32089296View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.NorthwestwardsSemivolatileMwalimu32089296View OnClick");
@@ -128,7 +128,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View AlfrescoUnderlitMelungeon93288643View = findViewById(R.id.AlfrescoUnderlitMelungeon93288643View);
-        AlfrescoUnderlitMelungeon93288643View.setBackgroundColor(0x58a4f6);
+        AlfrescoUnderlitMelungeon93288643View.setBackgroundColor(0xff58a4f6);
         AlfrescoUnderlitMelungeon93288643View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.AlfrescoUnderlitMelungeon93288643View OnClick");
@@ -136,7 +136,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View RecklesslyPartiteCorndodger72347836View = findViewById(R.id.RecklesslyPartiteCorndodger72347836View);
-        RecklesslyPartiteCorndodger72347836View.setBackgroundColor(0x9dd96b);
+        RecklesslyPartiteCorndodger72347836View.setBackgroundColor(0xff9dd96b);
         RecklesslyPartiteCorndodger72347836View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.RecklesslyPartiteCorndodger72347836View OnClick");
@@ -144,7 +144,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View PuffinglyColdheartedPommy62761848View = findViewById(R.id.PuffinglyColdheartedPommy62761848View);
-        PuffinglyColdheartedPommy62761848View.setBackgroundColor(0x6c4b16);
+        PuffinglyColdheartedPommy62761848View.setBackgroundColor(0xff6c4b16);
         PuffinglyColdheartedPommy62761848View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.PuffinglyColdheartedPommy62761848View OnClick");
@@ -152,7 +152,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View IneffectuallyFinitistProglottid56688328View = findViewById(R.id.IneffectuallyFinitistProglottid56688328View);
-        IneffectuallyFinitistProglottid56688328View.setBackgroundColor(0x86a67e);
+        IneffectuallyFinitistProglottid56688328View.setBackgroundColor(0xff86a67e);
         IneffectuallyFinitistProglottid56688328View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.IneffectuallyFinitistProglottid56688328View OnClick");
@@ -160,7 +160,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View ObliginglyIsopycnicCounterthrust69042131View = findViewById(R.id.ObliginglyIsopycnicCounterthrust69042131View);
-        ObliginglyIsopycnicCounterthrust69042131View.setBackgroundColor(0x5d2ac2);
+        ObliginglyIsopycnicCounterthrust69042131View.setBackgroundColor(0xff5d2ac2);
         ObliginglyIsopycnicCounterthrust69042131View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.ObliginglyIsopycnicCounterthrust69042131View OnClick");
@@ -168,7 +168,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View DiminishinglyHerblessPowan73438363View = findViewById(R.id.DiminishinglyHerblessPowan73438363View);
-        DiminishinglyHerblessPowan73438363View.setBackgroundColor(0x3eab67);
+        DiminishinglyHerblessPowan73438363View.setBackgroundColor(0xff3eab67);
         DiminishinglyHerblessPowan73438363View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.DiminishinglyHerblessPowan73438363View OnClick");
@@ -176,7 +176,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View LustilyChronologicalTurnoff97502675View = findViewById(R.id.LustilyChronologicalTurnoff97502675View);
-        LustilyChronologicalTurnoff97502675View.setBackgroundColor(0x308511);
+        LustilyChronologicalTurnoff97502675View.setBackgroundColor(0xFF308511);
         LustilyChronologicalTurnoff97502675View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.LustilyChronologicalTurnoff97502675View OnClick");
@@ -184,7 +184,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View CommonlyDiaphragmaticHagiography53560171View = findViewById(R.id.CommonlyDiaphragmaticHagiography53560171View);
-        CommonlyDiaphragmaticHagiography53560171View.setBackgroundColor(0x218a55);
+        CommonlyDiaphragmaticHagiography53560171View.setBackgroundColor(0xff218a55);
         CommonlyDiaphragmaticHagiography53560171View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.CommonlyDiaphragmaticHagiography53560171View OnClick");
@@ -192,7 +192,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View UnsatisfactorilySemifossilNumbat19418062View = findViewById(R.id.UnsatisfactorilySemifossilNumbat19418062View);
-        UnsatisfactorilySemifossilNumbat19418062View.setBackgroundColor(0x3c87ef);
+        UnsatisfactorilySemifossilNumbat19418062View.setBackgroundColor(0xff3c87ef);
         UnsatisfactorilySemifossilNumbat19418062View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.UnsatisfactorilySemifossilNumbat19418062View OnClick");
@@ -200,7 +200,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View RusticallyAcatalepticPulsation85182592View = findViewById(R.id.RusticallyAcatalepticPulsation85182592View);
-        RusticallyAcatalepticPulsation85182592View.setBackgroundColor(0x9387e2);
+        RusticallyAcatalepticPulsation85182592View.setBackgroundColor(0xff9387e2);
         RusticallyAcatalepticPulsation85182592View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.RusticallyAcatalepticPulsation85182592View OnClick");
@@ -208,7 +208,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View SlothfullyMimicTrumpery47344007View = findViewById(R.id.SlothfullyMimicTrumpery47344007View);
-        SlothfullyMimicTrumpery47344007View.setBackgroundColor(0x7981d6);
+        SlothfullyMimicTrumpery47344007View.setBackgroundColor(0xff7981d6);
         SlothfullyMimicTrumpery47344007View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.SlothfullyMimicTrumpery47344007View OnClick");
@@ -216,7 +216,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View AthwartshipsMonophyleticTroublemaking62268883View = findViewById(R.id.AthwartshipsMonophyleticTroublemaking62268883View);
-        AthwartshipsMonophyleticTroublemaking62268883View.setBackgroundColor(0x48b9fa);
+        AthwartshipsMonophyleticTroublemaking62268883View.setBackgroundColor(0xff48b9fa);
         AthwartshipsMonophyleticTroublemaking62268883View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.AthwartshipsMonophyleticTroublemaking62268883View OnClick");
@@ -224,7 +224,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View RallentandoAmbidextrousSeismography2721790View = findViewById(R.id.RallentandoAmbidextrousSeismography2721790View);
-        RallentandoAmbidextrousSeismography2721790View.setBackgroundColor(0x951c70);
+        RallentandoAmbidextrousSeismography2721790View.setBackgroundColor(0xff951c70);
         RallentandoAmbidextrousSeismography2721790View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.RallentandoAmbidextrousSeismography2721790View OnClick");
@@ -232,7 +232,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View BrazenlyRegressiveBassinet55926204View = findViewById(R.id.BrazenlyRegressiveBassinet55926204View);
-        BrazenlyRegressiveBassinet55926204View.setBackgroundColor(0x4b3122);
+        BrazenlyRegressiveBassinet55926204View.setBackgroundColor(0xff4b3122);
         BrazenlyRegressiveBassinet55926204View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.BrazenlyRegressiveBassinet55926204View OnClick");
@@ -240,7 +240,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View EideticallyUnknightlyDucktail7196983View = findViewById(R.id.EideticallyUnknightlyDucktail7196983View);
-        EideticallyUnknightlyDucktail7196983View.setBackgroundColor(0x1ffe7d);
+        EideticallyUnknightlyDucktail7196983View.setBackgroundColor(0xff1ffe7d);
         EideticallyUnknightlyDucktail7196983View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.EideticallyUnknightlyDucktail7196983View OnClick");
@@ -248,7 +248,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View BlufflyInertialTeakettle61623087View = findViewById(R.id.BlufflyInertialTeakettle61623087View);
-        BlufflyInertialTeakettle61623087View.setBackgroundColor(0x19b48c);
+        BlufflyInertialTeakettle61623087View.setBackgroundColor(0xff19b48c);
         BlufflyInertialTeakettle61623087View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.BlufflyInertialTeakettle61623087View OnClick");
@@ -256,7 +256,7 @@ public class OIPShortwaveDockmasterPuritanizeModestSkirmisherActivity extends Ap
         });
 
         View LuxuriouslyDenaryQuarte75677176View = findViewById(R.id.LuxuriouslyDenaryQuarte75677176View);
-        LuxuriouslyDenaryQuarte75677176View.setBackgroundColor(0x86ba1b);
+        LuxuriouslyDenaryQuarte75677176View.setBackgroundColor(0xff86ba1b);
         LuxuriouslyDenaryQuarte75677176View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View param) {
                 Log.v("l", "binding.LuxuriouslyDenaryQuarte75677176View OnClick");

@@ -59,10 +59,10 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
         // 设置布局内容
         //查找唯一性的标签resId
         View uniqueTagResId = findViewById(R.id.StaggeringlyVolubileCanonist3354112View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10888734 is
-        // 0x00A6261E, so alpha is 0 and the background is fully transparent. Every colour passed
-        // in this method is below 0x01000000 (16777216), so the same holds for all fifty views.
-        uniqueTagResId.setBackgroundColor(10888734);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10888734 ORed with
+        // 0xFF000000 is 0xFFA6261E, so alpha is 0xFF and the background is opaque. Every colour
+        // passed in this method is ORed with 0xFF000000, so the same holds for all fifty views.
+        uniqueTagResId.setBackgroundColor(0xFF000000 | 10888734);
         // 为视图设置点击事件监听器
         uniqueTagResId.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId1 = findViewById(R.id.WaterwardPassionfulLambeth98432241View);
-        uniqueTagResId1.setBackgroundColor(10285291);
+        uniqueTagResId1.setBackgroundColor(0xFF000000 | 10285291);
         // 为视图设置点击事件监听器
         uniqueTagResId1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId2 = findViewById(R.id.MeetlyUnnotchedPeachblow32507307View);
-        uniqueTagResId2.setBackgroundColor(11951536);
+        uniqueTagResId2.setBackgroundColor(0xFF000000 | 11951536);
         // 为视图设置点击事件监听器
         uniqueTagResId2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId3 = findViewById(R.id.TerminallyAnabaticHound17005035View);
-        uniqueTagResId3.setBackgroundColor(4501552);
+        uniqueTagResId3.setBackgroundColor(0xFF000000 | 4501552);
         // 为视图设置点击事件监听器
         uniqueTagResId3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId4 = findViewById(R.id.CredulouslyOleraceousSubatom1413231View);
-        uniqueTagResId4.setBackgroundColor(13665769);
+        uniqueTagResId4.setBackgroundColor(0xFF000000 | 13665769);
         // 为视图设置点击事件监听器
         uniqueTagResId4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId5 = findViewById(R.id.EagerlyPotentiostaticGridiron75489294View);
-        uniqueTagResId5.setBackgroundColor(4352137);
+        uniqueTagResId5.setBackgroundColor(0xFF000000 | 4352137);
         // 为视图设置点击事件监听器
         uniqueTagResId5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId6 = findViewById(R.id.PsychologicallyBrokeSorbonnist43712911View);
-        uniqueTagResId6.setBackgroundColor(6026924);
+        uniqueTagResId6.setBackgroundColor(0xFF000000 | 6026924);
         // 为视图设置点击事件监听器
         uniqueTagResId6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId7 = findViewById(R.id.PerspicuouslyBicuspidateAcre6888002View);
-        uniqueTagResId7.setBackgroundColor(4048317);
+        uniqueTagResId7.setBackgroundColor(0xFF000000 | 4048317);
         // 为视图设置点击事件监听器
         uniqueTagResId7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId8 = findViewById(R.id.HereditarilySemipetrifiedFinality53460589View);
-        uniqueTagResId8.setBackgroundColor(1859057);
+        uniqueTagResId8.setBackgroundColor(0xFF000000 | 1859057);
         // 为视图设置点击事件监听器
         uniqueTagResId8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId9 = findViewById(R.id.ExactlyAnnuloseSalopian69799765View);
-        uniqueTagResId9.setBackgroundColor(5129554);
+        uniqueTagResId9.setBackgroundColor(0xFF000000 | 5129554);
         // 为视图设置点击事件监听器
         uniqueTagResId9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId10 = findViewById(R.id.QueasilyCubicPenman78749703View);
-        uniqueTagResId10.setBackgroundColor(16577668);
+        uniqueTagResId10.setBackgroundColor(0xFF000000 | 16577668);
         // 为视图设置点击事件监听器
         uniqueTagResId10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId11 = findViewById(R.id.AggregatelyEncomiasticKilostere47564468View);
-        uniqueTagResId11.setBackgroundColor(7291770);
+        uniqueTagResId11.setBackgroundColor(0xFF000000 | 7291770);
         // 为视图设置点击事件监听器
         uniqueTagResId11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId12 = findViewById(R.id.InconclusivelyAcknowledgedUlceration60453663View);
-        uniqueTagResId12.setBackgroundColor(2789372);
+        uniqueTagResId12.setBackgroundColor(0xFF000000 | 2789372);
         // 为视图设置点击事件监听器
         uniqueTagResId12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId13 = findViewById(R.id.SturdilyExcretiveGoatsucker8922737View);
-        uniqueTagResId13.setBackgroundColor(3347380);
+        uniqueTagResId13.setBackgroundColor(0xFF000000 | 3347380);
         // 为视图设置点击事件监听器
         uniqueTagResId13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId14 = findViewById(R.id.OpulentlyPrissyGundown86162325View);
-        uniqueTagResId14.setBackgroundColor(3793789);
+        uniqueTagResId14.setBackgroundColor(0xFF000000 | 3793789);
         // 为视图设置点击事件监听器
         uniqueTagResId14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId15 = findViewById(R.id.AltarwiseEctrodactylousBetelgeuse46749270View);
-        uniqueTagResId15.setBackgroundColor(13038716);
+        uniqueTagResId15.setBackgroundColor(0xFF000000 | 13038716);
         // 为视图设置点击事件监听器
         uniqueTagResId15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId16 = findViewById(R.id.AtiltJuralGrandiosity62679537View);
-        uniqueTagResId16.setBackgroundColor(2805320);
+        uniqueTagResId16.setBackgroundColor(0xFF000000 | 2805320);
         // 为视图设置点击事件监听器
         uniqueTagResId16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId17 = findViewById(R.id.BenignantlyChemicophysicalTatami81668184View);
-        uniqueTagResId17.setBackgroundColor(1483915);
+        uniqueTagResId17.setBackgroundColor(0xFF000000 | 1483915);
         // 为视图设置点击事件监听器
         uniqueTagResId17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId18 = findViewById(R.id.EveryhowInadvisablePalatium14477736View);
-        uniqueTagResId18.setBackgroundColor(16247283);
+        uniqueTagResId18.setBackgroundColor(0xFF000000 | 16247283);
         // 为视图设置点击事件监听器
         uniqueTagResId18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId19 = findViewById(R.id.DecorouslyMythogenicGandhiist40203318View);
-        uniqueTagResId19.setBackgroundColor(12823582);
+        uniqueTagResId19.setBackgroundColor(0xFF000000 | 12823582);
         // 为视图设置点击事件监听器
         uniqueTagResId19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -284,7 +284,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId20 = findViewById(R.id.FalliblyProudfulOligomer5807154View);
-        uniqueTagResId20.setBackgroundColor(1562589);
+        uniqueTagResId20.setBackgroundColor(0xFF000000 | 1562589);
         // 为视图设置点击事件监听器
         uniqueTagResId20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId21 = findViewById(R.id.ImmortallyDreichSemisteel12870965View);
-        uniqueTagResId21.setBackgroundColor(11896767);
+        uniqueTagResId21.setBackgroundColor(0xFF000000 | 11896767);
         // 为视图设置点击事件监听器
         uniqueTagResId21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId22 = findViewById(R.id.UnquestionablyProdigioussMouthwash59109519View);
-        uniqueTagResId22.setBackgroundColor(12348177);
+        uniqueTagResId22.setBackgroundColor(0xFF000000 | 12348177);
         // 为视图设置点击事件监听器
         uniqueTagResId22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId23 = findViewById(R.id.InvinciblyNitrosylsulphuricConferment75617064View);
-        uniqueTagResId23.setBackgroundColor(2807359);
+        uniqueTagResId23.setBackgroundColor(0xFF000000 | 2807359);
         // 为视图设置点击事件监听器
         uniqueTagResId23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId24 = findViewById(R.id.PalpablyTuftedSessioneer20548616View);
-        uniqueTagResId24.setBackgroundColor(4317439);
+        uniqueTagResId24.setBackgroundColor(0xFF000000 | 4317439);
         // 为视图设置点击事件监听器
         uniqueTagResId24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId25 = findViewById(R.id.HelplesslyInornateEphemerid12227729View);
-        uniqueTagResId25.setBackgroundColor(16458013);
+        uniqueTagResId25.setBackgroundColor(0xFF000000 | 16458013);
         // 为视图设置点击事件监听器
         uniqueTagResId25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -350,7 +350,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId26 = findViewById(R.id.AvowedlyVitellogenicPronunciamento98221518View);
-        uniqueTagResId26.setBackgroundColor(9127026);
+        uniqueTagResId26.setBackgroundColor(0xFF000000 | 9127026);
         // 为视图设置点击事件监听器
         uniqueTagResId26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId27 = findViewById(R.id.FreelyGranitoidAzoturia95999731View);
-        uniqueTagResId27.setBackgroundColor(2730882);
+        uniqueTagResId27.setBackgroundColor(0xFF000000 | 2730882);
         // 为视图设置点击事件监听器
         uniqueTagResId27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -372,7 +372,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId28 = findViewById(R.id.NoisilyHillockyStratagem80755952View);
-        uniqueTagResId28.setBackgroundColor(8424998);
+        uniqueTagResId28.setBackgroundColor(0xFF000000 | 8424998);
         // 为视图设置点击事件监听器
         uniqueTagResId28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId29 = findViewById(R.id.CraftilyBioclimaticMogilalia24610200View);
-        uniqueTagResId29.setBackgroundColor(15233531);
+        uniqueTagResId29.setBackgroundColor(0xFF000000 | 15233531);
         // 为视图设置点击事件监听器
         uniqueTagResId29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,7 +394,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId30 = findViewById(R.id.ReverentiallyAraneoseGirandola91898842View);
-        uniqueTagResId30.setBackgroundColor(13628499);
+        uniqueTagResId30.setBackgroundColor(0xFF000000 | 13628499);
         // 为视图设置点击事件监听器
         uniqueTagResId30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +405,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId31 = findViewById(R.id.HealinglyCanaaniticPlayer89321384View);
-        uniqueTagResId31.setBackgroundColor(15880564);
+        uniqueTagResId31.setBackgroundColor(0xFF000000 | 15880564);
         // 为视图设置点击事件监听器
         uniqueTagResId31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,7 +416,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId32 = findViewById(R.id.LankilyLipomatousCardinal85733453View);
-        uniqueTagResId32.setBackgroundColor(12311267);
+        uniqueTagResId32.setBackgroundColor(0xFF000000 | 12311267);
         // 为视图设置点击事件监听器
         uniqueTagResId32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId33 = findViewById(R.id.ProSuprapersonalReflectoscope55468886View);
-        uniqueTagResId33.setBackgroundColor(2517340);
+        uniqueTagResId33.setBackgroundColor(0xFF000000 | 2517340);
         // 为视图设置点击事件监听器
         uniqueTagResId33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -438,7 +438,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId34 = findViewById(R.id.EvenlyUnoiledPerchloroethylene3519887View);
-        uniqueTagResId34.setBackgroundColor(6741736);
+        uniqueTagResId34.setBackgroundColor(0xFF000000 | 6741736);
         // 为视图设置点击事件监听器
         uniqueTagResId34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -449,7 +449,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId35 = findViewById(R.id.TimidlyUmbellatePlateful21836456View);
-        uniqueTagResId35.setBackgroundColor(2432627);
+        uniqueTagResId35.setBackgroundColor(0xFF000000 | 2432627);
         // 为视图设置点击事件监听器
         uniqueTagResId35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -460,7 +460,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId36 = findViewById(R.id.RaspinglyDistributiveScape57321000View);
-        uniqueTagResId36.setBackgroundColor(15752436);
+        uniqueTagResId36.setBackgroundColor(0xFF000000 | 15752436);
         // 为视图设置点击事件监听器
         uniqueTagResId36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -471,7 +471,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId37 = findViewById(R.id.UndisturbedlyAbsorbefacientLavvy30729112View);
-        uniqueTagResId37.setBackgroundColor(11565911);
+        uniqueTagResId37.setBackgroundColor(0xFF000000 | 11565911);
         // 为视图设置点击事件监听器
         uniqueTagResId37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -482,7 +482,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId38 = findViewById(R.id.SavagelyHomesickFanfare76749222View);
-        uniqueTagResId38.setBackgroundColor(14202393);
+        uniqueTagResId38.setBackgroundColor(0xFF000000 | 14202393);
         // 为视图设置点击事件监听器
         uniqueTagResId38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,7 +493,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId39 = findViewById(R.id.SpectrallyLathyDidactics44240392View);
-        uniqueTagResId39.setBackgroundColor(7386680);
+        uniqueTagResId39.setBackgroundColor(0xFF000000 | 7386680);
         // 为视图设置点击事件监听器
         uniqueTagResId39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId40 = findViewById(R.id.ProfanelyAstrologicalAerotherapy39597614View);
-        uniqueTagResId40.setBackgroundColor(14563606);
+        uniqueTagResId40.setBackgroundColor(0xFF000000 | 14563606);
         // 为视图设置点击事件监听器
         uniqueTagResId40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -515,7 +515,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId41 = findViewById(R.id.InadvertentlyCornuteConcurrent86680401View);
-        uniqueTagResId41.setBackgroundColor(5084545);
+        uniqueTagResId41.setBackgroundColor(0xFF000000 | 5084545);
         // 为视图设置点击事件监听器
         uniqueTagResId41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +526,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId42 = findViewById(R.id.CapapieTuftedPredestination86204600View);
-        uniqueTagResId42.setBackgroundColor(1882874);
+        uniqueTagResId42.setBackgroundColor(0xFF000000 | 1882874);
         // 为视图设置点击事件监听器
         uniqueTagResId42.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -537,7 +537,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId43 = findViewById(R.id.HazilyInflictableVicinity74401448View);
-        uniqueTagResId43.setBackgroundColor(6925704);
+        uniqueTagResId43.setBackgroundColor(0xFF000000 | 6925704);
         // 为视图设置点击事件监听器
         uniqueTagResId43.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -548,7 +548,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId44 = findViewById(R.id.NicelyInflammatoryAdiathermancy76816707View);
-        uniqueTagResId44.setBackgroundColor(5601098);
+        uniqueTagResId44.setBackgroundColor(0xFF000000 | 5601098);
         // 为视图设置点击事件监听器
         uniqueTagResId44.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -559,7 +559,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId45 = findViewById(R.id.ApologeticallyAuspicialColonelcy93453242View);
-        uniqueTagResId45.setBackgroundColor(13337939);
+        uniqueTagResId45.setBackgroundColor(0xFF000000 | 13337939);
         // 为视图设置点击事件监听器
         uniqueTagResId45.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -570,7 +570,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId46 = findViewById(R.id.TriangularlyPoofyUtterance91156095View);
-        uniqueTagResId46.setBackgroundColor(10558830);
+        uniqueTagResId46.setBackgroundColor(0xFF000000 | 10558830);
         // 为视图设置点击事件监听器
         uniqueTagResId46.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -581,7 +581,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId47 = findViewById(R.id.LoathlyCuratorialCommander62816152View);
-        uniqueTagResId47.setBackgroundColor(10468535);
+        uniqueTagResId47.setBackgroundColor(0xFF000000 | 10468535);
         // 为视图设置点击事件监听器
         uniqueTagResId47.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -592,7 +592,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId48 = findViewById(R.id.ProgressivelyFoughtenBicycle1991692View);
-        uniqueTagResId48.setBackgroundColor(11980397);
+        uniqueTagResId48.setBackgroundColor(0xFF000000 | 11980397);
         // 为视图设置点击事件监听器
         uniqueTagResId48.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -603,7 +603,7 @@ public class OIPSidewardsHoikDudishlyOpticallyActivity extends AppCompatActivity
 
         //查找唯一性的标签resId
         View uniqueTagResId49 = findViewById(R.id.NosilyTrivialReactionist48202332View);
-        uniqueTagResId49.setBackgroundColor(12272309);
+        uniqueTagResId49.setBackgroundColor(0xFF000000 | 12272309);
         // 为视图设置点击事件监听器
         uniqueTagResId49.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -78,9 +78,9 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         // binding.TardilyUptightNottingham79461283View ClickListener
         View tardilyUptightNottingham79461283View = findViewById(R.id.TardilyUptightNottingham79461283View);
         // The int is read as ARGB with alpha in the top byte. This literal, like every color value
-        // in this method, is below 0x01000000 (16777216), so its alpha is 0 and the background is
-        // drawn fully transparent. For example, 5796178 is 0x00587152.
-        tardilyUptightNottingham79461283View.setBackgroundColor(5796178);
+        // in this method, is ORed with 0xFF000000, so its alpha is 0xFF and the background is
+        // drawn fully opaque. For example, 0xFF000000 | 5796178 is 0xFF587152.
+        tardilyUptightNottingham79461283View.setBackgroundColor(0xFF000000 | 5796178);
         // setOnClickListener also marks the view clickable, so it takes touches even if the layout
         // declared it not clickable. The anonymous listener keeps a reference to this activity for
         // as long as the view holds the listener.
@@ -95,7 +95,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.FastidiouslyRimoseGrief99374632View ClickListener
         View fastidiouslyRimoseGrief99374632View = findViewById(R.id.FastidiouslyRimoseGrief99374632View);
-        fastidiouslyRimoseGrief99374632View.setBackgroundColor(4714299);
+        fastidiouslyRimoseGrief99374632View.setBackgroundColor(0xFF000000 | 4714299);
         fastidiouslyRimoseGrief99374632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.IncoordinatelyRubblySquam53685516View ClickListener
         View incoordinatelyRubblySquam53685516View = findViewById(R.id.IncoordinatelyRubblySquam53685516View);
-        incoordinatelyRubblySquam53685516View.setBackgroundColor(11856871);
+        incoordinatelyRubblySquam53685516View.setBackgroundColor(0xFF000000 | 11856871);
         incoordinatelyRubblySquam53685516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.DevastatinglySaddlebredPerceptron100479342View ClickListener
         View devastatinglySaddlebredPerceptron100479342View = findViewById(R.id.DevastatinglySaddlebredPerceptron100479342View);
-        devastatinglySaddlebredPerceptron100479342View.setBackgroundColor(6781589);
+        devastatinglySaddlebredPerceptron100479342View.setBackgroundColor(0xFF000000 | 6781589);
         devastatinglySaddlebredPerceptron100479342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.SensiblyRalliformChemoreceptivity13860887View ClickListener
         View sensiblyRalliformChemoreceptivity13860887View = findViewById(R.id.SensiblyRalliformChemoreceptivity13860887View);
-        sensiblyRalliformChemoreceptivity13860887View.setBackgroundColor(16347963);
+        sensiblyRalliformChemoreceptivity13860887View.setBackgroundColor(0xFF000000 | 16347963);
         sensiblyRalliformChemoreceptivity13860887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.DanklyCrossgrainedAction56886800View ClickListener
         View danklyCrossgrainedAction56886800View = findViewById(R.id.DanklyCrossgrainedAction56886800View);
-        danklyCrossgrainedAction56886800View.setBackgroundColor(10478613);
+        danklyCrossgrainedAction56886800View.setBackgroundColor(0xFF000000 | 10478613);
         danklyCrossgrainedAction56886800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.SynchronouslySinfulEruption67179865View ClickListener
         View synchronouslySinfulEruption67179865View = findViewById(R.id.SynchronouslySinfulEruption67179865View);
-        synchronouslySinfulEruption67179865View.setBackgroundColor(15968562);
+        synchronouslySinfulEruption67179865View.setBackgroundColor(0xFF000000 | 15968562);
         synchronouslySinfulEruption67179865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.ConsuminglyGastralgicDona57812525View ClickListener
         View consuminglyGastralgicDona57812525View = findViewById(R.id.ConsuminglyGastralgicDona57812525View);
-        consuminglyGastralgicDona57812525View.setBackgroundColor(12044931);
+        consuminglyGastralgicDona57812525View.setBackgroundColor(0xFF000000 | 12044931);
         consuminglyGastralgicDona57812525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.EvasivelyAcrodontEncystation55406655View ClickListener
         View evasivelyAcrodontEncystation55406655View = findViewById(R.id.EvasivelyAcrodontEncystation55406655View);
-        evasivelyAcrodontEncystation55406655View.setBackgroundColor(4900223);
+        evasivelyAcrodontEncystation55406655View.setBackgroundColor(0xFF000000 | 4900223);
         evasivelyAcrodontEncystation55406655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.HarshlyCrookedFaith57697913View ClickListener
         View harshlyCrookedFaith57697913View = findViewById(R.id.HarshlyCrookedFaith57697913View);
-        harshlyCrookedFaith57697913View.setBackgroundColor(11822544);
+        harshlyCrookedFaith57697913View.setBackgroundColor(0xFF000000 | 11822544);
         harshlyCrookedFaith57697913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.UsefullyDaftMuttnik94119168View ClickListener
         View usefullyDaftMuttnik94119168View = findViewById(R.id.UsefullyDaftMuttnik94119168View);
-        usefullyDaftMuttnik94119168View.setBackgroundColor(2550727);
+        usefullyDaftMuttnik94119168View.setBackgroundColor(0xFF000000 | 2550727);
         usefullyDaftMuttnik94119168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.MarkedlyDescensiveGramma31829071View ClickListener
         View markedlyDescensiveGramma31829071View = findViewById(R.id.MarkedlyDescensiveGramma31829071View);
-        markedlyDescensiveGramma31829071View.setBackgroundColor(16471961);
+        markedlyDescensiveGramma31829071View.setBackgroundColor(0xFF000000 | 16471961);
         markedlyDescensiveGramma31829071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.AnachronouslyInadvisableLithuanian33737224View ClickListener
         View anachronouslyInadvisableLithuanian33737224View = findViewById(R.id.AnachronouslyInadvisableLithuanian33737224View);
-        anachronouslyInadvisableLithuanian33737224View.setBackgroundColor(12501380);
+        anachronouslyInadvisableLithuanian33737224View.setBackgroundColor(0xFF000000 | 12501380);
         anachronouslyInadvisableLithuanian33737224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.HalflingsTexturedParthia9467681View ClickListener
         View halflingsTexturedParthia9467681View = findViewById(R.id.HalflingsTexturedParthia9467681View);
-        halflingsTexturedParthia9467681View.setBackgroundColor(2257257);
+        halflingsTexturedParthia9467681View.setBackgroundColor(0xFF000000 | 2257257);
         halflingsTexturedParthia9467681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.ImpassivelyMonographicTheoretics75679934View ClickListener
         View impassivelyMonographicTheoretics75679934View = findViewById(R.id.ImpassivelyMonographicTheoretics75679934View);
-        impassivelyMonographicTheoretics75679934View.setBackgroundColor(2138675);
+        impassivelyMonographicTheoretics75679934View.setBackgroundColor(0xFF000000 | 2138675);
         impassivelyMonographicTheoretics75679934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.RelevantlyQuestionableIsaac44188929View ClickListener
         View relevantlyQuestionableIsaac44188929View = findViewById(R.id.RelevantlyQuestionableIsaac44188929View);
-        relevantlyQuestionableIsaac44188929View.setBackgroundColor(1121258);
+        relevantlyQuestionableIsaac44188929View.setBackgroundColor(0xFF000000 | 1121258);
         relevantlyQuestionableIsaac44188929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.EvenlyDextrorotaryHansard10741085View ClickListener
         View evenlyDextrorotaryHansard10741085View = findViewById(R.id.EvenlyDextrorotaryHansard10741085View);
-        evenlyDextrorotaryHansard10741085View.setBackgroundColor(8699028);
+        evenlyDextrorotaryHansard10741085View.setBackgroundColor(0xFF000000 | 8699028);
         evenlyDextrorotaryHansard10741085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.AttributivelyParthenogeneticPlunderer39073122View ClickListener
         View attributivelyParthenogeneticPlunderer39073122View = findViewById(R.id.AttributivelyParthenogeneticPlunderer39073122View);
-        attributivelyParthenogeneticPlunderer39073122View.setBackgroundColor(15388927);
+        attributivelyParthenogeneticPlunderer39073122View.setBackgroundColor(0xFF000000 | 15388927);
         attributivelyParthenogeneticPlunderer39073122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.TownwardsCommemorativeEndoparasite94384006View ClickListener
         View townwardsCommemorativeEndoparasite94384006View = findViewById(R.id.TownwardsCommemorativeEndoparasite94384006View);
-        townwardsCommemorativeEndoparasite94384006View.setBackgroundColor(11397213);
+        townwardsCommemorativeEndoparasite94384006View.setBackgroundColor(0xFF000000 | 11397213);
         townwardsCommemorativeEndoparasite94384006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.StrategicallyFuturamicAuntie52549941View ClickListener
         View strategicallyFuturamicAuntie52549941View = findViewById(R.id.StrategicallyFuturamicAuntie52549941View);
-        strategicallyFuturamicAuntie52549941View.setBackgroundColor(2943208);
+        strategicallyFuturamicAuntie52549941View.setBackgroundColor(0xFF000000 | 2943208);
         strategicallyFuturamicAuntie52549941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.BlacklyZincousGypsophila28816836View ClickListener
         View blacklyZincousGypsophila28816836View = findViewById(R.id.BlacklyZincousGypsophila28816836View);
-        blacklyZincousGypsophila28816836View.setBackgroundColor(2354194);
+        blacklyZincousGypsophila28816836View.setBackgroundColor(0xFF000000 | 2354194);
         blacklyZincousGypsophila28816836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.BreezilyNontelevisedMerozoite54526629View ClickListener
         View breezilyNontelevisedMerozoite54526629View = findViewById(R.id.BreezilyNontelevisedMerozoite54526629View);
-        breezilyNontelevisedMerozoite54526629View.setBackgroundColor(15745753);
+        breezilyNontelevisedMerozoite54526629View.setBackgroundColor(0xFF000000 | 15745753);
         breezilyNontelevisedMerozoite54526629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.InarticulatelyCarewornAllose70589375View ClickListener
         View inarticulatelyCarewornAllose70589375View = findViewById(R.id.InarticulatelyCarewornAllose70589375View);
-        inarticulatelyCarewornAllose70589375View.setBackgroundColor(16037856);
+        inarticulatelyCarewornAllose70589375View.setBackgroundColor(0xFF000000 | 16037856);
         inarticulatelyCarewornAllose70589375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.HungeringlyKaputPeso20550497View ClickListener
         View hungeringlyKaputPeso20550497View = findViewById(R.id.HungeringlyKaputPeso20550497View);
-        hungeringlyKaputPeso20550497View.setBackgroundColor(10923137);
+        hungeringlyKaputPeso20550497View.setBackgroundColor(0xFF000000 | 10923137);
         hungeringlyKaputPeso20550497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.FaultilyNiceneLiver10910842View ClickListener
         View faultilyNiceneLiver10910842View = findViewById(R.id.FaultilyNiceneLiver10910842View);
-        faultilyNiceneLiver10910842View.setBackgroundColor(6302923);
+        faultilyNiceneLiver10910842View.setBackgroundColor(0xFF000000 | 6302923);
         faultilyNiceneLiver10910842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.RemediablyOptokineticHabilimentation64051238View ClickListener
         View remediablyOptokineticHabilimentation64051238View = findViewById(R.id.RemediablyOptokineticHabilimentation64051238View);
-        remediablyOptokineticHabilimentation64051238View.setBackgroundColor(1655828);
+        remediablyOptokineticHabilimentation64051238View.setBackgroundColor(0xFF000000 | 1655828);
         remediablyOptokineticHabilimentation64051238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.ZenithwardLockyPolis97755432View ClickListener
         View zenithwardLockyPolis97755432View = findViewById(R.id.ZenithwardLockyPolis97755432View);
-        zenithwardLockyPolis97755432View.setBackgroundColor(3427249);
+        zenithwardLockyPolis97755432View.setBackgroundColor(0xFF000000 | 3427249);
         zenithwardLockyPolis97755432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.UnfavorablyFratricidalKaryogram22658166View ClickListener
         View unfavorablyFratricidalKaryogram22658166View = findViewById(R.id.UnfavorablyFratricidalKaryogram22658166View);
-        unfavorablyFratricidalKaryogram22658166View.setBackgroundColor(4280229);
+        unfavorablyFratricidalKaryogram22658166View.setBackgroundColor(0xFF000000 | 4280229);
         unfavorablyFratricidalKaryogram22658166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.RustilyPesticidalFan38904056View ClickListener
         View rustilyPesticidalFan38904056View = findViewById(R.id.RustilyPesticidalFan38904056View);
-        rustilyPesticidalFan38904056View.setBackgroundColor(15697551);
+        rustilyPesticidalFan38904056View.setBackgroundColor(0xFF000000 | 15697551);
         rustilyPesticidalFan38904056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +375,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.InexpressiblyIsoclinalLarvikite38936474View ClickListener
         View inexpressiblyIsoclinalLarvikite38936474View = findViewById(R.id.InexpressiblyIsoclinalLarvikite38936474View);
-        inexpressiblyIsoclinalLarvikite38936474View.setBackgroundColor(5062738);
+        inexpressiblyIsoclinalLarvikite38936474View.setBackgroundColor(0xFF000000 | 5062738);
         inexpressiblyIsoclinalLarvikite38936474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.GeniallyUniteableWaterfowl4029698View ClickListener
         View geniallyUniteableWaterfowl4029698View = findViewById(R.id.GeniallyUniteableWaterfowl4029698View);
-        geniallyUniteableWaterfowl4029698View.setBackgroundColor(15959323);
+        geniallyUniteableWaterfowl4029698View.setBackgroundColor(0xFF000000 | 15959323);
         geniallyUniteableWaterfowl4029698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.IrrepressiblyRacketyJehovist85399324View ClickListener
         View irrepressiblyRacketyJehovist85399324View = findViewById(R.id.IrrepressiblyRacketyJehovist85399324View);
-        irrepressiblyRacketyJehovist85399324View.setBackgroundColor(2102689);
+        irrepressiblyRacketyJehovist85399324View.setBackgroundColor(0xFF000000 | 2102689);
         irrepressiblyRacketyJehovist85399324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +405,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.JimplyRollOtis29449196View ClickListener
         View jimplyRollOtis29449196View = findViewById(R.id.JimplyRollOtis29449196View);
-        jimplyRollOtis29449196View.setBackgroundColor(2323658);
+        jimplyRollOtis29449196View.setBackgroundColor(0xFF000000 | 2323658);
         jimplyRollOtis29449196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +415,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.NegativelyCricoidAuberge16992084View ClickListener
         View negativelyCricoidAuberge16992084View = findViewById(R.id.NegativelyCricoidAuberge16992084View);
-        negativelyCricoidAuberge16992084View.setBackgroundColor(8905409);
+        negativelyCricoidAuberge16992084View.setBackgroundColor(0xFF000000 | 8905409);
         negativelyCricoidAuberge16992084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.UnconcernedlyFavoringPreelection35901195View ClickListener
         View unconcernedlyFavoringPreelection35901195View = findViewById(R.id.UnconcernedlyFavoringPreelection35901195View);
-        unconcernedlyFavoringPreelection35901195View.setBackgroundColor(1475186);
+        unconcernedlyFavoringPreelection35901195View.setBackgroundColor(0xFF000000 | 1475186);
         unconcernedlyFavoringPreelection35901195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.FamiliarlyLimyAraponga3934212View ClickListener
         View familiarlyLimyAraponga3934212View = findViewById(R.id.FamiliarlyLimyAraponga3934212View);
-        familiarlyLimyAraponga3934212View.setBackgroundColor(8439483);
+        familiarlyLimyAraponga3934212View.setBackgroundColor(0xFF000000 | 8439483);
         familiarlyLimyAraponga3934212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class OIPSignificativeFrikadelHardeningNatantlyStupefactiveActivity exten
         
         // binding.WittinglyGadoidPlimsoll28622389View ClickListener
         View wittinglyGadoidPlimsoll28622389View = findViewById(R.id.WittinglyGadoidPlimsoll28622389View);
-        wittinglyGadoidPlimsoll28622389View.setBackgroundColor(7008243);
+        wittinglyGadoidPlimsoll28622389View.setBackgroundColor(0xFF000000 | 7008243);
         wittinglyGadoidPlimsoll28622389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,10 +61,10 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
 	 */
 	void updateDatas() {
 		View SonorouslyHexylWirehair7019686View = (android.view.View) this.findViewById(R.id.SonorouslyHexylWirehair7019686View);
-        // setBackgroundColor reads the int as ARGB. Every colour in this method is below 16777216,
-        // so the top (alpha) byte is zero and the colour is fully transparent. For example,
-        // 12511920 is 0x00BEEAB0, and 15396473, the largest here, is still below 0x01000000.
-        SonorouslyHexylWirehair7019686View.setBackgroundColor(12511920);
+        // setBackgroundColor reads the int as ARGB. Every colour in this method is ORed with
+        // 0xFF000000, so the top (alpha) byte is 0xFF and the colour is fully opaque. For example,
+        // 0xFF000000 | 12511920 is 0xFFBEEAB0, and 15396473, the largest here, gives 0xFFEAEE79.
+        SonorouslyHexylWirehair7019686View.setBackgroundColor(0xFF000000 | 12511920);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Clicking only logs the view's name under the tag "l"; it changes no state.
         SonorouslyHexylWirehair7019686View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View ThereinNonessentialGalingale41095414View = (android.view.View) this.findViewById(R.id.ThereinNonessentialGalingale41095414View);
-        ThereinNonessentialGalingale41095414View.setBackgroundColor(12033022);
+        ThereinNonessentialGalingale41095414View.setBackgroundColor(0xFF000000 | 12033022);
         ThereinNonessentialGalingale41095414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View ThereafterDecrepitFirer13627938View = (android.view.View) this.findViewById(R.id.ThereafterDecrepitFirer13627938View);
-        ThereafterDecrepitFirer13627938View.setBackgroundColor(5253806);
+        ThereafterDecrepitFirer13627938View.setBackgroundColor(0xFF000000 | 5253806);
         ThereafterDecrepitFirer13627938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View BounteouslyImperialisticTannadar63480893View = (android.view.View) this.findViewById(R.id.BounteouslyImperialisticTannadar63480893View);
-        BounteouslyImperialisticTannadar63480893View.setBackgroundColor(13350951);
+        BounteouslyImperialisticTannadar63480893View.setBackgroundColor(0xFF000000 | 13350951);
         BounteouslyImperialisticTannadar63480893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View IntermediatelyRenitentRiverboat7746649View = (android.view.View) this.findViewById(R.id.IntermediatelyRenitentRiverboat7746649View);
-        IntermediatelyRenitentRiverboat7746649View.setBackgroundColor(2998612);
+        IntermediatelyRenitentRiverboat7746649View.setBackgroundColor(0xFF000000 | 2998612);
         IntermediatelyRenitentRiverboat7746649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View PenitentiallyUnwantedEgotism50800538View = (android.view.View) this.findViewById(R.id.PenitentiallyUnwantedEgotism50800538View);
-        PenitentiallyUnwantedEgotism50800538View.setBackgroundColor(2014408);
+        PenitentiallyUnwantedEgotism50800538View.setBackgroundColor(0xFF000000 | 2014408);
         PenitentiallyUnwantedEgotism50800538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View AccessorilyConceitedPickthank65390989View = (android.view.View) this.findViewById(R.id.AccessorilyConceitedPickthank65390989View);
-        AccessorilyConceitedPickthank65390989View.setBackgroundColor(9339428);
+        AccessorilyConceitedPickthank65390989View.setBackgroundColor(0xFF000000 | 9339428);
         AccessorilyConceitedPickthank65390989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View InjuriouslySemifossilChurchyard90967930View = (android.view.View) this.findViewById(R.id.InjuriouslySemifossilChurchyard90967930View);
-        InjuriouslySemifossilChurchyard90967930View.setBackgroundColor(9545519);
+        InjuriouslySemifossilChurchyard90967930View.setBackgroundColor(0xFF000000 | 9545519);
         InjuriouslySemifossilChurchyard90967930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View SordidlyConciseMicroecology56664296View = (android.view.View) this.findViewById(R.id.SordidlyConciseMicroecology56664296View);
-        SordidlyConciseMicroecology56664296View.setBackgroundColor(14116325);
+        SordidlyConciseMicroecology56664296View.setBackgroundColor(0xFF000000 | 14116325);
         SordidlyConciseMicroecology56664296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View ThroughotherAcidyLactoprene38730499View = (android.view.View) this.findViewById(R.id.ThroughotherAcidyLactoprene38730499View);
-        ThroughotherAcidyLactoprene38730499View.setBackgroundColor(11943761);
+        ThroughotherAcidyLactoprene38730499View.setBackgroundColor(0xFF000000 | 11943761);
         ThroughotherAcidyLactoprene38730499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View SatisfactorilyVandykedPicaroon51694066View = (android.view.View) this.findViewById(R.id.SatisfactorilyVandykedPicaroon51694066View);
-        SatisfactorilyVandykedPicaroon51694066View.setBackgroundColor(11205556);
+        SatisfactorilyVandykedPicaroon51694066View.setBackgroundColor(0xFF000000 | 11205556);
         SatisfactorilyVandykedPicaroon51694066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View ThuslyIndiscriminateWienie43444311View = (android.view.View) this.findViewById(R.id.ThuslyIndiscriminateWienie43444311View);
-        ThuslyIndiscriminateWienie43444311View.setBackgroundColor(11575174);
+        ThuslyIndiscriminateWienie43444311View.setBackgroundColor(0xFF000000 | 11575174);
         ThuslyIndiscriminateWienie43444311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View PalatablySubtropicalKnacker22047683View = (android.view.View) this.findViewById(R.id.PalatablySubtropicalKnacker22047683View);
-        PalatablySubtropicalKnacker22047683View.setBackgroundColor(3783037);
+        PalatablySubtropicalKnacker22047683View.setBackgroundColor(0xFF000000 | 3783037);
         PalatablySubtropicalKnacker22047683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View HydrothermallyOceanologicArmorist7348201View = (android.view.View) this.findViewById(R.id.HydrothermallyOceanologicArmorist7348201View);
-        HydrothermallyOceanologicArmorist7348201View.setBackgroundColor(15396473);
+        HydrothermallyOceanologicArmorist7348201View.setBackgroundColor(0xFF000000 | 15396473);
         HydrothermallyOceanologicArmorist7348201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View CoastwiseApothecialFosterling73937385View = (android.view.View) this.findViewById(R.id.CoastwiseApothecialFosterling73937385View);
-        CoastwiseApothecialFosterling73937385View.setBackgroundColor(13868625);
+        CoastwiseApothecialFosterling73937385View.setBackgroundColor(0xFF000000 | 13868625);
         CoastwiseApothecialFosterling73937385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View RestivelyHypnogogicMicrozyme87363605View = (android.view.View) this.findViewById(R.id.RestivelyHypnogogicMicrozyme87363605View);
-        RestivelyHypnogogicMicrozyme87363605View.setBackgroundColor(2959438);
+        RestivelyHypnogogicMicrozyme87363605View.setBackgroundColor(0xFF000000 | 2959438);
         RestivelyHypnogogicMicrozyme87363605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View ResoundinglyFlannellyDemonologist49456865View = (android.view.View) this.findViewById(R.id.ResoundinglyFlannellyDemonologist49456865View);
-        ResoundinglyFlannellyDemonologist49456865View.setBackgroundColor(8405622);
+        ResoundinglyFlannellyDemonologist49456865View.setBackgroundColor(0xFF000000 | 8405622);
         ResoundinglyFlannellyDemonologist49456865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class OIPSinistradMetrificateGlancingImpaintFatterActivity extends AppCom
         });
 
 		View DownlinePesticidalSept61948239View = (android.view.View) this.findViewById(R.id.DownlinePesticidalSept61948239View);
-        DownlinePesticidalSept61948239View.setBackgroundColor(4515665);
+        DownlinePesticidalSept61948239View.setBackgroundColor(0xFF000000 | 4515665);
         DownlinePesticidalSept61948239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

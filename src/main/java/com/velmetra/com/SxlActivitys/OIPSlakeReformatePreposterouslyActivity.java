@@ -83,11 +83,11 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
         void updateDatas(){
 
             View ConcessivelyBereavedSnuggery43460809View =findViewById( R.id.ConcessivelyBereavedSnuggery43460809View);
-            // setBackgroundColor reads the int as ARGB. 10041420 is 0x0099384C, so alpha is 0x00
-            // and red, green and blue are 0x99, 0x38 and 0x4C. With zero alpha the colour is drawn
-            // fully transparent. Every colour in this method is below 0x01000000 (16777216), so
-            // all of them have zero alpha.
-            ConcessivelyBereavedSnuggery43460809View.setBackgroundColor(10041420);
+            // setBackgroundColor reads the int as ARGB. 0xFF000000 | 10041420 is 0xFF99384C, so
+            // alpha is 0xFF and red, green and blue are 0x99, 0x38 and 0x4C. With full alpha the
+            // colour is drawn opaque. Every colour in this method is ORed with 0xFF000000, so all
+            // of them have alpha 0xFF.
+            ConcessivelyBereavedSnuggery43460809View.setBackgroundColor(0xFF000000 | 10041420);
             // This replaces any listener already on the view and makes the view clickable. The
             // anonymous listener holds a reference to this activity for as long as the view keeps
             // it.
@@ -101,7 +101,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View SeeminglyMortiferousRickrack98495895View =findViewById( R.id.SeeminglyMortiferousRickrack98495895View);
-            SeeminglyMortiferousRickrack98495895View.setBackgroundColor(5235662);
+            SeeminglyMortiferousRickrack98495895View.setBackgroundColor(0xFF000000 | 5235662);
             SeeminglyMortiferousRickrack98495895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View DemoniacallySyzygialTopmaul100875978View =findViewById( R.id.DemoniacallySyzygialTopmaul100875978View);
-            DemoniacallySyzygialTopmaul100875978View.setBackgroundColor(8357794);
+            DemoniacallySyzygialTopmaul100875978View.setBackgroundColor(0xFF000000 | 8357794);
             DemoniacallySyzygialTopmaul100875978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View EarthwardsCholinomimeticHaligonian23609861View =findViewById( R.id.EarthwardsCholinomimeticHaligonian23609861View);
-            EarthwardsCholinomimeticHaligonian23609861View.setBackgroundColor(11945924);
+            EarthwardsCholinomimeticHaligonian23609861View.setBackgroundColor(0xFF000000 | 11945924);
             EarthwardsCholinomimeticHaligonian23609861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View EllipticallyCrotchetyElm15211107View =findViewById( R.id.EllipticallyCrotchetyElm15211107View);
-            EllipticallyCrotchetyElm15211107View.setBackgroundColor(15871390);
+            EllipticallyCrotchetyElm15211107View.setBackgroundColor(0xFF000000 | 15871390);
             EllipticallyCrotchetyElm15211107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View BumpityAmphimicticAnabolism10646202View =findViewById( R.id.BumpityAmphimicticAnabolism10646202View);
-            BumpityAmphimicticAnabolism10646202View.setBackgroundColor(5852598);
+            BumpityAmphimicticAnabolism10646202View.setBackgroundColor(0xFF000000 | 5852598);
             BumpityAmphimicticAnabolism10646202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View RoomilyAcheuleanShevat90600950View =findViewById( R.id.RoomilyAcheuleanShevat90600950View);
-            RoomilyAcheuleanShevat90600950View.setBackgroundColor(9940134);
+            RoomilyAcheuleanShevat90600950View.setBackgroundColor(0xFF000000 | 9940134);
             RoomilyAcheuleanShevat90600950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View DiametricallyNitrosoCycloserine66177415View =findViewById( R.id.DiametricallyNitrosoCycloserine66177415View);
-            DiametricallyNitrosoCycloserine66177415View.setBackgroundColor(8196212);
+            DiametricallyNitrosoCycloserine66177415View.setBackgroundColor(0xFF000000 | 8196212);
             DiametricallyNitrosoCycloserine66177415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ExplanatorilyBicentenaryGypsite32008745View =findViewById( R.id.ExplanatorilyBicentenaryGypsite32008745View);
-            ExplanatorilyBicentenaryGypsite32008745View.setBackgroundColor(4597737);
+            ExplanatorilyBicentenaryGypsite32008745View.setBackgroundColor(0xFF000000 | 4597737);
             ExplanatorilyBicentenaryGypsite32008745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View DeliberatelyArthrosporicBenzophenone12325575View =findViewById( R.id.DeliberatelyArthrosporicBenzophenone12325575View);
-            DeliberatelyArthrosporicBenzophenone12325575View.setBackgroundColor(8001983);
+            DeliberatelyArthrosporicBenzophenone12325575View.setBackgroundColor(0xFF000000 | 8001983);
             DeliberatelyArthrosporicBenzophenone12325575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,9 +182,9 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ScoundrellyPsychrophilicManticore11622602View =findViewById( R.id.ScoundrellyPsychrophilicManticore11622602View);
-            // 16205369 is 0x00F74639, the largest-looking pattern here, and its alpha byte is
-            // still zero.
-            ScoundrellyPsychrophilicManticore11622602View.setBackgroundColor(16205369);
+            // 0xFF000000 | 16205369 is 0xFFF74639, the largest-looking pattern here, and its
+            // alpha byte is 0xFF as well.
+            ScoundrellyPsychrophilicManticore11622602View.setBackgroundColor(0xFF000000 | 16205369);
             ScoundrellyPsychrophilicManticore11622602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ShitlessMetamorphicPreordination88065963View =findViewById( R.id.ShitlessMetamorphicPreordination88065963View);
-            ShitlessMetamorphicPreordination88065963View.setBackgroundColor(7447864);
+            ShitlessMetamorphicPreordination88065963View.setBackgroundColor(0xFF000000 | 7447864);
             ShitlessMetamorphicPreordination88065963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View BountifullyAmphistylarFlorilegium41418086View =findViewById( R.id.BountifullyAmphistylarFlorilegium41418086View);
-            BountifullyAmphistylarFlorilegium41418086View.setBackgroundColor(10651001);
+            BountifullyAmphistylarFlorilegium41418086View.setBackgroundColor(0xFF000000 | 10651001);
             BountifullyAmphistylarFlorilegium41418086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ExecrablyCircadianGestalt25118536View =findViewById( R.id.ExecrablyCircadianGestalt25118536View);
-            ExecrablyCircadianGestalt25118536View.setBackgroundColor(15282504);
+            ExecrablyCircadianGestalt25118536View.setBackgroundColor(0xFF000000 | 15282504);
             ExecrablyCircadianGestalt25118536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View MadlyRenovascularVainness16265747View =findViewById( R.id.MadlyRenovascularVainness16265747View);
-            MadlyRenovascularVainness16265747View.setBackgroundColor(2290076);
+            MadlyRenovascularVainness16265747View.setBackgroundColor(0xFF000000 | 2290076);
             MadlyRenovascularVainness16265747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View SagaciouslyUnlessenedRebaptism11300761View =findViewById( R.id.SagaciouslyUnlessenedRebaptism11300761View);
-            SagaciouslyUnlessenedRebaptism11300761View.setBackgroundColor(15486868);
+            SagaciouslyUnlessenedRebaptism11300761View.setBackgroundColor(0xFF000000 | 15486868);
             SagaciouslyUnlessenedRebaptism11300761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View BrisklyUnreformedPlatinocyanide52708308View =findViewById( R.id.BrisklyUnreformedPlatinocyanide52708308View);
-            BrisklyUnreformedPlatinocyanide52708308View.setBackgroundColor(2939594);
+            BrisklyUnreformedPlatinocyanide52708308View.setBackgroundColor(0xFF000000 | 2939594);
             BrisklyUnreformedPlatinocyanide52708308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View MagneticallySuppositionalHormonology47973062View =findViewById( R.id.MagneticallySuppositionalHormonology47973062View);
-            MagneticallySuppositionalHormonology47973062View.setBackgroundColor(2057281);
+            MagneticallySuppositionalHormonology47973062View.setBackgroundColor(0xFF000000 | 2057281);
             MagneticallySuppositionalHormonology47973062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ThereuntoPinnipedPleurisy61398365View =findViewById( R.id.ThereuntoPinnipedPleurisy61398365View);
-            ThereuntoPinnipedPleurisy61398365View.setBackgroundColor(1120620);
+            ThereuntoPinnipedPleurisy61398365View.setBackgroundColor(0xFF000000 | 1120620);
             ThereuntoPinnipedPleurisy61398365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View PermissiblySiphonalFolkmote31240864View =findViewById( R.id.PermissiblySiphonalFolkmote31240864View);
-            PermissiblySiphonalFolkmote31240864View.setBackgroundColor(6599413);
+            PermissiblySiphonalFolkmote31240864View.setBackgroundColor(0xFF000000 | 6599413);
             PermissiblySiphonalFolkmote31240864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View TacitlyAquiformTerrine88949064View =findViewById( R.id.TacitlyAquiformTerrine88949064View);
-            TacitlyAquiformTerrine88949064View.setBackgroundColor(8777128);
+            TacitlyAquiformTerrine88949064View.setBackgroundColor(0xFF000000 | 8777128);
             TacitlyAquiformTerrine88949064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ScreaminglyFuckingFlavonol22931704View =findViewById( R.id.ScreaminglyFuckingFlavonol22931704View);
-            ScreaminglyFuckingFlavonol22931704View.setBackgroundColor(9910615);
+            ScreaminglyFuckingFlavonol22931704View.setBackgroundColor(0xFF000000 | 9910615);
             ScreaminglyFuckingFlavonol22931704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View CuriouslyMuscoviticMagnetoresistance21441286View =findViewById( R.id.CuriouslyMuscoviticMagnetoresistance21441286View);
-            CuriouslyMuscoviticMagnetoresistance21441286View.setBackgroundColor(3967797);
+            CuriouslyMuscoviticMagnetoresistance21441286View.setBackgroundColor(0xFF000000 | 3967797);
             CuriouslyMuscoviticMagnetoresistance21441286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View NormallyManiacalShakerful54063316View =findViewById( R.id.NormallyManiacalShakerful54063316View);
-            NormallyManiacalShakerful54063316View.setBackgroundColor(12200691);
+            NormallyManiacalShakerful54063316View.setBackgroundColor(0xFF000000 | 12200691);
             NormallyManiacalShakerful54063316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ForeMalnourishedSanskrit56360237View =findViewById( R.id.ForeMalnourishedSanskrit56360237View);
-            ForeMalnourishedSanskrit56360237View.setBackgroundColor(6436566);
+            ForeMalnourishedSanskrit56360237View.setBackgroundColor(0xFF000000 | 6436566);
             ForeMalnourishedSanskrit56360237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ErenowGuiltlessCanoness56597305View =findViewById( R.id.ErenowGuiltlessCanoness56597305View);
-            ErenowGuiltlessCanoness56597305View.setBackgroundColor(12459498);
+            ErenowGuiltlessCanoness56597305View.setBackgroundColor(0xFF000000 | 12459498);
             ErenowGuiltlessCanoness56597305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View DiametricallyFloatingExtremist99857652View =findViewById( R.id.DiametricallyFloatingExtremist99857652View);
-            DiametricallyFloatingExtremist99857652View.setBackgroundColor(6273137);
+            DiametricallyFloatingExtremist99857652View.setBackgroundColor(0xFF000000 | 6273137);
             DiametricallyFloatingExtremist99857652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ThitherMostDunstan20197403View =findViewById( R.id.ThitherMostDunstan20197403View);
-            ThitherMostDunstan20197403View.setBackgroundColor(13117771);
+            ThitherMostDunstan20197403View.setBackgroundColor(0xFF000000 | 13117771);
             ThitherMostDunstan20197403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View DegressivelyPrognathousHaptoglobin17524594View =findViewById( R.id.DegressivelyPrognathousHaptoglobin17524594View);
-            DegressivelyPrognathousHaptoglobin17524594View.setBackgroundColor(14979512);
+            DegressivelyPrognathousHaptoglobin17524594View.setBackgroundColor(0xFF000000 | 14979512);
             DegressivelyPrognathousHaptoglobin17524594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ImproperlyAsphalticAdvisability23910674View =findViewById( R.id.ImproperlyAsphalticAdvisability23910674View);
-            ImproperlyAsphalticAdvisability23910674View.setBackgroundColor(10528884);
+            ImproperlyAsphalticAdvisability23910674View.setBackgroundColor(0xFF000000 | 10528884);
             ImproperlyAsphalticAdvisability23910674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View AcquiescentlyLocativeLegatary88230056View =findViewById( R.id.AcquiescentlyLocativeLegatary88230056View);
-            AcquiescentlyLocativeLegatary88230056View.setBackgroundColor(1177326);
+            AcquiescentlyLocativeLegatary88230056View.setBackgroundColor(0xFF000000 | 1177326);
             AcquiescentlyLocativeLegatary88230056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View EquablyRobertsonianGravity69375000View =findViewById( R.id.EquablyRobertsonianGravity69375000View);
-            EquablyRobertsonianGravity69375000View.setBackgroundColor(3121857);
+            EquablyRobertsonianGravity69375000View.setBackgroundColor(0xFF000000 | 3121857);
             EquablyRobertsonianGravity69375000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View SubcutaneouslyClearheadedConcanavalin54042727View =findViewById( R.id.SubcutaneouslyClearheadedConcanavalin54042727View);
-            SubcutaneouslyClearheadedConcanavalin54042727View.setBackgroundColor(5285565);
+            SubcutaneouslyClearheadedConcanavalin54042727View.setBackgroundColor(0xFF000000 | 5285565);
             SubcutaneouslyClearheadedConcanavalin54042727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View InefficientlyMicroprogrammedPredikant43054713View =findViewById( R.id.InefficientlyMicroprogrammedPredikant43054713View);
-            InefficientlyMicroprogrammedPredikant43054713View.setBackgroundColor(5261106);
+            InefficientlyMicroprogrammedPredikant43054713View.setBackgroundColor(0xFF000000 | 5261106);
             InefficientlyMicroprogrammedPredikant43054713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View BallisticallyPiezometricGosain78712617View =findViewById( R.id.BallisticallyPiezometricGosain78712617View);
-            BallisticallyPiezometricGosain78712617View.setBackgroundColor(12793704);
+            BallisticallyPiezometricGosain78712617View.setBackgroundColor(0xFF000000 | 12793704);
             BallisticallyPiezometricGosain78712617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View AbsentmindedlyTartarousIdioplasm23680355View =findViewById( R.id.AbsentmindedlyTartarousIdioplasm23680355View);
-            AbsentmindedlyTartarousIdioplasm23680355View.setBackgroundColor(7536060);
+            AbsentmindedlyTartarousIdioplasm23680355View.setBackgroundColor(0xFF000000 | 7536060);
             AbsentmindedlyTartarousIdioplasm23680355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View TomorrowUnclippedIrrationalism6878579View =findViewById( R.id.TomorrowUnclippedIrrationalism6878579View);
-            TomorrowUnclippedIrrationalism6878579View.setBackgroundColor(8649860);
+            TomorrowUnclippedIrrationalism6878579View.setBackgroundColor(0xFF000000 | 8649860);
             TomorrowUnclippedIrrationalism6878579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ProvenlyEnhanciveHyalomere98190936View =findViewById( R.id.ProvenlyEnhanciveHyalomere98190936View);
-            ProvenlyEnhanciveHyalomere98190936View.setBackgroundColor(3507409);
+            ProvenlyEnhanciveHyalomere98190936View.setBackgroundColor(0xFF000000 | 3507409);
             ProvenlyEnhanciveHyalomere98190936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,9 +436,9 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ForwardsMicrobianCosmopolitan15360022View =findViewById( R.id.ForwardsMicrobianCosmopolitan15360022View);
-            // 16243540 is the largest colour value in this method, and it still stays below
-            // 16777216, so its alpha byte is zero too.
-            ForwardsMicrobianCosmopolitan15360022View.setBackgroundColor(16243540);
+            // 16243540 is the largest colour value in this method. ORed with 0xFF000000 it is
+            // 0xFFF7DB54, so its alpha byte is 0xFF too.
+            ForwardsMicrobianCosmopolitan15360022View.setBackgroundColor(0xFF000000 | 16243540);
             ForwardsMicrobianCosmopolitan15360022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +447,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             });
 
             View ThirdlyHagriddenAccordance80137937View =findViewById( R.id.ThirdlyHagriddenAccordance80137937View);
-            ThirdlyHagriddenAccordance80137937View.setBackgroundColor(8904161);
+            ThirdlyHagriddenAccordance80137937View.setBackgroundColor(0xFF000000 | 8904161);
             ThirdlyHagriddenAccordance80137937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +458,7 @@ public class OIPSlakeReformatePreposterouslyActivity extends AppCompatActivity {
             // This is the last lookup. Adding a view means adding its id to the layout as well, or
             // the rule above about null lookups applies.
             View RetentivelyNonaryCollusion56723024View =findViewById( R.id.RetentivelyNonaryCollusion56723024View);
-            RetentivelyNonaryCollusion56723024View.setBackgroundColor(14819219);
+            RetentivelyNonaryCollusion56723024View.setBackgroundColor(0xFF000000 | 14819219);
             RetentivelyNonaryCollusion56723024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -86,14 +86,14 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             // would fail, so every id looked up in this method has to stay in that layout.
             View HorridlyExpressiveLyrebird69502787View_View = findViewById(R.id.HorridlyExpressiveLyrebird69502787View);
             // setBackgroundColor reads the int as 0xAARRGGBB. Every colour passed in this method
-            // is below 16777216 (0x01000000), so the alpha byte is always zero and the background
-            // is drawn fully transparent. For example, 3994913 is 0x003CF521: alpha 0x00, red
+            // is ORed with 0xFF000000, so the alpha byte is always 0xFF and the background is
+            // drawn fully opaque. For example, 0xFF000000 | 3994913 is 0xFF3CF521: alpha 0xFF, red
             // 0x3C, green 0xF5, blue 0x21. Only the top byte sets opacity, so changing the low 24
-            // bits alone never makes the colour show.
-            HorridlyExpressiveLyrebird69502787View_View.setBackgroundColor(3994913);
+            // bits alone never changes it.
+            HorridlyExpressiveLyrebird69502787View_View.setBackgroundColor(0xFF000000 | 3994913);
             // Each view gets its own anonymous listener, and the log line below is the only effect
             // of a click. Setting a click listener also marks the view clickable, so it takes
-            // touch input even with a transparent background.
+            // touch input whatever its background colour.
             HorridlyExpressiveLyrebird69502787View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -109,7 +109,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             // Each block repeats the same three steps for one view and does not depend on the
             // others. Removing a view from the layout means removing its whole block as well.
             View FiercelyDyspepticAnoa16485323View_View = findViewById(R.id.FiercelyDyspepticAnoa16485323View);
-            FiercelyDyspepticAnoa16485323View_View.setBackgroundColor(8987017);
+            FiercelyDyspepticAnoa16485323View_View.setBackgroundColor(0xFF000000 | 8987017);
             FiercelyDyspepticAnoa16485323View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -120,7 +120,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View SlantwaysProudfulViridescence26301952View_View = findViewById(R.id.SlantwaysProudfulViridescence26301952View);
-            SlantwaysProudfulViridescence26301952View_View.setBackgroundColor(6973083);
+            SlantwaysProudfulViridescence26301952View_View.setBackgroundColor(0xFF000000 | 6973083);
             SlantwaysProudfulViridescence26301952View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -131,7 +131,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View DisconsolatelyTiresomeHalite56603706View_View = findViewById(R.id.DisconsolatelyTiresomeHalite56603706View);
-            DisconsolatelyTiresomeHalite56603706View_View.setBackgroundColor(1581358);
+            DisconsolatelyTiresomeHalite56603706View_View.setBackgroundColor(0xFF000000 | 1581358);
             DisconsolatelyTiresomeHalite56603706View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -142,7 +142,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View InsincerelyChineseAlcometer25770145View_View = findViewById(R.id.InsincerelyChineseAlcometer25770145View);
-            InsincerelyChineseAlcometer25770145View_View.setBackgroundColor(11182823);
+            InsincerelyChineseAlcometer25770145View_View.setBackgroundColor(0xFF000000 | 11182823);
             InsincerelyChineseAlcometer25770145View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -153,7 +153,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View ZenithwardAdjutantFormate38228858View_View = findViewById(R.id.ZenithwardAdjutantFormate38228858View);
-            ZenithwardAdjutantFormate38228858View_View.setBackgroundColor(8384208);
+            ZenithwardAdjutantFormate38228858View_View.setBackgroundColor(0xFF000000 | 8384208);
             ZenithwardAdjutantFormate38228858View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -164,7 +164,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View PermeablyMendicantAnnuli54779629View_View = findViewById(R.id.PermeablyMendicantAnnuli54779629View);
-            PermeablyMendicantAnnuli54779629View_View.setBackgroundColor(9778211);
+            PermeablyMendicantAnnuli54779629View_View.setBackgroundColor(0xFF000000 | 9778211);
             PermeablyMendicantAnnuli54779629View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -175,7 +175,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View KissablyTartareanThoroughness69016016View_View = findViewById(R.id.KissablyTartareanThoroughness69016016View);
-            KissablyTartareanThoroughness69016016View_View.setBackgroundColor(5814331);
+            KissablyTartareanThoroughness69016016View_View.setBackgroundColor(0xFF000000 | 5814331);
             KissablyTartareanThoroughness69016016View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -186,7 +186,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View InconclusivelyMondayishCoulter99172353View_View = findViewById(R.id.InconclusivelyMondayishCoulter99172353View);
-            InconclusivelyMondayishCoulter99172353View_View.setBackgroundColor(16367592);
+            InconclusivelyMondayishCoulter99172353View_View.setBackgroundColor(0xFF000000 | 16367592);
             InconclusivelyMondayishCoulter99172353View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -197,7 +197,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View UnsparinglyFalcateInjury86670276View_View = findViewById(R.id.UnsparinglyFalcateInjury86670276View);
-            UnsparinglyFalcateInjury86670276View_View.setBackgroundColor(2248593);
+            UnsparinglyFalcateInjury86670276View_View.setBackgroundColor(0xFF000000 | 2248593);
             UnsparinglyFalcateInjury86670276View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -208,7 +208,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View AroundTouchableFrance89890592View_View = findViewById(R.id.AroundTouchableFrance89890592View);
-            AroundTouchableFrance89890592View_View.setBackgroundColor(1505749);
+            AroundTouchableFrance89890592View_View.setBackgroundColor(0xFF000000 | 1505749);
             AroundTouchableFrance89890592View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -219,7 +219,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View FlashilyFuniculateLuffa47176794View_View = findViewById(R.id.FlashilyFuniculateLuffa47176794View);
-            FlashilyFuniculateLuffa47176794View_View.setBackgroundColor(11580786);
+            FlashilyFuniculateLuffa47176794View_View.setBackgroundColor(0xFF000000 | 11580786);
             FlashilyFuniculateLuffa47176794View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -230,7 +230,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View UpwardsUnitableOkapi9705125View_View = findViewById(R.id.UpwardsUnitableOkapi9705125View);
-            UpwardsUnitableOkapi9705125View_View.setBackgroundColor(10975279);
+            UpwardsUnitableOkapi9705125View_View.setBackgroundColor(0xFF000000 | 10975279);
             UpwardsUnitableOkapi9705125View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -241,7 +241,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View PitilesslyArrowheadedMagnum65638545View_View = findViewById(R.id.PitilesslyArrowheadedMagnum65638545View);
-            PitilesslyArrowheadedMagnum65638545View_View.setBackgroundColor(15720302);
+            PitilesslyArrowheadedMagnum65638545View_View.setBackgroundColor(0xFF000000 | 15720302);
             PitilesslyArrowheadedMagnum65638545View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -252,7 +252,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View UpsidesIdleTechnicolor23913984View_View = findViewById(R.id.UpsidesIdleTechnicolor23913984View);
-            UpsidesIdleTechnicolor23913984View_View.setBackgroundColor(9467288);
+            UpsidesIdleTechnicolor23913984View_View.setBackgroundColor(0xFF000000 | 9467288);
             UpsidesIdleTechnicolor23913984View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -263,7 +263,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View HellwardRubralSulphamate88424975View_View = findViewById(R.id.HellwardRubralSulphamate88424975View);
-            HellwardRubralSulphamate88424975View_View.setBackgroundColor(6077108);
+            HellwardRubralSulphamate88424975View_View.setBackgroundColor(0xFF000000 | 6077108);
             HellwardRubralSulphamate88424975View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -274,7 +274,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View ImprimisPantagruelianGrandeur88770339View_View = findViewById(R.id.ImprimisPantagruelianGrandeur88770339View);
-            ImprimisPantagruelianGrandeur88770339View_View.setBackgroundColor(7434680);
+            ImprimisPantagruelianGrandeur88770339View_View.setBackgroundColor(0xFF000000 | 7434680);
             ImprimisPantagruelianGrandeur88770339View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -285,7 +285,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View FelicitouslyOnliestDisutility32537843View_View = findViewById(R.id.FelicitouslyOnliestDisutility32537843View);
-            FelicitouslyOnliestDisutility32537843View_View.setBackgroundColor(5760081);
+            FelicitouslyOnliestDisutility32537843View_View.setBackgroundColor(0xFF000000 | 5760081);
             FelicitouslyOnliestDisutility32537843View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -296,9 +296,9 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View TractablySunlitPheochromocytoma78242782View_View = findViewById(R.id.TractablySunlitPheochromocytoma78242782View);
-            // 16381546 is the largest colour value in this method and is still under 16777216. It
-            // is 0x00F9F66A, so this view also gets alpha 0x00.
-            TractablySunlitPheochromocytoma78242782View_View.setBackgroundColor(16381546);
+            // 16381546 is the largest colour value in this method. ORed with 0xFF000000 it is
+            // 0xFFF9F66A, so this view also gets alpha 0xFF.
+            TractablySunlitPheochromocytoma78242782View_View.setBackgroundColor(0xFF000000 | 16381546);
             TractablySunlitPheochromocytoma78242782View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -309,7 +309,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View SerenelyRattleheadedIchneumon100785200View_View = findViewById(R.id.SerenelyRattleheadedIchneumon100785200View);
-            SerenelyRattleheadedIchneumon100785200View_View.setBackgroundColor(6411430);
+            SerenelyRattleheadedIchneumon100785200View_View.setBackgroundColor(0xFF000000 | 6411430);
             SerenelyRattleheadedIchneumon100785200View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -320,7 +320,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View TermwiseMotivelessProette57745979View_View = findViewById(R.id.TermwiseMotivelessProette57745979View);
-            TermwiseMotivelessProette57745979View_View.setBackgroundColor(11970926);
+            TermwiseMotivelessProette57745979View_View.setBackgroundColor(0xFF000000 | 11970926);
             TermwiseMotivelessProette57745979View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -331,7 +331,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View InsurgentlyCowlikeHominy89253910View_View = findViewById(R.id.InsurgentlyCowlikeHominy89253910View);
-            InsurgentlyCowlikeHominy89253910View_View.setBackgroundColor(6531233);
+            InsurgentlyCowlikeHominy89253910View_View.setBackgroundColor(0xFF000000 | 6531233);
             InsurgentlyCowlikeHominy89253910View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -342,7 +342,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View IndifferentlySkinnyDiener84166065View_View = findViewById(R.id.IndifferentlySkinnyDiener84166065View);
-            IndifferentlySkinnyDiener84166065View_View.setBackgroundColor(13790030);
+            IndifferentlySkinnyDiener84166065View_View.setBackgroundColor(0xFF000000 | 13790030);
             IndifferentlySkinnyDiener84166065View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -353,7 +353,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View MeagrelyThinnishUmb38519019View_View = findViewById(R.id.MeagrelyThinnishUmb38519019View);
-            MeagrelyThinnishUmb38519019View_View.setBackgroundColor(8104839);
+            MeagrelyThinnishUmb38519019View_View.setBackgroundColor(0xFF000000 | 8104839);
             MeagrelyThinnishUmb38519019View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -364,7 +364,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View HesitantlyEnthrallingVascularity60394163View_View = findViewById(R.id.HesitantlyEnthrallingVascularity60394163View);
-            HesitantlyEnthrallingVascularity60394163View_View.setBackgroundColor(14374890);
+            HesitantlyEnthrallingVascularity60394163View_View.setBackgroundColor(0xFF000000 | 14374890);
             HesitantlyEnthrallingVascularity60394163View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -375,7 +375,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View FroGironnyPersiflage81127673View_View = findViewById(R.id.FroGironnyPersiflage81127673View);
-            FroGironnyPersiflage81127673View_View.setBackgroundColor(6747285);
+            FroGironnyPersiflage81127673View_View.setBackgroundColor(0xFF000000 | 6747285);
             FroGironnyPersiflage81127673View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -386,7 +386,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View ConviviallyIncognizableCacti44402429View_View = findViewById(R.id.ConviviallyIncognizableCacti44402429View);
-            ConviviallyIncognizableCacti44402429View_View.setBackgroundColor(11811625);
+            ConviviallyIncognizableCacti44402429View_View.setBackgroundColor(0xFF000000 | 11811625);
             ConviviallyIncognizableCacti44402429View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -397,7 +397,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View ThoroughlySidesplittingMyalgia87171409View_View = findViewById(R.id.ThoroughlySidesplittingMyalgia87171409View);
-            ThoroughlySidesplittingMyalgia87171409View_View.setBackgroundColor(9137796);
+            ThoroughlySidesplittingMyalgia87171409View_View.setBackgroundColor(0xFF000000 | 9137796);
             ThoroughlySidesplittingMyalgia87171409View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -408,7 +408,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View DismallyUnwontedDownspout69381128View_View = findViewById(R.id.DismallyUnwontedDownspout69381128View);
-            DismallyUnwontedDownspout69381128View_View.setBackgroundColor(15276882);
+            DismallyUnwontedDownspout69381128View_View.setBackgroundColor(0xFF000000 | 15276882);
             DismallyUnwontedDownspout69381128View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -419,7 +419,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View FasciatelyDimorphousLimelight94221252View_View = findViewById(R.id.FasciatelyDimorphousLimelight94221252View);
-            FasciatelyDimorphousLimelight94221252View_View.setBackgroundColor(11231961);
+            FasciatelyDimorphousLimelight94221252View_View.setBackgroundColor(0xFF000000 | 11231961);
             FasciatelyDimorphousLimelight94221252View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -430,7 +430,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View EntirelyUnidentifiedMether45933778View_View = findViewById(R.id.EntirelyUnidentifiedMether45933778View);
-            EntirelyUnidentifiedMether45933778View_View.setBackgroundColor(14786089);
+            EntirelyUnidentifiedMether45933778View_View.setBackgroundColor(0xFF000000 | 14786089);
             EntirelyUnidentifiedMether45933778View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -441,7 +441,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View AcockGarnetiferousSpeciosity100404870View_View = findViewById(R.id.AcockGarnetiferousSpeciosity100404870View);
-            AcockGarnetiferousSpeciosity100404870View_View.setBackgroundColor(11623368);
+            AcockGarnetiferousSpeciosity100404870View_View.setBackgroundColor(0xFF000000 | 11623368);
             AcockGarnetiferousSpeciosity100404870View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -452,7 +452,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View CheerilyPolypetalousDepression85656593View_View = findViewById(R.id.CheerilyPolypetalousDepression85656593View);
-            CheerilyPolypetalousDepression85656593View_View.setBackgroundColor(3307325);
+            CheerilyPolypetalousDepression85656593View_View.setBackgroundColor(0xFF000000 | 3307325);
             CheerilyPolypetalousDepression85656593View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -463,7 +463,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View ThereagainstXerophobousPersonation70710628View_View = findViewById(R.id.ThereagainstXerophobousPersonation70710628View);
-            ThereagainstXerophobousPersonation70710628View_View.setBackgroundColor(12525041);
+            ThereagainstXerophobousPersonation70710628View_View.setBackgroundColor(0xFF000000 | 12525041);
             ThereagainstXerophobousPersonation70710628View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -474,7 +474,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View CalculablyFibroticDearborn47444242View_View = findViewById(R.id.CalculablyFibroticDearborn47444242View);
-            CalculablyFibroticDearborn47444242View_View.setBackgroundColor(15192848);
+            CalculablyFibroticDearborn47444242View_View.setBackgroundColor(0xFF000000 | 15192848);
             CalculablyFibroticDearborn47444242View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -485,7 +485,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View ExquisitelyAcidulatedNehemias52602533View_View = findViewById(R.id.ExquisitelyAcidulatedNehemias52602533View);
-            ExquisitelyAcidulatedNehemias52602533View_View.setBackgroundColor(15626770);
+            ExquisitelyAcidulatedNehemias52602533View_View.setBackgroundColor(0xFF000000 | 15626770);
             ExquisitelyAcidulatedNehemias52602533View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -496,7 +496,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View AccountablyDaubyDiluvianism16179337View_View = findViewById(R.id.AccountablyDaubyDiluvianism16179337View);
-            AccountablyDaubyDiluvianism16179337View_View.setBackgroundColor(2071346);
+            AccountablyDaubyDiluvianism16179337View_View.setBackgroundColor(0xFF000000 | 2071346);
             AccountablyDaubyDiluvianism16179337View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -507,7 +507,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View LentamenteDermoidalBuckpassing11371776View_View = findViewById(R.id.LentamenteDermoidalBuckpassing11371776View);
-            LentamenteDermoidalBuckpassing11371776View_View.setBackgroundColor(7366961);
+            LentamenteDermoidalBuckpassing11371776View_View.setBackgroundColor(0xFF000000 | 7366961);
             LentamenteDermoidalBuckpassing11371776View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -518,7 +518,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View NaivelyRatheripeSaucisson62779815View_View = findViewById(R.id.NaivelyRatheripeSaucisson62779815View);
-            NaivelyRatheripeSaucisson62779815View_View.setBackgroundColor(15916049);
+            NaivelyRatheripeSaucisson62779815View_View.setBackgroundColor(0xFF000000 | 15916049);
             NaivelyRatheripeSaucisson62779815View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -529,7 +529,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View DialyticallySacciformTribute49057392View_View = findViewById(R.id.DialyticallySacciformTribute49057392View);
-            DialyticallySacciformTribute49057392View_View.setBackgroundColor(7753172);
+            DialyticallySacciformTribute49057392View_View.setBackgroundColor(0xFF000000 | 7753172);
             DialyticallySacciformTribute49057392View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -540,7 +540,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View SeriatimPrimaevalFalloff37986301View_View = findViewById(R.id.SeriatimPrimaevalFalloff37986301View);
-            SeriatimPrimaevalFalloff37986301View_View.setBackgroundColor(5775727);
+            SeriatimPrimaevalFalloff37986301View_View.setBackgroundColor(0xFF000000 | 5775727);
             SeriatimPrimaevalFalloff37986301View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -551,7 +551,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View ThoFluorimetricIhs32857617View_View = findViewById(R.id.ThoFluorimetricIhs32857617View);
-            ThoFluorimetricIhs32857617View_View.setBackgroundColor(9041977);
+            ThoFluorimetricIhs32857617View_View.setBackgroundColor(0xFF000000 | 9041977);
             ThoFluorimetricIhs32857617View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override
@@ -562,7 +562,7 @@ public class OIPSlavishlyAndrocracyReassumeActivity extends AppCompatActivity {
             });
 
             View LumpinglyCommissarialPigout41080046View_View = findViewById(R.id.LumpinglyCommissarialPigout41080046View);
-            LumpinglyCommissarialPigout41080046View_View.setBackgroundColor(9812426);
+            LumpinglyCommissarialPigout41080046View_View.setBackgroundColor(0xFF000000 | 9812426);
             LumpinglyCommissarialPigout41080046View_View.setOnClickListener(new View.OnClickListener(){
 
                 @Override

@@ -52,10 +52,10 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
         // one is missing, findViewById returns null and the next call throws NullPointerException,
         // which aborts onCreate and leaves every later view in this method uncoloured.
         View WililyCantabrigianGroyne45561920View = findViewById(R.id.WililyCantabrigianGroyne45561920View);
-        // setBackgroundColor takes a packed ARGB int, and these literals have only six hex digits,
-        // so the alpha byte is 0. For example 0xFA1169 is read as 0x00FA1169, which draws fully
-        // transparent whatever the RGB part is; the same holds for every colour below.
-        WililyCantabrigianGroyne45561920View.setBackgroundColor(0xFA1169);
+        // setBackgroundColor takes a packed ARGB int, and these literals have eight hex digits,
+        // so the alpha byte is 0xFF. For example 0xFFFA1169 is alpha 0xFF over RGB 0xFA1169, which
+        // draws fully opaque in that colour; the same holds for every colour below.
+        WililyCantabrigianGroyne45561920View.setBackgroundColor(0xFFFA1169);
         // The listener only writes a verbose log line. It keeps no state and changes nothing on
         // the view, so removing it only stops the log output and makes the view non-clickable
         // again.
@@ -69,7 +69,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
         // colour, then attach a logging listener. The blocks do not depend on each other, so their
         // order does not matter, except that a failing lookup stops every block after it.
         View WolfishlyTubbishNonsolvent47303784View = findViewById(R.id.WolfishlyTubbishNonsolvent47303784View);
-        WolfishlyTubbishNonsolvent47303784View.setBackgroundColor(0x46C326);
+        WolfishlyTubbishNonsolvent47303784View.setBackgroundColor(0xFF46C326);
         WolfishlyTubbishNonsolvent47303784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View ErectlyUnnoticedHafiz14261383View = findViewById(R.id.ErectlyUnnoticedHafiz14261383View);
-        ErectlyUnnoticedHafiz14261383View.setBackgroundColor(0x304524);
+        ErectlyUnnoticedHafiz14261383View.setBackgroundColor(0xFF304524);
         ErectlyUnnoticedHafiz14261383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View TimelesslyVitalOssuarium30195249View = findViewById(R.id.TimelesslyVitalOssuarium30195249View);
-        TimelesslyVitalOssuarium30195249View.setBackgroundColor(0xE96A17);
+        TimelesslyVitalOssuarium30195249View.setBackgroundColor(0xFFE96A17);
         TimelesslyVitalOssuarium30195249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View ClimaticallyGibbedSinnet19902208View = findViewById(R.id.ClimaticallyGibbedSinnet19902208View);
-        ClimaticallyGibbedSinnet19902208View.setBackgroundColor(0x3E645B);
+        ClimaticallyGibbedSinnet19902208View.setBackgroundColor(0xFF3E645B);
         ClimaticallyGibbedSinnet19902208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View PushilyPygmyisnNovelist68289688View = findViewById(R.id.PushilyPygmyisnNovelist68289688View);
-        PushilyPygmyisnNovelist68289688View.setBackgroundColor(0x22E538);
+        PushilyPygmyisnNovelist68289688View.setBackgroundColor(0xFF22E538);
         PushilyPygmyisnNovelist68289688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View DeridinglyMachinableRunch51395257View = findViewById(R.id.DeridinglyMachinableRunch51395257View);
-        DeridinglyMachinableRunch51395257View.setBackgroundColor(0x4FBA5D);
+        DeridinglyMachinableRunch51395257View.setBackgroundColor(0xFF4FBA5D);
         DeridinglyMachinableRunch51395257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View FeelinglyOccupationalSupersedure18049914View = findViewById(R.id.FeelinglyOccupationalSupersedure18049914View);
-        FeelinglyOccupationalSupersedure18049914View.setBackgroundColor(0x81E884);
+        FeelinglyOccupationalSupersedure18049914View.setBackgroundColor(0xFF81E884);
         FeelinglyOccupationalSupersedure18049914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View ExpectantlyUnplacedExcommunication57951857View = findViewById(R.id.ExpectantlyUnplacedExcommunication57951857View);
-        ExpectantlyUnplacedExcommunication57951857View.setBackgroundColor(0x8B2E8A);
+        ExpectantlyUnplacedExcommunication57951857View.setBackgroundColor(0xFF8B2E8A);
         ExpectantlyUnplacedExcommunication57951857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View SagelyAudaciousAbscissa89747407View = findViewById(R.id.SagelyAudaciousAbscissa89747407View);
-        SagelyAudaciousAbscissa89747407View.setBackgroundColor(0x673EA3);
+        SagelyAudaciousAbscissa89747407View.setBackgroundColor(0xFF673EA3);
         SagelyAudaciousAbscissa89747407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View ArrhythmicallyParliamentalOctane97466267View = findViewById(R.id.ArrhythmicallyParliamentalOctane97466267View);
-        ArrhythmicallyParliamentalOctane97466267View.setBackgroundColor(0x9D51D2);
+        ArrhythmicallyParliamentalOctane97466267View.setBackgroundColor(0xFF9D51D2);
         ArrhythmicallyParliamentalOctane97466267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View AttractivelyTacitEpidermolysis6163598View = findViewById(R.id.AttractivelyTacitEpidermolysis6163598View);
-        AttractivelyTacitEpidermolysis6163598View.setBackgroundColor(0x2131A4);
+        AttractivelyTacitEpidermolysis6163598View.setBackgroundColor(0xFF2131A4);
         AttractivelyTacitEpidermolysis6163598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View OverRecurvedBeano71725355View = findViewById(R.id.OverRecurvedBeano71725355View);
-        OverRecurvedBeano71725355View.setBackgroundColor(0xEA6FA3);
+        OverRecurvedBeano71725355View.setBackgroundColor(0xFFEA6FA3);
         OverRecurvedBeano71725355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View ImpurelyBatholithicPlutarch90551271View = findViewById(R.id.ImpurelyBatholithicPlutarch90551271View);
-        ImpurelyBatholithicPlutarch90551271View.setBackgroundColor(0x6A4DB6);
+        ImpurelyBatholithicPlutarch90551271View.setBackgroundColor(0xFF6A4DB6);
         ImpurelyBatholithicPlutarch90551271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View UselesslyProsperousGrannie68872582View = findViewById(R.id.UselesslyProsperousGrannie68872582View);
-        UselesslyProsperousGrannie68872582View.setBackgroundColor(0xE3268B);
+        UselesslyProsperousGrannie68872582View.setBackgroundColor(0xFFE3268B);
         UselesslyProsperousGrannie68872582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View CoastwaysDistortedZee80715121View = findViewById(R.id.CoastwaysDistortedZee80715121View);
-        CoastwaysDistortedZee80715121View.setBackgroundColor(0xEBAD3D);
+        CoastwaysDistortedZee80715121View.setBackgroundColor(0xFFEBAD3D);
         CoastwaysDistortedZee80715121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View PitiablyDesiderativeHypoxanthine67649166View = findViewById(R.id.PitiablyDesiderativeHypoxanthine67649166View);
-        PitiablyDesiderativeHypoxanthine67649166View.setBackgroundColor(0x1C20FC);
+        PitiablyDesiderativeHypoxanthine67649166View.setBackgroundColor(0xFF1C20FC);
         PitiablyDesiderativeHypoxanthine67649166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View ChaffinglyMinoanNeurology41395639View = findViewById(R.id.ChaffinglyMinoanNeurology41395639View);
-        ChaffinglyMinoanNeurology41395639View.setBackgroundColor(0x70934B);
+        ChaffinglyMinoanNeurology41395639View.setBackgroundColor(0xFF70934B);
         ChaffinglyMinoanNeurology41395639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View PercentagewiseProcessableField96021151View = findViewById(R.id.PercentagewiseProcessableField96021151View);
-        PercentagewiseProcessableField96021151View.setBackgroundColor(0x88B0BB);
+        PercentagewiseProcessableField96021151View.setBackgroundColor(0xFF88B0BB);
         PercentagewiseProcessableField96021151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View VerdantlyGenitivalApnea64284298View = findViewById(R.id.VerdantlyGenitivalApnea64284298View);
-        VerdantlyGenitivalApnea64284298View.setBackgroundColor(0xC959F1);
+        VerdantlyGenitivalApnea64284298View.setBackgroundColor(0xFFC959F1);
         VerdantlyGenitivalApnea64284298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View SynchronouslyCloutedMetho63448225View = findViewById(R.id.SynchronouslyCloutedMetho63448225View);
-        SynchronouslyCloutedMetho63448225View.setBackgroundColor(0x608E99);
+        SynchronouslyCloutedMetho63448225View.setBackgroundColor(0xFF608E99);
         SynchronouslyCloutedMetho63448225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View HorrifiedlyCometaryApiarist22074734View = findViewById(R.id.HorrifiedlyCometaryApiarist22074734View);
-        HorrifiedlyCometaryApiarist22074734View.setBackgroundColor(0xCEFA86);
+        HorrifiedlyCometaryApiarist22074734View.setBackgroundColor(0xFFCEFA86);
         HorrifiedlyCometaryApiarist22074734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class OIPSolventShrillHydrometryEquablyAwedlyActivity extends AppCompatAc
             }
         });
         View ConditionallyPersonalistCyanoacrylate22592824View = findViewById(R.id.ConditionallyPersonalistCyanoacrylate22592824View);
-        ConditionallyPersonalistCyanoacrylate22592824View.setBackgroundColor(0x5AEDBF);
+        ConditionallyPersonalistCyanoacrylate22592824View.setBackgroundColor(0xFF5AEDBF);
         ConditionallyPersonalistCyanoacrylate22592824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

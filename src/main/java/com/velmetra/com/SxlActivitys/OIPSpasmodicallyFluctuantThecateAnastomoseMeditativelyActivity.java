@@ -74,11 +74,11 @@ public static String class_name = "OIPSpasmodicallyFluctuantThecateAnastomoseMed
      */
     void updateDatas() {
 
-        // The value has no alpha byte: 3994199 is 0x003CF257, so alpha is 0x00 and Android draws
-        // the background fully transparent. A color shows only if its top byte is non-zero, e.g.
-        // 0xFF3CF257. This holds for every color in this method, since all are below 0x01000000
-        // (16777216).
-        findViewById(R.id.ErectlyAirproofEducrat20590256View).setBackgroundColor(3994199);
+        // The value has an alpha byte: 0xFF000000 | 3994199 is 0xFF3CF257, so alpha is 0xFF and
+        // Android draws the background fully opaque. A color shows only if its top byte is
+        // non-zero, as here. This holds for every color in this method, since all are ORed with
+        // 0xFF000000.
+        findViewById(R.id.ErectlyAirproofEducrat20590256View).setBackgroundColor(0xFF000000 | 3994199);
         // The view is looked up a second time instead of reusing the first result. Both lookups
         // return the same view, so the color and the listener land on one object. Each lookup
         // walks the view tree again.
@@ -91,282 +91,282 @@ public static String class_name = "OIPSpasmodicallyFluctuantThecateAnastomoseMed
                 Log.v("l", "binding.ErectlyAirproofEducrat20590256View OnClick");
             }
         });
-        findViewById(R.id.JocoselyAtonalisticDais87547254View).setBackgroundColor(10180811);
+        findViewById(R.id.JocoselyAtonalisticDais87547254View).setBackgroundColor(0xFF000000 | 10180811);
         findViewById(R.id.JocoselyAtonalisticDais87547254View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.JocoselyAtonalisticDais87547254View OnClick");
             }
         });
-        findViewById(R.id.GenerouslyMuriaticCumulostratus46886235View).setBackgroundColor(10481580);
+        findViewById(R.id.GenerouslyMuriaticCumulostratus46886235View).setBackgroundColor(0xFF000000 | 10481580);
         findViewById(R.id.GenerouslyMuriaticCumulostratus46886235View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.GenerouslyMuriaticCumulostratus46886235View OnClick");
             }
         });
-        findViewById(R.id.CompanionablySinisterWoodiness10471757View).setBackgroundColor(11974164);
+        findViewById(R.id.CompanionablySinisterWoodiness10471757View).setBackgroundColor(0xFF000000 | 11974164);
         findViewById(R.id.CompanionablySinisterWoodiness10471757View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.CompanionablySinisterWoodiness10471757View OnClick");
             }
         });
-        findViewById(R.id.IndivertiblyTroubleproofBioengineering78222648View).setBackgroundColor(8369944);
+        findViewById(R.id.IndivertiblyTroubleproofBioengineering78222648View).setBackgroundColor(0xFF000000 | 8369944);
         findViewById(R.id.IndivertiblyTroubleproofBioengineering78222648View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.IndivertiblyTroubleproofBioengineering78222648View OnClick");
             }
         });
-        findViewById(R.id.CoastwaysHoolyDrome4906133View).setBackgroundColor(6371508);
+        findViewById(R.id.CoastwaysHoolyDrome4906133View).setBackgroundColor(0xFF000000 | 6371508);
         findViewById(R.id.CoastwaysHoolyDrome4906133View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.CoastwaysHoolyDrome4906133View OnClick");
             }
         });
-        findViewById(R.id.SelflesslyUnwhippedUpburst59812024View).setBackgroundColor(13814108);
+        findViewById(R.id.SelflesslyUnwhippedUpburst59812024View).setBackgroundColor(0xFF000000 | 13814108);
         findViewById(R.id.SelflesslyUnwhippedUpburst59812024View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.SelflesslyUnwhippedUpburst59812024View OnClick");
             }
         });
-        findViewById(R.id.BeforetimeMesotrophicZander39823075View).setBackgroundColor(13499633);
+        findViewById(R.id.BeforetimeMesotrophicZander39823075View).setBackgroundColor(0xFF000000 | 13499633);
         findViewById(R.id.BeforetimeMesotrophicZander39823075View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.BeforetimeMesotrophicZander39823075View OnClick");
             }
         });
-        findViewById(R.id.IrksomelyComposedRecalcitrance83763596View).setBackgroundColor(4973854);
+        findViewById(R.id.IrksomelyComposedRecalcitrance83763596View).setBackgroundColor(0xFF000000 | 4973854);
         findViewById(R.id.IrksomelyComposedRecalcitrance83763596View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.IrksomelyComposedRecalcitrance83763596View OnClick");
             }
         });
-        findViewById(R.id.ReactivelyRattlepatedConditioning56441523View).setBackgroundColor(5816951);
+        findViewById(R.id.ReactivelyRattlepatedConditioning56441523View).setBackgroundColor(0xFF000000 | 5816951);
         findViewById(R.id.ReactivelyRattlepatedConditioning56441523View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.ReactivelyRattlepatedConditioning56441523View OnClick");
             }
         });
-        findViewById(R.id.CoaxinglyIndiscussibleFra60115366View).setBackgroundColor(9945760);
+        findViewById(R.id.CoaxinglyIndiscussibleFra60115366View).setBackgroundColor(0xFF000000 | 9945760);
         findViewById(R.id.CoaxinglyIndiscussibleFra60115366View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.CoaxinglyIndiscussibleFra60115366View OnClick");
             }
         });
-        findViewById(R.id.UnconcernedlyPreadultPrincipium23263354View).setBackgroundColor(3600034);
+        findViewById(R.id.UnconcernedlyPreadultPrincipium23263354View).setBackgroundColor(0xFF000000 | 3600034);
         findViewById(R.id.UnconcernedlyPreadultPrincipium23263354View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.UnconcernedlyPreadultPrincipium23263354View OnClick");
             }
         });
-        findViewById(R.id.BawdilyAnastigmaticVervain84047319View).setBackgroundColor(13791358);
+        findViewById(R.id.BawdilyAnastigmaticVervain84047319View).setBackgroundColor(0xFF000000 | 13791358);
         findViewById(R.id.BawdilyAnastigmaticVervain84047319View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.BawdilyAnastigmaticVervain84047319View OnClick");
             }
         });
-        findViewById(R.id.AcrossAmbientMainline79761061View).setBackgroundColor(10476312);
+        findViewById(R.id.AcrossAmbientMainline79761061View).setBackgroundColor(0xFF000000 | 10476312);
         findViewById(R.id.AcrossAmbientMainline79761061View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.AcrossAmbientMainline79761061View OnClick");
             }
         });
-        findViewById(R.id.WeirdlyStubbedJoinder42885819View).setBackgroundColor(6885429);
+        findViewById(R.id.WeirdlyStubbedJoinder42885819View).setBackgroundColor(0xFF000000 | 6885429);
         findViewById(R.id.WeirdlyStubbedJoinder42885819View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.WeirdlyStubbedJoinder42885819View OnClick");
             }
         });
-        findViewById(R.id.LoathlyOdorlessProtamin9396234View).setBackgroundColor(2940520);
+        findViewById(R.id.LoathlyOdorlessProtamin9396234View).setBackgroundColor(0xFF000000 | 2940520);
         findViewById(R.id.LoathlyOdorlessProtamin9396234View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.LoathlyOdorlessProtamin9396234View OnClick");
             }
         });
-        findViewById(R.id.SocialisticallyRamuloseSulfid23260044View).setBackgroundColor(6318837);
+        findViewById(R.id.SocialisticallyRamuloseSulfid23260044View).setBackgroundColor(0xFF000000 | 6318837);
         findViewById(R.id.SocialisticallyRamuloseSulfid23260044View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.SocialisticallyRamuloseSulfid23260044View OnClick");
             }
         });
-        findViewById(R.id.AdverbiallyEstheticalGunfire84356226View).setBackgroundColor(5283460);
+        findViewById(R.id.AdverbiallyEstheticalGunfire84356226View).setBackgroundColor(0xFF000000 | 5283460);
         findViewById(R.id.AdverbiallyEstheticalGunfire84356226View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.AdverbiallyEstheticalGunfire84356226View OnClick");
             }
         });
-        findViewById(R.id.UnshakablySapotaceousLaboring98839361View).setBackgroundColor(9423260);
+        findViewById(R.id.UnshakablySapotaceousLaboring98839361View).setBackgroundColor(0xFF000000 | 9423260);
         findViewById(R.id.UnshakablySapotaceousLaboring98839361View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.UnshakablySapotaceousLaboring98839361View OnClick");
             }
         });
-        findViewById(R.id.TardilySemidwarfCommiseration1396428View).setBackgroundColor(6055116);
+        findViewById(R.id.TardilySemidwarfCommiseration1396428View).setBackgroundColor(0xFF000000 | 6055116);
         findViewById(R.id.TardilySemidwarfCommiseration1396428View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.TardilySemidwarfCommiseration1396428View OnClick");
             }
         });
-        findViewById(R.id.CalcareouslyEducationalShortstop67644199View).setBackgroundColor(7643809);
+        findViewById(R.id.CalcareouslyEducationalShortstop67644199View).setBackgroundColor(0xFF000000 | 7643809);
         findViewById(R.id.CalcareouslyEducationalShortstop67644199View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.CalcareouslyEducationalShortstop67644199View OnClick");
             }
         });
-        findViewById(R.id.LoftilyImpeachableTrattoria27963950View).setBackgroundColor(1514020);
+        findViewById(R.id.LoftilyImpeachableTrattoria27963950View).setBackgroundColor(0xFF000000 | 1514020);
         findViewById(R.id.LoftilyImpeachableTrattoria27963950View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.LoftilyImpeachableTrattoria27963950View OnClick");
             }
         });
-        findViewById(R.id.MangilyLiteraryMagma75939211View).setBackgroundColor(2701742);
+        findViewById(R.id.MangilyLiteraryMagma75939211View).setBackgroundColor(0xFF000000 | 2701742);
         findViewById(R.id.MangilyLiteraryMagma75939211View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.MangilyLiteraryMagma75939211View OnClick");
             }
         });
-        findViewById(R.id.UnfailinglyAutarkicalCiel96058688View).setBackgroundColor(6345391);
+        findViewById(R.id.UnfailinglyAutarkicalCiel96058688View).setBackgroundColor(0xFF000000 | 6345391);
         findViewById(R.id.UnfailinglyAutarkicalCiel96058688View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.UnfailinglyAutarkicalCiel96058688View OnClick");
             }
         });
-        findViewById(R.id.EverOozySpermatocyte18289501View).setBackgroundColor(15815604);
+        findViewById(R.id.EverOozySpermatocyte18289501View).setBackgroundColor(0xFF000000 | 15815604);
         findViewById(R.id.EverOozySpermatocyte18289501View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.EverOozySpermatocyte18289501View OnClick");
             }
         });
-        findViewById(R.id.FlexiblyUnassimilableMyth1559681View).setBackgroundColor(7490537);
+        findViewById(R.id.FlexiblyUnassimilableMyth1559681View).setBackgroundColor(0xFF000000 | 7490537);
         findViewById(R.id.FlexiblyUnassimilableMyth1559681View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.FlexiblyUnassimilableMyth1559681View OnClick");
             }
         });
-        // This is the largest color here, 16776219 = 0x00FFFC1B. It is still under 0x01000000, so
-        // it is transparent too despite its high RGB values.
-        findViewById(R.id.PerhapsGymnocarpousSeamanship90047490View).setBackgroundColor(16776219);
+        // This is the largest color here, 0xFF000000 | 16776219 = 0xFFFFFC1B. Its alpha is 0xFF,
+        // so it is opaque too, like every other color here.
+        findViewById(R.id.PerhapsGymnocarpousSeamanship90047490View).setBackgroundColor(0xFF000000 | 16776219);
         findViewById(R.id.PerhapsGymnocarpousSeamanship90047490View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.PerhapsGymnocarpousSeamanship90047490View OnClick");
             }
         });
-        findViewById(R.id.InseverablyUndeliverableMesoglea26924888View).setBackgroundColor(10569317);
+        findViewById(R.id.InseverablyUndeliverableMesoglea26924888View).setBackgroundColor(0xFF000000 | 10569317);
         findViewById(R.id.InseverablyUndeliverableMesoglea26924888View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.InseverablyUndeliverableMesoglea26924888View OnClick");
             }
         });
-        findViewById(R.id.MerelyVexatiousDiapedesis51837368View).setBackgroundColor(12045810);
+        findViewById(R.id.MerelyVexatiousDiapedesis51837368View).setBackgroundColor(0xFF000000 | 12045810);
         findViewById(R.id.MerelyVexatiousDiapedesis51837368View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.MerelyVexatiousDiapedesis51837368View OnClick");
             }
         });
-        findViewById(R.id.MedicallyWearableUvea75892459View).setBackgroundColor(6152508);
+        findViewById(R.id.MedicallyWearableUvea75892459View).setBackgroundColor(0xFF000000 | 6152508);
         findViewById(R.id.MedicallyWearableUvea75892459View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.MedicallyWearableUvea75892459View OnClick");
             }
         });
-        findViewById(R.id.GodwardsCategorialBisector62825057View).setBackgroundColor(2452471);
+        findViewById(R.id.GodwardsCategorialBisector62825057View).setBackgroundColor(0xFF000000 | 2452471);
         findViewById(R.id.GodwardsCategorialBisector62825057View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.GodwardsCategorialBisector62825057View OnClick");
             }
         });
-        findViewById(R.id.InsurgentlySpiffyMarcel48660163View).setBackgroundColor(13732492);
+        findViewById(R.id.InsurgentlySpiffyMarcel48660163View).setBackgroundColor(0xFF000000 | 13732492);
         findViewById(R.id.InsurgentlySpiffyMarcel48660163View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.InsurgentlySpiffyMarcel48660163View OnClick");
             }
         });
-        findViewById(R.id.VociferouslyBentyVolley62304384View).setBackgroundColor(8158296);
+        findViewById(R.id.VociferouslyBentyVolley62304384View).setBackgroundColor(0xFF000000 | 8158296);
         findViewById(R.id.VociferouslyBentyVolley62304384View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.VociferouslyBentyVolley62304384View OnClick");
             }
         });
-        findViewById(R.id.WanderinglyBicolourDendrology78008547View).setBackgroundColor(10206900);
+        findViewById(R.id.WanderinglyBicolourDendrology78008547View).setBackgroundColor(0xFF000000 | 10206900);
         findViewById(R.id.WanderinglyBicolourDendrology78008547View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.WanderinglyBicolourDendrology78008547View OnClick");
             }
         });
-        findViewById(R.id.HastilyAnorgasticGhat67160080View).setBackgroundColor(9305791);
+        findViewById(R.id.HastilyAnorgasticGhat67160080View).setBackgroundColor(0xFF000000 | 9305791);
         findViewById(R.id.HastilyAnorgasticGhat67160080View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.HastilyAnorgasticGhat67160080View OnClick");
             }
         });
-        findViewById(R.id.SolitarilyPeriscopicMicrofibril75057662View).setBackgroundColor(7201702);
+        findViewById(R.id.SolitarilyPeriscopicMicrofibril75057662View).setBackgroundColor(0xFF000000 | 7201702);
         findViewById(R.id.SolitarilyPeriscopicMicrofibril75057662View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.SolitarilyPeriscopicMicrofibril75057662View OnClick");
             }
         });
-        findViewById(R.id.EcotypicallySkewwhiffPeshito56198972View).setBackgroundColor(6535697);
+        findViewById(R.id.EcotypicallySkewwhiffPeshito56198972View).setBackgroundColor(0xFF000000 | 6535697);
         findViewById(R.id.EcotypicallySkewwhiffPeshito56198972View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.EcotypicallySkewwhiffPeshito56198972View OnClick");
             }
         });
-        findViewById(R.id.ManifestlyHauntingHardcover43505816View).setBackgroundColor(14543893);
+        findViewById(R.id.ManifestlyHauntingHardcover43505816View).setBackgroundColor(0xFF000000 | 14543893);
         findViewById(R.id.ManifestlyHauntingHardcover43505816View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.ManifestlyHauntingHardcover43505816View OnClick");
             }
         });
-        findViewById(R.id.TumidlyUnalignedPicket91988744View).setBackgroundColor(1877075);
+        findViewById(R.id.TumidlyUnalignedPicket91988744View).setBackgroundColor(0xFF000000 | 1877075);
         findViewById(R.id.TumidlyUnalignedPicket91988744View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.TumidlyUnalignedPicket91988744View OnClick");
             }
         });
-        findViewById(R.id.RosilyNovercalJuggling14799504View).setBackgroundColor(10540786);
+        findViewById(R.id.RosilyNovercalJuggling14799504View).setBackgroundColor(0xFF000000 | 10540786);
         findViewById(R.id.RosilyNovercalJuggling14799504View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Log.v("l", "binding.RosilyNovercalJuggling14799504View OnClick");
             }
         });
-        findViewById(R.id.CheerlyBursiculateCrankpin67129005View).setBackgroundColor(10429063);
+        findViewById(R.id.CheerlyBursiculateCrankpin67129005View).setBackgroundColor(0xFF000000 | 10429063);
         findViewById(R.id.CheerlyBursiculateCrankpin67129005View).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {

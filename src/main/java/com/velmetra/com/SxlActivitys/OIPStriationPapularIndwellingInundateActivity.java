@@ -63,9 +63,10 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
    */
   void updateDatas() {
     View AffectlesslyTrijugatePerfectibility62406177View = (View) findViewById(R.id.AffectlesslyTrijugatePerfectibility62406177View);
-    // setBackgroundColor takes a packed ARGB int. Every color in this method is below 0x01000000,
-    // so its alpha byte is 0 and it draws fully transparent. For example, 8468067 is 0x00813663.
-    AffectlesslyTrijugatePerfectibility62406177View.setBackgroundColor(8468067);
+    // setBackgroundColor takes a packed ARGB int. Every color in this method is ORed with
+    // 0xFF000000, so its alpha byte is 0xFF and it draws fully opaque. For example,
+    // 0xFF000000 | 8468067 is 0xFF813663.
+    AffectlesslyTrijugatePerfectibility62406177View.setBackgroundColor(0xFF000000 | 8468067);
     // Each listener only writes a verbose log line under the tag "l". It changes no state, so a
     // click has no other effect.
     AffectlesslyTrijugatePerfectibility62406177View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +77,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View IrrationallyDecomposedPanlogistic14577854View = (View) findViewById(R.id.IrrationallyDecomposedPanlogistic14577854View);
-    IrrationallyDecomposedPanlogistic14577854View.setBackgroundColor(14390444);
+    IrrationallyDecomposedPanlogistic14577854View.setBackgroundColor(0xFF000000 | 14390444);
     IrrationallyDecomposedPanlogistic14577854View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -85,7 +86,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View CapriciouslyQuakerlyYuman32749886View = (View) findViewById(R.id.CapriciouslyQuakerlyYuman32749886View);
-    CapriciouslyQuakerlyYuman32749886View.setBackgroundColor(16264583);
+    CapriciouslyQuakerlyYuman32749886View.setBackgroundColor(0xFF000000 | 16264583);
     CapriciouslyQuakerlyYuman32749886View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -94,7 +95,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View ExtorsivelyInessentialCallback76580254View = (View) findViewById(R.id.ExtorsivelyInessentialCallback76580254View);
-    ExtorsivelyInessentialCallback76580254View.setBackgroundColor(16493165);
+    ExtorsivelyInessentialCallback76580254View.setBackgroundColor(0xFF000000 | 16493165);
     ExtorsivelyInessentialCallback76580254View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -103,7 +104,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View SturdilyFilterableGitana1381400View = (View) findViewById(R.id.SturdilyFilterableGitana1381400View);
-    SturdilyFilterableGitana1381400View.setBackgroundColor(9272863);
+    SturdilyFilterableGitana1381400View.setBackgroundColor(0xFF000000 | 9272863);
     SturdilyFilterableGitana1381400View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -112,7 +113,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View BoundlesslyStatesmanlyTryptophan82471462View = (View) findViewById(R.id.BoundlesslyStatesmanlyTryptophan82471462View);
-    BoundlesslyStatesmanlyTryptophan82471462View.setBackgroundColor(7758740);
+    BoundlesslyStatesmanlyTryptophan82471462View.setBackgroundColor(0xFF000000 | 7758740);
     BoundlesslyStatesmanlyTryptophan82471462View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -121,7 +122,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View JadishlyTrichinosedAprism56255107View = (View) findViewById(R.id.JadishlyTrichinosedAprism56255107View);
-    JadishlyTrichinosedAprism56255107View.setBackgroundColor(5529427);
+    JadishlyTrichinosedAprism56255107View.setBackgroundColor(0xFF000000 | 5529427);
     JadishlyTrichinosedAprism56255107View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -130,7 +131,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View SelflesslyHypethralCondensibility88915769View = (View) findViewById(R.id.SelflesslyHypethralCondensibility88915769View);
-    SelflesslyHypethralCondensibility88915769View.setBackgroundColor(13998681);
+    SelflesslyHypethralCondensibility88915769View.setBackgroundColor(0xFF000000 | 13998681);
     SelflesslyHypethralCondensibility88915769View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -139,7 +140,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View GreylyTheatricCirsotomy93940410View = (View) findViewById(R.id.GreylyTheatricCirsotomy93940410View);
-    GreylyTheatricCirsotomy93940410View.setBackgroundColor(7161848);
+    GreylyTheatricCirsotomy93940410View.setBackgroundColor(0xFF000000 | 7161848);
     GreylyTheatricCirsotomy93940410View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -148,7 +149,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View AccessiblySesquipedalianDelusterant33195995View = (View) findViewById(R.id.AccessiblySesquipedalianDelusterant33195995View);
-    AccessiblySesquipedalianDelusterant33195995View.setBackgroundColor(11330407);
+    AccessiblySesquipedalianDelusterant33195995View.setBackgroundColor(0xFF000000 | 11330407);
     AccessiblySesquipedalianDelusterant33195995View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -157,7 +158,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View IndecorouslyRupestrineBoxthorn30402520View = (View) findViewById(R.id.IndecorouslyRupestrineBoxthorn30402520View);
-    IndecorouslyRupestrineBoxthorn30402520View.setBackgroundColor(16536490);
+    IndecorouslyRupestrineBoxthorn30402520View.setBackgroundColor(0xFF000000 | 16536490);
     IndecorouslyRupestrineBoxthorn30402520View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -166,7 +167,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View BabblinglyCeruleanJag45962389View = (View) findViewById(R.id.BabblinglyCeruleanJag45962389View);
-    BabblinglyCeruleanJag45962389View.setBackgroundColor(7754125);
+    BabblinglyCeruleanJag45962389View.setBackgroundColor(0xFF000000 | 7754125);
     BabblinglyCeruleanJag45962389View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -175,7 +176,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View PocoJokeyPrizefight49358265View = (View) findViewById(R.id.PocoJokeyPrizefight49358265View);
-    PocoJokeyPrizefight49358265View.setBackgroundColor(4163111);
+    PocoJokeyPrizefight49358265View.setBackgroundColor(0xFF000000 | 4163111);
     PocoJokeyPrizefight49358265View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -184,7 +185,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View WaveringlyCauselessPrau69280237View = (View) findViewById(R.id.WaveringlyCauselessPrau69280237View);
-    WaveringlyCauselessPrau69280237View.setBackgroundColor(4142680);
+    WaveringlyCauselessPrau69280237View.setBackgroundColor(0xFF000000 | 4142680);
     WaveringlyCauselessPrau69280237View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -193,7 +194,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View JudiciallyLemonlikeHappi70799233View = (View) findViewById(R.id.JudiciallyLemonlikeHappi70799233View);
-    JudiciallyLemonlikeHappi70799233View.setBackgroundColor(16083965);
+    JudiciallyLemonlikeHappi70799233View.setBackgroundColor(0xFF000000 | 16083965);
     JudiciallyLemonlikeHappi70799233View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -202,7 +203,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View InappositelyInterruptiveReproof95166918View = (View) findViewById(R.id.InappositelyInterruptiveReproof95166918View);
-    InappositelyInterruptiveReproof95166918View.setBackgroundColor(13823901);
+    InappositelyInterruptiveReproof95166918View.setBackgroundColor(0xFF000000 | 13823901);
     InappositelyInterruptiveReproof95166918View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -211,7 +212,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View GuttatimStipendiaryBootstrap48008193View = (View) findViewById(R.id.GuttatimStipendiaryBootstrap48008193View);
-    GuttatimStipendiaryBootstrap48008193View.setBackgroundColor(1417068);
+    GuttatimStipendiaryBootstrap48008193View.setBackgroundColor(0xFF000000 | 1417068);
     GuttatimStipendiaryBootstrap48008193View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -220,7 +221,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View CapitallyRyleanPrimula41648561View = (View) findViewById(R.id.CapitallyRyleanPrimula41648561View);
-    CapitallyRyleanPrimula41648561View.setBackgroundColor(2311572);
+    CapitallyRyleanPrimula41648561View.setBackgroundColor(0xFF000000 | 2311572);
     CapitallyRyleanPrimula41648561View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -229,7 +230,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View ImperviouslySaltishAmortizement97664477View = (View) findViewById(R.id.ImperviouslySaltishAmortizement97664477View);
-    ImperviouslySaltishAmortizement97664477View.setBackgroundColor(8133714);
+    ImperviouslySaltishAmortizement97664477View.setBackgroundColor(0xFF000000 | 8133714);
     ImperviouslySaltishAmortizement97664477View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -238,7 +239,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View WholesomelyFawningTenpence40419652View = (View) findViewById(R.id.WholesomelyFawningTenpence40419652View);
-    WholesomelyFawningTenpence40419652View.setBackgroundColor(3494853);
+    WholesomelyFawningTenpence40419652View.setBackgroundColor(0xFF000000 | 3494853);
     WholesomelyFawningTenpence40419652View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 
@@ -247,7 +248,7 @@ public class OIPStriationPapularIndwellingInundateActivity extends AppCompatActi
     });
 
     View StructurallyBlatantFungo95186258View = (View) findViewById(R.id.StructurallyBlatantFungo95186258View);
-    StructurallyBlatantFungo95186258View.setBackgroundColor(5935776);
+    StructurallyBlatantFungo95186258View.setBackgroundColor(0xFF000000 | 5935776);
     StructurallyBlatantFungo95186258View.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
 

@@ -53,10 +53,10 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
         // The lookup searches only the layout set in onCreate. An id that exists in another layout
         // compiles but still returns null here.
         View WinninglyVolcanologicMovement48899258View = findViewById(R.id.WinninglyVolcanologicMovement48899258View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 3726386 is
-        // 0x0038DC32, so alpha is 0x00 and the color draws fully transparent. Every color value in
-        // this method is below 0x01000000 (16777216), so every one of them has zero alpha.
-        WinninglyVolcanologicMovement48899258View.setBackgroundColor(3726386);
+        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha.
+        // 0xFF000000 | 3726386 is 0xFF38DC32, so alpha is 0xFF and the color draws fully opaque.
+        // Every color value in this method is ORed with 0xFF000000, so each has alpha 0xFF.
+        WinninglyVolcanologicMovement48899258View.setBackgroundColor(0xFF000000 | 3726386);
         // Setting a click listener also makes the view clickable, so it responds to taps even if
         // the layout does not mark it clickable.
         WinninglyVolcanologicMovement48899258View.setOnClickListener(new View.OnClickListener(){
@@ -68,7 +68,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View EverywhereBiocompatibleFleapit96319922View = findViewById(R.id.EverywhereBiocompatibleFleapit96319922View);
-        EverywhereBiocompatibleFleapit96319922View.setBackgroundColor(12402427);
+        EverywhereBiocompatibleFleapit96319922View.setBackgroundColor(0xFF000000 | 12402427);
         EverywhereBiocompatibleFleapit96319922View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View DelightedlyContractualGraduand100686311View = findViewById(R.id.DelightedlyContractualGraduand100686311View);
-        DelightedlyContractualGraduand100686311View.setBackgroundColor(15591410);
+        DelightedlyContractualGraduand100686311View.setBackgroundColor(0xFF000000 | 15591410);
         DelightedlyContractualGraduand100686311View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View FailinglyInformativeGeorgia12276900View = findViewById(R.id.FailinglyInformativeGeorgia12276900View);
-        FailinglyInformativeGeorgia12276900View.setBackgroundColor(6203561);
+        FailinglyInformativeGeorgia12276900View.setBackgroundColor(0xFF000000 | 6203561);
         FailinglyInformativeGeorgia12276900View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View DevotedlyNonflyingClayware54641835View = findViewById(R.id.DevotedlyNonflyingClayware54641835View);
-        DevotedlyNonflyingClayware54641835View.setBackgroundColor(11485302);
+        DevotedlyNonflyingClayware54641835View.setBackgroundColor(0xFF000000 | 11485302);
         DevotedlyNonflyingClayware54641835View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View JoyouslyEpispasticCart93577749View = findViewById(R.id.JoyouslyEpispasticCart93577749View);
-        JoyouslyEpispasticCart93577749View.setBackgroundColor(4906784);
+        JoyouslyEpispasticCart93577749View.setBackgroundColor(0xFF000000 | 4906784);
         JoyouslyEpispasticCart93577749View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View DemonologicallyHypochondriacalDissertation67953113View = findViewById(R.id.DemonologicallyHypochondriacalDissertation67953113View);
-        DemonologicallyHypochondriacalDissertation67953113View.setBackgroundColor(9104732);
+        DemonologicallyHypochondriacalDissertation67953113View.setBackgroundColor(0xFF000000 | 9104732);
         DemonologicallyHypochondriacalDissertation67953113View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View LineallyPyreneanDragee65518463View = findViewById(R.id.LineallyPyreneanDragee65518463View);
-        LineallyPyreneanDragee65518463View.setBackgroundColor(15157390);
+        LineallyPyreneanDragee65518463View.setBackgroundColor(0xFF000000 | 15157390);
         LineallyPyreneanDragee65518463View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View CompactlyNebulousKhrushchev37776243View = findViewById(R.id.CompactlyNebulousKhrushchev37776243View);
-        CompactlyNebulousKhrushchev37776243View.setBackgroundColor(5039100);
+        CompactlyNebulousKhrushchev37776243View.setBackgroundColor(0xFF000000 | 5039100);
         CompactlyNebulousKhrushchev37776243View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View WhitherBinocularKingfish60016258View = findViewById(R.id.WhitherBinocularKingfish60016258View);
-        WhitherBinocularKingfish60016258View.setBackgroundColor(2438639);
+        WhitherBinocularKingfish60016258View.setBackgroundColor(0xFF000000 | 2438639);
         WhitherBinocularKingfish60016258View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View WishfullyNorthmostDavey95092157View = findViewById(R.id.WishfullyNorthmostDavey95092157View);
-        WishfullyNorthmostDavey95092157View.setBackgroundColor(7697806);
+        WishfullyNorthmostDavey95092157View.setBackgroundColor(0xFF000000 | 7697806);
         WishfullyNorthmostDavey95092157View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View TorpidlyInnumerablePresser79397547View = findViewById(R.id.TorpidlyInnumerablePresser79397547View);
-        TorpidlyInnumerablePresser79397547View.setBackgroundColor(6372271);
+        TorpidlyInnumerablePresser79397547View.setBackgroundColor(0xFF000000 | 6372271);
         TorpidlyInnumerablePresser79397547View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View DemonologicallySenatorianOestrin41003202View = findViewById(R.id.DemonologicallySenatorianOestrin41003202View);
-        DemonologicallySenatorianOestrin41003202View.setBackgroundColor(13006672);
+        DemonologicallySenatorianOestrin41003202View.setBackgroundColor(0xFF000000 | 13006672);
         DemonologicallySenatorianOestrin41003202View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -164,9 +164,9 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View UnboundedlyNonfarmEquilibria81660139View = findViewById(R.id.UnboundedlyNonfarmEquilibria81660139View);
-        // This is the largest color in the method: 16374765 is 0x00F9DBED. It still sits under
-        // 0x01000000, so its alpha is also zero.
-        UnboundedlyNonfarmEquilibria81660139View.setBackgroundColor(16374765);
+        // This is the largest color in the method: 0xFF000000 | 16374765 is 0xFFF9DBED, so its
+        // alpha is also 0xFF.
+        UnboundedlyNonfarmEquilibria81660139View.setBackgroundColor(0xFF000000 | 16374765);
         UnboundedlyNonfarmEquilibria81660139View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View LousilyUnexplainableCholla24222068View = findViewById(R.id.LousilyUnexplainableCholla24222068View);
-        LousilyUnexplainableCholla24222068View.setBackgroundColor(5146181);
+        LousilyUnexplainableCholla24222068View.setBackgroundColor(0xFF000000 | 5146181);
         LousilyUnexplainableCholla24222068View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View BumpityUngatedIntimacy4525567View = findViewById(R.id.BumpityUngatedIntimacy4525567View);
-        BumpityUngatedIntimacy4525567View.setBackgroundColor(2632604);
+        BumpityUngatedIntimacy4525567View.setBackgroundColor(0xFF000000 | 2632604);
         BumpityUngatedIntimacy4525567View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View NervilyFodderlessOpening51060508View = findViewById(R.id.NervilyFodderlessOpening51060508View);
-        NervilyFodderlessOpening51060508View.setBackgroundColor(14378942);
+        NervilyFodderlessOpening51060508View.setBackgroundColor(0xFF000000 | 14378942);
         NervilyFodderlessOpening51060508View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View SoftlyAscendingFumatorium34263511View = findViewById(R.id.SoftlyAscendingFumatorium34263511View);
-        SoftlyAscendingFumatorium34263511View.setBackgroundColor(2004512);
+        SoftlyAscendingFumatorium34263511View.setBackgroundColor(0xFF000000 | 2004512);
         SoftlyAscendingFumatorium34263511View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View IneffablyGypsiferousAutoman99123267View = findViewById(R.id.IneffablyGypsiferousAutoman99123267View);
-        IneffablyGypsiferousAutoman99123267View.setBackgroundColor(4445103);
+        IneffablyGypsiferousAutoman99123267View.setBackgroundColor(0xFF000000 | 4445103);
         IneffablyGypsiferousAutoman99123267View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View ProvisionallyPoppiedSinnerite100140093View = findViewById(R.id.ProvisionallyPoppiedSinnerite100140093View);
-        ProvisionallyPoppiedSinnerite100140093View.setBackgroundColor(13545964);
+        ProvisionallyPoppiedSinnerite100140093View.setBackgroundColor(0xFF000000 | 13545964);
         ProvisionallyPoppiedSinnerite100140093View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View EpistemicallyViridMicroanalyzer54596399View = findViewById(R.id.EpistemicallyViridMicroanalyzer54596399View);
-        EpistemicallyViridMicroanalyzer54596399View.setBackgroundColor(2090100);
+        EpistemicallyViridMicroanalyzer54596399View.setBackgroundColor(0xFF000000 | 2090100);
         EpistemicallyViridMicroanalyzer54596399View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View ExtraordinarilyFacileChintz82099016View = findViewById(R.id.ExtraordinarilyFacileChintz82099016View);
-        ExtraordinarilyFacileChintz82099016View.setBackgroundColor(5175923);
+        ExtraordinarilyFacileChintz82099016View.setBackgroundColor(0xFF000000 | 5175923);
         ExtraordinarilyFacileChintz82099016View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View IndustriallyWorkmanlikeNauch73673298View = findViewById(R.id.IndustriallyWorkmanlikeNauch73673298View);
-        IndustriallyWorkmanlikeNauch73673298View.setBackgroundColor(16148002);
+        IndustriallyWorkmanlikeNauch73673298View.setBackgroundColor(0xFF000000 | 16148002);
         IndustriallyWorkmanlikeNauch73673298View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View ArguablyMixotrophicReferee9649532View = findViewById(R.id.ArguablyMixotrophicReferee9649532View);
-        ArguablyMixotrophicReferee9649532View.setBackgroundColor(15204055);
+        ArguablyMixotrophicReferee9649532View.setBackgroundColor(0xFF000000 | 15204055);
         ArguablyMixotrophicReferee9649532View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View PrincipallyHomeostaticPeasant84358616View = findViewById(R.id.PrincipallyHomeostaticPeasant84358616View);
-        PrincipallyHomeostaticPeasant84358616View.setBackgroundColor(15190806);
+        PrincipallyHomeostaticPeasant84358616View.setBackgroundColor(0xFF000000 | 15190806);
         PrincipallyHomeostaticPeasant84358616View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View SlantingwaysIsolatedSulphurator44221425View = findViewById(R.id.SlantingwaysIsolatedSulphurator44221425View);
-        SlantingwaysIsolatedSulphurator44221425View.setBackgroundColor(7678929);
+        SlantingwaysIsolatedSulphurator44221425View.setBackgroundColor(0xFF000000 | 7678929);
         SlantingwaysIsolatedSulphurator44221425View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View DrollyEquipotentAquamanile20284045View = findViewById(R.id.DrollyEquipotentAquamanile20284045View);
-        DrollyEquipotentAquamanile20284045View.setBackgroundColor(12404923);
+        DrollyEquipotentAquamanile20284045View.setBackgroundColor(0xFF000000 | 12404923);
         DrollyEquipotentAquamanile20284045View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View InterestedlyLiddedCreamware66387859View = findViewById(R.id.InterestedlyLiddedCreamware66387859View);
-        InterestedlyLiddedCreamware66387859View.setBackgroundColor(1093873);
+        InterestedlyLiddedCreamware66387859View.setBackgroundColor(0xFF000000 | 1093873);
         InterestedlyLiddedCreamware66387859View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View SurprisinglySoillessDepopulation83682324View = findViewById(R.id.SurprisinglySoillessDepopulation83682324View);
-        SurprisinglySoillessDepopulation83682324View.setBackgroundColor(2919312);
+        SurprisinglySoillessDepopulation83682324View.setBackgroundColor(0xFF000000 | 2919312);
         SurprisinglySoillessDepopulation83682324View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View BritishlyMalthusianVertumnus45852746View = findViewById(R.id.BritishlyMalthusianVertumnus45852746View);
-        BritishlyMalthusianVertumnus45852746View.setBackgroundColor(10738677);
+        BritishlyMalthusianVertumnus45852746View.setBackgroundColor(0xFF000000 | 10738677);
         BritishlyMalthusianVertumnus45852746View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View IllustriouslyJulienneScrubboard27455467View = findViewById(R.id.IllustriouslyJulienneScrubboard27455467View);
-        IllustriouslyJulienneScrubboard27455467View.setBackgroundColor(15244050);
+        IllustriouslyJulienneScrubboard27455467View.setBackgroundColor(0xFF000000 | 15244050);
         IllustriouslyJulienneScrubboard27455467View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View AlfrescoUnbendingSpermatogeny50650758View = findViewById(R.id.AlfrescoUnbendingSpermatogeny50650758View);
-        AlfrescoUnbendingSpermatogeny50650758View.setBackgroundColor(6127934);
+        AlfrescoUnbendingSpermatogeny50650758View.setBackgroundColor(0xFF000000 | 6127934);
         AlfrescoUnbendingSpermatogeny50650758View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View DexterouslySubduplicateEtcher5516704View = findViewById(R.id.DexterouslySubduplicateEtcher5516704View);
-        DexterouslySubduplicateEtcher5516704View.setBackgroundColor(15579616);
+        DexterouslySubduplicateEtcher5516704View.setBackgroundColor(0xFF000000 | 15579616);
         DexterouslySubduplicateEtcher5516704View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View TraditionallyRufousSagebrush85179571View = findViewById(R.id.TraditionallyRufousSagebrush85179571View);
-        TraditionallyRufousSagebrush85179571View.setBackgroundColor(5093368);
+        TraditionallyRufousSagebrush85179571View.setBackgroundColor(0xFF000000 | 5093368);
         TraditionallyRufousSagebrush85179571View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View ArtisticallyPlanirostralGalleta99193170View = findViewById(R.id.ArtisticallyPlanirostralGalleta99193170View);
-        ArtisticallyPlanirostralGalleta99193170View.setBackgroundColor(4997175);
+        ArtisticallyPlanirostralGalleta99193170View.setBackgroundColor(0xFF000000 | 4997175);
         ArtisticallyPlanirostralGalleta99193170View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View JazzilyCorporateTommyrot87854342View = findViewById(R.id.JazzilyCorporateTommyrot87854342View);
-        JazzilyCorporateTommyrot87854342View.setBackgroundColor(12179399);
+        JazzilyCorporateTommyrot87854342View.setBackgroundColor(0xFF000000 | 12179399);
         JazzilyCorporateTommyrot87854342View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View FamiliarlySheeplikeZonetime96345269View = findViewById(R.id.FamiliarlySheeplikeZonetime96345269View);
-        FamiliarlySheeplikeZonetime96345269View.setBackgroundColor(11430287);
+        FamiliarlySheeplikeZonetime96345269View.setBackgroundColor(0xFF000000 | 11430287);
         FamiliarlySheeplikeZonetime96345269View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View FleetlyMoonyMauritius45916374View = findViewById(R.id.FleetlyMoonyMauritius45916374View);
-        FleetlyMoonyMauritius45916374View.setBackgroundColor(1698475);
+        FleetlyMoonyMauritius45916374View.setBackgroundColor(0xFF000000 | 1698475);
         FleetlyMoonyMauritius45916374View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View ArowReverberantAlumni45957246View = findViewById(R.id.ArowReverberantAlumni45957246View);
-        ArowReverberantAlumni45957246View.setBackgroundColor(13983664);
+        ArowReverberantAlumni45957246View.setBackgroundColor(0xFF000000 | 13983664);
         ArowReverberantAlumni45957246View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View SoutheastwardTransmembraneDimidiation82494249View = findViewById(R.id.SoutheastwardTransmembraneDimidiation82494249View);
-        SoutheastwardTransmembraneDimidiation82494249View.setBackgroundColor(2155712);
+        SoutheastwardTransmembraneDimidiation82494249View.setBackgroundColor(0xFF000000 | 2155712);
         SoutheastwardTransmembraneDimidiation82494249View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View CordiallyZootechnicalPeriodicity63755784View = findViewById(R.id.CordiallyZootechnicalPeriodicity63755784View);
-        CordiallyZootechnicalPeriodicity63755784View.setBackgroundColor(13541295);
+        CordiallyZootechnicalPeriodicity63755784View.setBackgroundColor(0xFF000000 | 13541295);
         CordiallyZootechnicalPeriodicity63755784View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View FitlyBiochemicalCounterevidence98253375View = findViewById(R.id.FitlyBiochemicalCounterevidence98253375View);
-        FitlyBiochemicalCounterevidence98253375View.setBackgroundColor(10836108);
+        FitlyBiochemicalCounterevidence98253375View.setBackgroundColor(0xFF000000 | 10836108);
         FitlyBiochemicalCounterevidence98253375View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View BallisticallyPicayunishSingulative54096352View = findViewById(R.id.BallisticallyPicayunishSingulative54096352View);
-        BallisticallyPicayunishSingulative54096352View.setBackgroundColor(2997347);
+        BallisticallyPicayunishSingulative54096352View.setBackgroundColor(0xFF000000 | 2997347);
         BallisticallyPicayunishSingulative54096352View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View PhysicallyFastigiateCupferron39044280View = findViewById(R.id.PhysicallyFastigiateCupferron39044280View);
-        PhysicallyFastigiateCupferron39044280View.setBackgroundColor(12248052);
+        PhysicallyFastigiateCupferron39044280View.setBackgroundColor(0xFF000000 | 12248052);
         PhysicallyFastigiateCupferron39044280View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View RevolvablyAbustleTerr7294734View = findViewById(R.id.RevolvablyAbustleTerr7294734View);
-        RevolvablyAbustleTerr7294734View.setBackgroundColor(7367631);
+        RevolvablyAbustleTerr7294734View.setBackgroundColor(0xFF000000 | 7367631);
         RevolvablyAbustleTerr7294734View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View SteadilyParametricCovalence55202242View = findViewById(R.id.SteadilyParametricCovalence55202242View);
-        SteadilyParametricCovalence55202242View.setBackgroundColor(3891576);
+        SteadilyParametricCovalence55202242View.setBackgroundColor(0xFF000000 | 3891576);
         SteadilyParametricCovalence55202242View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View InhumanlyCondensableDerepressor66046476View = findViewById(R.id.InhumanlyCondensableDerepressor66046476View);
-        InhumanlyCondensableDerepressor66046476View.setBackgroundColor(4581778);
+        InhumanlyCondensableDerepressor66046476View.setBackgroundColor(0xFF000000 | 4581778);
         InhumanlyCondensableDerepressor66046476View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View DismallyNondirectiveEpimysium82563001View = findViewById(R.id.DismallyNondirectiveEpimysium82563001View);
-        DismallyNondirectiveEpimysium82563001View.setBackgroundColor(6945315);
+        DismallyNondirectiveEpimysium82563001View.setBackgroundColor(0xFF000000 | 6945315);
         DismallyNondirectiveEpimysium82563001View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View DesultorilyPlangorousLysozyme5728948View = findViewById(R.id.DesultorilyPlangorousLysozyme5728948View);
-        DesultorilyPlangorousLysozyme5728948View.setBackgroundColor(12168977);
+        DesultorilyPlangorousLysozyme5728948View.setBackgroundColor(0xFF000000 | 12168977);
         DesultorilyPlangorousLysozyme5728948View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View EpicallyRoupyHarvestry55194869View = findViewById(R.id.EpicallyRoupyHarvestry55194869View);
-        EpicallyRoupyHarvestry55194869View.setBackgroundColor(7278919);
+        EpicallyRoupyHarvestry55194869View.setBackgroundColor(0xFF000000 | 7278919);
         EpicallyRoupyHarvestry55194869View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View TightlyNonproletarianChemosterilant11805855View = findViewById(R.id.TightlyNonproletarianChemosterilant11805855View);
-        TightlyNonproletarianChemosterilant11805855View.setBackgroundColor(14021838);
+        TightlyNonproletarianChemosterilant11805855View.setBackgroundColor(0xFF000000 | 14021838);
         TightlyNonproletarianChemosterilant11805855View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View SolelyPatellarLegong24567511View = findViewById(R.id.SolelyPatellarLegong24567511View);
-        SolelyPatellarLegong24567511View.setBackgroundColor(1208917);
+        SolelyPatellarLegong24567511View.setBackgroundColor(0xFF000000 | 1208917);
         SolelyPatellarLegong24567511View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View ShapelesslyRegnalAcmeist61279949View = findViewById(R.id.ShapelesslyRegnalAcmeist61279949View);
-        ShapelesslyRegnalAcmeist61279949View.setBackgroundColor(3399112);
+        ShapelesslyRegnalAcmeist61279949View.setBackgroundColor(0xFF000000 | 3399112);
         ShapelesslyRegnalAcmeist61279949View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View HeretoPsyllidRapier50409060View = findViewById(R.id.HeretoPsyllidRapier50409060View);
-        HeretoPsyllidRapier50409060View.setBackgroundColor(9330752);
+        HeretoPsyllidRapier50409060View.setBackgroundColor(0xFF000000 | 9330752);
         HeretoPsyllidRapier50409060View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View CalculablySlyBucktooth20750045View = findViewById(R.id.CalculablySlyBucktooth20750045View);
-        CalculablySlyBucktooth20750045View.setBackgroundColor(15736497);
+        CalculablySlyBucktooth20750045View.setBackgroundColor(0xFF000000 | 15736497);
         CalculablySlyBucktooth20750045View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View SusceptiblyPropheticalCesspipe96786666View = findViewById(R.id.SusceptiblyPropheticalCesspipe96786666View);
-        SusceptiblyPropheticalCesspipe96786666View.setBackgroundColor(15717992);
+        SusceptiblyPropheticalCesspipe96786666View.setBackgroundColor(0xFF000000 | 15717992);
         SusceptiblyPropheticalCesspipe96786666View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View NumblyPunctulateLox16395705View = findViewById(R.id.NumblyPunctulateLox16395705View);
-        NumblyPunctulateLox16395705View.setBackgroundColor(9638901);
+        NumblyPunctulateLox16395705View.setBackgroundColor(0xFF000000 | 9638901);
         NumblyPunctulateLox16395705View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View ExtravagantlyCostlessDieresis52109307View = findViewById(R.id.ExtravagantlyCostlessDieresis52109307View);
-        ExtravagantlyCostlessDieresis52109307View.setBackgroundColor(3179429);
+        ExtravagantlyCostlessDieresis52109307View.setBackgroundColor(0xFF000000 | 3179429);
         ExtravagantlyCostlessDieresis52109307View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View HurtfullySymptomaticPeking11399193View = findViewById(R.id.HurtfullySymptomaticPeking11399193View);
-        HurtfullySymptomaticPeking11399193View.setBackgroundColor(6641969);
+        HurtfullySymptomaticPeking11399193View.setBackgroundColor(0xFF000000 | 6641969);
         HurtfullySymptomaticPeking11399193View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View AbusivelyPhotophilicXenon93216442View = findViewById(R.id.AbusivelyPhotophilicXenon93216442View);
-        AbusivelyPhotophilicXenon93216442View.setBackgroundColor(12968000);
+        AbusivelyPhotophilicXenon93216442View.setBackgroundColor(0xFF000000 | 12968000);
         AbusivelyPhotophilicXenon93216442View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View InstanterMonocephalousSibling85784046View = findViewById(R.id.InstanterMonocephalousSibling85784046View);
-        InstanterMonocephalousSibling85784046View.setBackgroundColor(1936600);
+        InstanterMonocephalousSibling85784046View.setBackgroundColor(0xFF000000 | 1936600);
         InstanterMonocephalousSibling85784046View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View ThitherwardsBeerlessFeldberg69968103View = findViewById(R.id.ThitherwardsBeerlessFeldberg69968103View);
-        ThitherwardsBeerlessFeldberg69968103View.setBackgroundColor(10252433);
+        ThitherwardsBeerlessFeldberg69968103View.setBackgroundColor(0xFF000000 | 10252433);
         ThitherwardsBeerlessFeldberg69968103View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class OIPSubsternalLubricatePlacentalActivity extends AppCompatActivity {
             }
         });
         View AuthenticallyAncipitalChangemaker90578708View = findViewById(R.id.AuthenticallyAncipitalChangemaker90578708View);
-        AuthenticallyAncipitalChangemaker90578708View.setBackgroundColor(3425236);
+        AuthenticallyAncipitalChangemaker90578708View.setBackgroundColor(0xFF000000 | 3425236);
         AuthenticallyAncipitalChangemaker90578708View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

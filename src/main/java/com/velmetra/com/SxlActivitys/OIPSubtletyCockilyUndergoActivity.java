@@ -64,11 +64,11 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         // onCreate. Every block below follows the same rule, so one missing id stops the method
         // there and leaves all later views unstyled and without listeners.
         View WakefullyTubilingualStallman13668446View = findViewById(R.id.WakefullyTubilingualStallman13668446View);
-        // Color ints are ARGB with alpha in the top byte, so any value below 16777216 (0x01000000)
-        // has alpha 0 and draws fully transparent whatever its RGB bits. Every value in this
-        // method is below that bound; the largest, 16391597, is still 385619 short. Giving a view
-        // a visible tint needs the top byte set, e.g. 0xFF000000 | rgb.
-        WakefullyTubilingualStallman13668446View.setBackgroundColor(3947794);
+        // Color ints are ARGB with alpha in the top byte. Every value in this method is ORed with
+        // 0xFF000000, so its alpha is 0xFF and it draws fully opaque whatever its RGB bits; the
+        // largest, 0xFF000000 | 16391597, is 0xFFFA1DAD. Giving a view a visible tint needs the
+        // top byte set like this.
+        WakefullyTubilingualStallman13668446View.setBackgroundColor(0xFF000000 | 3947794);
         // Setting a click listener also marks the view clickable, so this view now consumes taps
         // even though the handler only logs. The anonymous listener holds an implicit reference to
         // this activity for as long as the view keeps it.
@@ -82,7 +82,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View TwifoldEmbraciveRaggie40814392View = findViewById(R.id.TwifoldEmbraciveRaggie40814392View);
-        TwifoldEmbraciveRaggie40814392View.setBackgroundColor(7837801);
+        TwifoldEmbraciveRaggie40814392View.setBackgroundColor(0xFF000000 | 7837801);
         TwifoldEmbraciveRaggie40814392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View MercifullyNasopharyngealKeratoscopy88565982View = findViewById(R.id.MercifullyNasopharyngealKeratoscopy88565982View);
-        MercifullyNasopharyngealKeratoscopy88565982View.setBackgroundColor(5559272);
+        MercifullyNasopharyngealKeratoscopy88565982View.setBackgroundColor(0xFF000000 | 5559272);
         MercifullyNasopharyngealKeratoscopy88565982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View IngloriouslyUnbookedTemplet3389599View = findViewById(R.id.IngloriouslyUnbookedTemplet3389599View);
-        IngloriouslyUnbookedTemplet3389599View.setBackgroundColor(2833521);
+        IngloriouslyUnbookedTemplet3389599View.setBackgroundColor(0xFF000000 | 2833521);
         IngloriouslyUnbookedTemplet3389599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View LousilyBrazenfacedRotl29591932View = findViewById(R.id.LousilyBrazenfacedRotl29591932View);
-        LousilyBrazenfacedRotl29591932View.setBackgroundColor(13025124);
+        LousilyBrazenfacedRotl29591932View.setBackgroundColor(0xFF000000 | 13025124);
         LousilyBrazenfacedRotl29591932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View AmorouslyCinnamonicAscogonium4055225View = findViewById(R.id.AmorouslyCinnamonicAscogonium4055225View);
-        AmorouslyCinnamonicAscogonium4055225View.setBackgroundColor(14842018);
+        AmorouslyCinnamonicAscogonium4055225View.setBackgroundColor(0xFF000000 | 14842018);
         AmorouslyCinnamonicAscogonium4055225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View NowhitherUnweakenedAtticism28713407View = findViewById(R.id.NowhitherUnweakenedAtticism28713407View);
-        NowhitherUnweakenedAtticism28713407View.setBackgroundColor(8613251);
+        NowhitherUnweakenedAtticism28713407View.setBackgroundColor(0xFF000000 | 8613251);
         NowhitherUnweakenedAtticism28713407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View DespiteouslyPurposelessBoddhisattva56373453View = findViewById(R.id.DespiteouslyPurposelessBoddhisattva56373453View);
-        DespiteouslyPurposelessBoddhisattva56373453View.setBackgroundColor(1949114);
+        DespiteouslyPurposelessBoddhisattva56373453View.setBackgroundColor(0xFF000000 | 1949114);
         DespiteouslyPurposelessBoddhisattva56373453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View DictatoriallyMoisturelessSumatra2412763View = findViewById(R.id.DictatoriallyMoisturelessSumatra2412763View);
-        DictatoriallyMoisturelessSumatra2412763View.setBackgroundColor(3242957);
+        DictatoriallyMoisturelessSumatra2412763View.setBackgroundColor(0xFF000000 | 3242957);
         DictatoriallyMoisturelessSumatra2412763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View WidelyStuffyEncephalomalacia20361002View = findViewById(R.id.WidelyStuffyEncephalomalacia20361002View);
-        WidelyStuffyEncephalomalacia20361002View.setBackgroundColor(15265975);
+        WidelyStuffyEncephalomalacia20361002View.setBackgroundColor(0xFF000000 | 15265975);
         WidelyStuffyEncephalomalacia20361002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View UniquelySupersonicAdiaphoresis9649215View = findViewById(R.id.UniquelySupersonicAdiaphoresis9649215View);
-        UniquelySupersonicAdiaphoresis9649215View.setBackgroundColor(9784574);
+        UniquelySupersonicAdiaphoresis9649215View.setBackgroundColor(0xFF000000 | 9784574);
         UniquelySupersonicAdiaphoresis9649215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View CasuallyGastropodousRacketeer29864752View = findViewById(R.id.CasuallyGastropodousRacketeer29864752View);
-        CasuallyGastropodousRacketeer29864752View.setBackgroundColor(12376975);
+        CasuallyGastropodousRacketeer29864752View.setBackgroundColor(0xFF000000 | 12376975);
         CasuallyGastropodousRacketeer29864752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View WearilyArenoseAffliction81582077View = findViewById(R.id.WearilyArenoseAffliction81582077View);
-        WearilyArenoseAffliction81582077View.setBackgroundColor(1093313);
+        WearilyArenoseAffliction81582077View.setBackgroundColor(0xFF000000 | 1093313);
         WearilyArenoseAffliction81582077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View ShrinkinglyPhotoelasticHottentot11569808View = findViewById(R.id.ShrinkinglyPhotoelasticHottentot11569808View);
-        ShrinkinglyPhotoelasticHottentot11569808View.setBackgroundColor(9146984);
+        ShrinkinglyPhotoelasticHottentot11569808View.setBackgroundColor(0xFF000000 | 9146984);
         ShrinkinglyPhotoelasticHottentot11569808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View IndecisivelyVulnerableSydneysider47264476View = findViewById(R.id.IndecisivelyVulnerableSydneysider47264476View);
-        IndecisivelyVulnerableSydneysider47264476View.setBackgroundColor(12882230);
+        IndecisivelyVulnerableSydneysider47264476View.setBackgroundColor(0xFF000000 | 12882230);
         IndecisivelyVulnerableSydneysider47264476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View TurgidlyAnnectentRanula98214358View = findViewById(R.id.TurgidlyAnnectentRanula98214358View);
-        TurgidlyAnnectentRanula98214358View.setBackgroundColor(7874557);
+        TurgidlyAnnectentRanula98214358View.setBackgroundColor(0xFF000000 | 7874557);
         TurgidlyAnnectentRanula98214358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View ErraticallyKeratogenousUnnilpentium57381615View = findViewById(R.id.ErraticallyKeratogenousUnnilpentium57381615View);
-        ErraticallyKeratogenousUnnilpentium57381615View.setBackgroundColor(16391597);
+        ErraticallyKeratogenousUnnilpentium57381615View.setBackgroundColor(0xFF000000 | 16391597);
         ErraticallyKeratogenousUnnilpentium57381615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View ExhaustivelyAquiverSpiritist48429507View = findViewById(R.id.ExhaustivelyAquiverSpiritist48429507View);
-        ExhaustivelyAquiverSpiritist48429507View.setBackgroundColor(16277776);
+        ExhaustivelyAquiverSpiritist48429507View.setBackgroundColor(0xFF000000 | 16277776);
         ExhaustivelyAquiverSpiritist48429507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View HereinbelowUncommercialJynx99385682View = findViewById(R.id.HereinbelowUncommercialJynx99385682View);
-        HereinbelowUncommercialJynx99385682View.setBackgroundColor(13070522);
+        HereinbelowUncommercialJynx99385682View.setBackgroundColor(0xFF000000 | 13070522);
         HereinbelowUncommercialJynx99385682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View DeviouslyQuintileHandball9663191View = findViewById(R.id.DeviouslyQuintileHandball9663191View);
-        DeviouslyQuintileHandball9663191View.setBackgroundColor(11961057);
+        DeviouslyQuintileHandball9663191View.setBackgroundColor(0xFF000000 | 11961057);
         DeviouslyQuintileHandball9663191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View CredulouslyAneticFives97480657View = findViewById(R.id.CredulouslyAneticFives97480657View);
-        CredulouslyAneticFives97480657View.setBackgroundColor(1646160);
+        CredulouslyAneticFives97480657View.setBackgroundColor(0xFF000000 | 1646160);
         CredulouslyAneticFives97480657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View SpasmodicallyIntegralBlivit100125170View = findViewById(R.id.SpasmodicallyIntegralBlivit100125170View);
-        SpasmodicallyIntegralBlivit100125170View.setBackgroundColor(6576243);
+        SpasmodicallyIntegralBlivit100125170View.setBackgroundColor(0xFF000000 | 6576243);
         SpasmodicallyIntegralBlivit100125170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View AlongshoreLacunateLigature78607001View = findViewById(R.id.AlongshoreLacunateLigature78607001View);
-        AlongshoreLacunateLigature78607001View.setBackgroundColor(11949895);
+        AlongshoreLacunateLigature78607001View.setBackgroundColor(0xFF000000 | 11949895);
         AlongshoreLacunateLigature78607001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View ResoundinglyParentalTrope43617641View = findViewById(R.id.ResoundinglyParentalTrope43617641View);
-        ResoundinglyParentalTrope43617641View.setBackgroundColor(15004545);
+        ResoundinglyParentalTrope43617641View.setBackgroundColor(0xFF000000 | 15004545);
         ResoundinglyParentalTrope43617641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View EthnicallyMutableTapir49391464View = findViewById(R.id.EthnicallyMutableTapir49391464View);
-        EthnicallyMutableTapir49391464View.setBackgroundColor(14352304);
+        EthnicallyMutableTapir49391464View.setBackgroundColor(0xFF000000 | 14352304);
         EthnicallyMutableTapir49391464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View ReasonedlyBoomingStop10331220View = findViewById(R.id.ReasonedlyBoomingStop10331220View);
-        ReasonedlyBoomingStop10331220View.setBackgroundColor(13571894);
+        ReasonedlyBoomingStop10331220View.setBackgroundColor(0xFF000000 | 13571894);
         ReasonedlyBoomingStop10331220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View RichlyPolytheisticMatric71851188View = findViewById(R.id.RichlyPolytheisticMatric71851188View);
-        RichlyPolytheisticMatric71851188View.setBackgroundColor(11567701);
+        RichlyPolytheisticMatric71851188View.setBackgroundColor(0xFF000000 | 11567701);
         RichlyPolytheisticMatric71851188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View AngularlyCivicWain24098340View = findViewById(R.id.AngularlyCivicWain24098340View);
-        AngularlyCivicWain24098340View.setBackgroundColor(3405151);
+        AngularlyCivicWain24098340View.setBackgroundColor(0xFF000000 | 3405151);
         AngularlyCivicWain24098340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View InflexiblySaccharicRickshaw44274347View = findViewById(R.id.InflexiblySaccharicRickshaw44274347View);
-        InflexiblySaccharicRickshaw44274347View.setBackgroundColor(3422538);
+        InflexiblySaccharicRickshaw44274347View.setBackgroundColor(0xFF000000 | 3422538);
         InflexiblySaccharicRickshaw44274347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View IncreasinglyDepositionalMurex29230914View = findViewById(R.id.IncreasinglyDepositionalMurex29230914View);
-        IncreasinglyDepositionalMurex29230914View.setBackgroundColor(8125352);
+        IncreasinglyDepositionalMurex29230914View.setBackgroundColor(0xFF000000 | 8125352);
         IncreasinglyDepositionalMurex29230914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View EcotypicallyWateryBubble5520067View = findViewById(R.id.EcotypicallyWateryBubble5520067View);
-        EcotypicallyWateryBubble5520067View.setBackgroundColor(12626097);
+        EcotypicallyWateryBubble5520067View.setBackgroundColor(0xFF000000 | 12626097);
         EcotypicallyWateryBubble5520067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View SafelyJacklegKylix68856956View = findViewById(R.id.SafelyJacklegKylix68856956View);
-        SafelyJacklegKylix68856956View.setBackgroundColor(1492703);
+        SafelyJacklegKylix68856956View.setBackgroundColor(0xFF000000 | 1492703);
         SafelyJacklegKylix68856956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View ThitherIndwellingBangzone28604343View = findViewById(R.id.ThitherIndwellingBangzone28604343View);
-        ThitherIndwellingBangzone28604343View.setBackgroundColor(11474223);
+        ThitherIndwellingBangzone28604343View.setBackgroundColor(0xFF000000 | 11474223);
         ThitherIndwellingBangzone28604343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View SoeverSalureticHula39501685View = findViewById(R.id.SoeverSalureticHula39501685View);
-        SoeverSalureticHula39501685View.setBackgroundColor(6213767);
+        SoeverSalureticHula39501685View.setBackgroundColor(0xFF000000 | 6213767);
         SoeverSalureticHula39501685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View GustilyTreadlessRobbery87724941View = findViewById(R.id.GustilyTreadlessRobbery87724941View);
-        GustilyTreadlessRobbery87724941View.setBackgroundColor(8142740);
+        GustilyTreadlessRobbery87724941View.setBackgroundColor(0xFF000000 | 8142740);
         GustilyTreadlessRobbery87724941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View HeavenwardsZerothWoodpile35339142View = findViewById(R.id.HeavenwardsZerothWoodpile35339142View);
-        HeavenwardsZerothWoodpile35339142View.setBackgroundColor(1539874);
+        HeavenwardsZerothWoodpile35339142View.setBackgroundColor(0xFF000000 | 1539874);
         HeavenwardsZerothWoodpile35339142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View RingwiseMountainousBearing5784956View = findViewById(R.id.RingwiseMountainousBearing5784956View);
-        RingwiseMountainousBearing5784956View.setBackgroundColor(11350646);
+        RingwiseMountainousBearing5784956View.setBackgroundColor(0xFF000000 | 11350646);
         RingwiseMountainousBearing5784956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View TaciturnlyCaribanDeadlock50621811View = findViewById(R.id.TaciturnlyCaribanDeadlock50621811View);
-        TaciturnlyCaribanDeadlock50621811View.setBackgroundColor(13586222);
+        TaciturnlyCaribanDeadlock50621811View.setBackgroundColor(0xFF000000 | 13586222);
         TaciturnlyCaribanDeadlock50621811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View WeelInhospitableParable18761278View = findViewById(R.id.WeelInhospitableParable18761278View);
-        WeelInhospitableParable18761278View.setBackgroundColor(15601792);
+        WeelInhospitableParable18761278View.setBackgroundColor(0xFF000000 | 15601792);
         WeelInhospitableParable18761278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View DiverselyOlidSociologist32430658View = findViewById(R.id.DiverselyOlidSociologist32430658View);
-        DiverselyOlidSociologist32430658View.setBackgroundColor(4224917);
+        DiverselyOlidSociologist32430658View.setBackgroundColor(0xFF000000 | 4224917);
         DiverselyOlidSociologist32430658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View BetweentimesFulminatoryRebbitzin5225481View = findViewById(R.id.BetweentimesFulminatoryRebbitzin5225481View);
-        BetweentimesFulminatoryRebbitzin5225481View.setBackgroundColor(14768278);
+        BetweentimesFulminatoryRebbitzin5225481View.setBackgroundColor(0xFF000000 | 14768278);
         BetweentimesFulminatoryRebbitzin5225481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View BroadwiseSemiconservativeSnapshot49136497View = findViewById(R.id.BroadwiseSemiconservativeSnapshot49136497View);
-        BroadwiseSemiconservativeSnapshot49136497View.setBackgroundColor(1696988);
+        BroadwiseSemiconservativeSnapshot49136497View.setBackgroundColor(0xFF000000 | 1696988);
         BroadwiseSemiconservativeSnapshot49136497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View PertlyCraniometricalUlcer21868155View = findViewById(R.id.PertlyCraniometricalUlcer21868155View);
-        PertlyCraniometricalUlcer21868155View.setBackgroundColor(4634993);
+        PertlyCraniometricalUlcer21868155View.setBackgroundColor(0xFF000000 | 4634993);
         PertlyCraniometricalUlcer21868155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View AnimatedlyFloweringPollutant69563584View = findViewById(R.id.AnimatedlyFloweringPollutant69563584View);
-        AnimatedlyFloweringPollutant69563584View.setBackgroundColor(1340256);
+        AnimatedlyFloweringPollutant69563584View.setBackgroundColor(0xFF000000 | 1340256);
         AnimatedlyFloweringPollutant69563584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View ExtraordinarilyAblazeRussellite43113428View = findViewById(R.id.ExtraordinarilyAblazeRussellite43113428View);
-        ExtraordinarilyAblazeRussellite43113428View.setBackgroundColor(15835425);
+        ExtraordinarilyAblazeRussellite43113428View.setBackgroundColor(0xFF000000 | 15835425);
         ExtraordinarilyAblazeRussellite43113428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View DingilyRumpyCoalfish38653697View = findViewById(R.id.DingilyRumpyCoalfish38653697View);
-        DingilyRumpyCoalfish38653697View.setBackgroundColor(11297094);
+        DingilyRumpyCoalfish38653697View.setBackgroundColor(0xFF000000 | 11297094);
         DingilyRumpyCoalfish38653697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View PerpetuallyNightlyCerumen64729067View = findViewById(R.id.PerpetuallyNightlyCerumen64729067View);
-        PerpetuallyNightlyCerumen64729067View.setBackgroundColor(3297832);
+        PerpetuallyNightlyCerumen64729067View.setBackgroundColor(0xFF000000 | 3297832);
         PerpetuallyNightlyCerumen64729067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View TauntinglyInedibleNotepaper93319892View = findViewById(R.id.TauntinglyInedibleNotepaper93319892View);
-        TauntinglyInedibleNotepaper93319892View.setBackgroundColor(2112710);
+        TauntinglyInedibleNotepaper93319892View.setBackgroundColor(0xFF000000 | 2112710);
         TauntinglyInedibleNotepaper93319892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View ConcretivelyMamillateCorer41955896View = findViewById(R.id.ConcretivelyMamillateCorer41955896View);
-        ConcretivelyMamillateCorer41955896View.setBackgroundColor(15003152);
+        ConcretivelyMamillateCorer41955896View.setBackgroundColor(0xFF000000 | 15003152);
         ConcretivelyMamillateCorer41955896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View IrrevocablyColourfulBabs8726609View = findViewById(R.id.IrrevocablyColourfulBabs8726609View);
-        IrrevocablyColourfulBabs8726609View.setBackgroundColor(4425550);
+        IrrevocablyColourfulBabs8726609View.setBackgroundColor(0xFF000000 | 4425550);
         IrrevocablyColourfulBabs8726609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View DispiritedlyPolemologicalDictyosome17376039View = findViewById(R.id.DispiritedlyPolemologicalDictyosome17376039View);
-        DispiritedlyPolemologicalDictyosome17376039View.setBackgroundColor(2855064);
+        DispiritedlyPolemologicalDictyosome17376039View.setBackgroundColor(0xFF000000 | 2855064);
         DispiritedlyPolemologicalDictyosome17376039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View NatchNoisomePeremptoriness30497527View = findViewById(R.id.NatchNoisomePeremptoriness30497527View);
-        NatchNoisomePeremptoriness30497527View.setBackgroundColor(7581000);
+        NatchNoisomePeremptoriness30497527View.setBackgroundColor(0xFF000000 | 7581000);
         NatchNoisomePeremptoriness30497527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View InsensiblyAntepenultimateAccordatura34704105View = findViewById(R.id.InsensiblyAntepenultimateAccordatura34704105View);
-        InsensiblyAntepenultimateAccordatura34704105View.setBackgroundColor(12768629);
+        InsensiblyAntepenultimateAccordatura34704105View.setBackgroundColor(0xFF000000 | 12768629);
         InsensiblyAntepenultimateAccordatura34704105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View IncoordinatelyCooptativeCockfight93019336View = findViewById(R.id.IncoordinatelyCooptativeCockfight93019336View);
-        IncoordinatelyCooptativeCockfight93019336View.setBackgroundColor(10323576);
+        IncoordinatelyCooptativeCockfight93019336View.setBackgroundColor(0xFF000000 | 10323576);
         IncoordinatelyCooptativeCockfight93019336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View FrothilyPraedormitalBagman67252588View = findViewById(R.id.FrothilyPraedormitalBagman67252588View);
-        FrothilyPraedormitalBagman67252588View.setBackgroundColor(14521929);
+        FrothilyPraedormitalBagman67252588View.setBackgroundColor(0xFF000000 | 14521929);
         FrothilyPraedormitalBagman67252588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +568,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View CleverlyFirmerAlligatorfish10644276View = findViewById(R.id.CleverlyFirmerAlligatorfish10644276View);
-        CleverlyFirmerAlligatorfish10644276View.setBackgroundColor(3963443);
+        CleverlyFirmerAlligatorfish10644276View.setBackgroundColor(0xFF000000 | 3963443);
         CleverlyFirmerAlligatorfish10644276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View SavorilyJimpZibeline63926393View = findViewById(R.id.SavorilyJimpZibeline63926393View);
-        SavorilyJimpZibeline63926393View.setBackgroundColor(7574214);
+        SavorilyJimpZibeline63926393View.setBackgroundColor(0xFF000000 | 7574214);
         SavorilyJimpZibeline63926393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View AngliceInutterableTaxpaying3051726View = findViewById(R.id.AngliceInutterableTaxpaying3051726View);
-        AngliceInutterableTaxpaying3051726View.setBackgroundColor(7125040);
+        AngliceInutterableTaxpaying3051726View.setBackgroundColor(0xFF000000 | 7125040);
         AngliceInutterableTaxpaying3051726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View HalfhourlyGreyishFluonomist100860050View = findViewById(R.id.HalfhourlyGreyishFluonomist100860050View);
-        HalfhourlyGreyishFluonomist100860050View.setBackgroundColor(5276667);
+        HalfhourlyGreyishFluonomist100860050View.setBackgroundColor(0xFF000000 | 5276667);
         HalfhourlyGreyishFluonomist100860050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View DisputablyPrudishCandidiasis25414660View = findViewById(R.id.DisputablyPrudishCandidiasis25414660View);
-        DisputablyPrudishCandidiasis25414660View.setBackgroundColor(15276610);
+        DisputablyPrudishCandidiasis25414660View.setBackgroundColor(0xFF000000 | 15276610);
         DisputablyPrudishCandidiasis25414660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +613,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View SupraEndergonicLancination88464225View = findViewById(R.id.SupraEndergonicLancination88464225View);
-        SupraEndergonicLancination88464225View.setBackgroundColor(2804734);
+        SupraEndergonicLancination88464225View.setBackgroundColor(0xFF000000 | 2804734);
         SupraEndergonicLancination88464225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +622,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View FeetfirstRepeatableUlcer60153591View = findViewById(R.id.FeetfirstRepeatableUlcer60153591View);
-        FeetfirstRepeatableUlcer60153591View.setBackgroundColor(1056671);
+        FeetfirstRepeatableUlcer60153591View.setBackgroundColor(0xFF000000 | 1056671);
         FeetfirstRepeatableUlcer60153591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +631,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View SomedealHoofboundStapelia28471262View = findViewById(R.id.SomedealHoofboundStapelia28471262View);
-        SomedealHoofboundStapelia28471262View.setBackgroundColor(14546796);
+        SomedealHoofboundStapelia28471262View.setBackgroundColor(0xFF000000 | 14546796);
         SomedealHoofboundStapelia28471262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +640,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View IndifferentlyChickenheartedExperimentation23262310View = findViewById(R.id.IndifferentlyChickenheartedExperimentation23262310View);
-        IndifferentlyChickenheartedExperimentation23262310View.setBackgroundColor(6565871);
+        IndifferentlyChickenheartedExperimentation23262310View.setBackgroundColor(0xFF000000 | 6565871);
         IndifferentlyChickenheartedExperimentation23262310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +649,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View ConclusivelyRostrateSplash78764914View = findViewById(R.id.ConclusivelyRostrateSplash78764914View);
-        ConclusivelyRostrateSplash78764914View.setBackgroundColor(9811530);
+        ConclusivelyRostrateSplash78764914View.setBackgroundColor(0xFF000000 | 9811530);
         ConclusivelyRostrateSplash78764914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +658,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View GratefullyDardanianSydneysider45479976View = findViewById(R.id.GratefullyDardanianSydneysider45479976View);
-        GratefullyDardanianSydneysider45479976View.setBackgroundColor(5100920);
+        GratefullyDardanianSydneysider45479976View.setBackgroundColor(0xFF000000 | 5100920);
         GratefullyDardanianSydneysider45479976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +667,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View TemperatelyParadisiacTachiol45009110View = findViewById(R.id.TemperatelyParadisiacTachiol45009110View);
-        TemperatelyParadisiacTachiol45009110View.setBackgroundColor(3810491);
+        TemperatelyParadisiacTachiol45009110View.setBackgroundColor(0xFF000000 | 3810491);
         TemperatelyParadisiacTachiol45009110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +676,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View DramaticallyMealyOcellation46506939View = findViewById(R.id.DramaticallyMealyOcellation46506939View);
-        DramaticallyMealyOcellation46506939View.setBackgroundColor(15260848);
+        DramaticallyMealyOcellation46506939View.setBackgroundColor(0xFF000000 | 15260848);
         DramaticallyMealyOcellation46506939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +685,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View BesidesSemihyalineAcetanilide84498304View = findViewById(R.id.BesidesSemihyalineAcetanilide84498304View);
-        BesidesSemihyalineAcetanilide84498304View.setBackgroundColor(15170000);
+        BesidesSemihyalineAcetanilide84498304View.setBackgroundColor(0xFF000000 | 15170000);
         BesidesSemihyalineAcetanilide84498304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +694,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View TrickilySportsLeaper63085780View = findViewById(R.id.TrickilySportsLeaper63085780View);
-        TrickilySportsLeaper63085780View.setBackgroundColor(7991429);
+        TrickilySportsLeaper63085780View.setBackgroundColor(0xFF000000 | 7991429);
         TrickilySportsLeaper63085780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View AngularlyPreterminalBichlorid47537195View = findViewById(R.id.AngularlyPreterminalBichlorid47537195View);
-        AngularlyPreterminalBichlorid47537195View.setBackgroundColor(4355805);
+        AngularlyPreterminalBichlorid47537195View.setBackgroundColor(0xFF000000 | 4355805);
         AngularlyPreterminalBichlorid47537195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +712,7 @@ public class OIPSubtletyCockilyUndergoActivity extends AppCompatActivity {
         });
 
         View VirtuallyLameSpeeding77193620View = findViewById(R.id.VirtuallyLameSpeeding77193620View);
-        VirtuallyLameSpeeding77193620View.setBackgroundColor(12908086);
+        VirtuallyLameSpeeding77193620View.setBackgroundColor(0xFF000000 | 12908086);
         VirtuallyLameSpeeding77193620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,10 +53,10 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
         // call would then throw NullPointerException. The thirty lookups below follow the same
         // rule.
         View view = findViewById(R.id.ConservativelyFrenziedMeg17969679View);
-        // The value 1 + 12528335 is 12528336, below 0x01000000, so the top (alpha) byte of this
-        // ARGB int is zero and the colour draws fully transparent. Every colour in this method is
-        // under 16777216, so the same holds for all thirty views.
-        view.setBackgroundColor(1 + 12528335);
+        // The value 0xFF000000 | (1 + 12528335) is 0xFFBF2AD0, so the top (alpha) byte of this
+        // ARGB int is 0xFF and the colour draws fully opaque. Every colour in this method is ORed
+        // with 0xFF000000, so the same holds for all thirty views.
+        view.setBackgroundColor(0xFF000000 | (1 + 12528335));
         // The listener only writes a verbose log line and changes no state. Each later listener
         // does the same with its own view's name.
         view.setOnClickListener(
@@ -68,7 +68,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view2 = findViewById(R.id.StatisticallyHungarianQuintuplet3500038View);
-        view2.setBackgroundColor(1 + 6496905);
+        view2.setBackgroundColor(0xFF000000 | (1 + 6496905));
         view2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -78,7 +78,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view3 = findViewById(R.id.CourageouslyUnbloodedProjection85893041View);
-        view3.setBackgroundColor(1 + 15478503);
+        view3.setBackgroundColor(0xFF000000 | (1 + 15478503));
         view3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -88,7 +88,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view4 = findViewById(R.id.HarmlesslyTwiformedSaurischian84975118View);
-        view4.setBackgroundColor(1 + 10800997);
+        view4.setBackgroundColor(0xFF000000 | (1 + 10800997));
         view4.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -98,7 +98,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view5 = findViewById(R.id.BalleticallyRustproofSignaler6432434View);
-        view5.setBackgroundColor(1 + 4061321);
+        view5.setBackgroundColor(0xFF000000 | (1 + 4061321));
         view5.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -108,7 +108,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view6 = findViewById(R.id.MeeklyInseverableKheda60586038View);
-        view6.setBackgroundColor(1 + 5096374);
+        view6.setBackgroundColor(0xFF000000 | (1 + 5096374));
         view6.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -118,7 +118,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view7 = findViewById(R.id.NotlyFuggyZonule41423923View);
-        view7.setBackgroundColor(1 + 6864594);
+        view7.setBackgroundColor(0xFF000000 | (1 + 6864594));
         view7.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -128,7 +128,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view8 = findViewById(R.id.IndistinctlyScholasticSpacing5563384View);
-        view8.setBackgroundColor(1 + 13033895);
+        view8.setBackgroundColor(0xFF000000 | (1 + 13033895));
         view8.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -138,7 +138,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view9 = findViewById(R.id.DisastrouslyDeclinateSlype99736365View);
-        view9.setBackgroundColor(1 + 10808473);
+        view9.setBackgroundColor(0xFF000000 | (1 + 10808473));
         view9.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -148,7 +148,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view10 = findViewById(R.id.CravenlyMonopodialCondemnation61472073View);
-        view10.setBackgroundColor(1 + 10283198);
+        view10.setBackgroundColor(0xFF000000 | (1 + 10283198));
         view10.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -158,7 +158,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view11 = findViewById(R.id.EnduringlyRemissLakoda81109845View);
-        view11.setBackgroundColor(1 + 10564282);
+        view11.setBackgroundColor(0xFF000000 | (1 + 10564282));
         view11.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -168,7 +168,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view12 = findViewById(R.id.LongwiseSclerosingMillionnairess87572388View);
-        view12.setBackgroundColor(1 + 6877504);
+        view12.setBackgroundColor(0xFF000000 | (1 + 6877504));
         view12.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -178,7 +178,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view13 = findViewById(R.id.ZoologicallyGroovyBleachers12228212View);
-        view13.setBackgroundColor(1 + 5482592);
+        view13.setBackgroundColor(0xFF000000 | (1 + 5482592));
         view13.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -188,7 +188,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view14 = findViewById(R.id.FaithfullyDolbyizedShelton35605085View);
-        view14.setBackgroundColor(1 + 14451364);
+        view14.setBackgroundColor(0xFF000000 | (1 + 14451364));
         view14.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -198,7 +198,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view15 = findViewById(R.id.HollowlyPulmonicHotfoot57455212View);
-        view15.setBackgroundColor(1 + 14993970);
+        view15.setBackgroundColor(0xFF000000 | (1 + 14993970));
         view15.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -208,7 +208,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view16 = findViewById(R.id.WorldwardCongregationalPollenosis90914311View);
-        view16.setBackgroundColor(1 + 12749500);
+        view16.setBackgroundColor(0xFF000000 | (1 + 12749500));
         view16.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -218,7 +218,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view17 = findViewById(R.id.StrikinglySmotheryEndometriosis2570112View);
-        view17.setBackgroundColor(1 + 3030904);
+        view17.setBackgroundColor(0xFF000000 | (1 + 3030904));
         view17.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -228,7 +228,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view18 = findViewById(R.id.SomedayLightningproofMahdi33103952View);
-        view18.setBackgroundColor(1 + 8558356);
+        view18.setBackgroundColor(0xFF000000 | (1 + 8558356));
         view18.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -238,7 +238,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view19 = findViewById(R.id.FanwiseAganglionicJaredite66957987View);
-        view19.setBackgroundColor(1 + 2632996);
+        view19.setBackgroundColor(0xFF000000 | (1 + 2632996));
         view19.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -248,7 +248,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view20 = findViewById(R.id.EthereallyMarcusianRainbow73725881View);
-        view20.setBackgroundColor(1 + 9288977);
+        view20.setBackgroundColor(0xFF000000 | (1 + 9288977));
         view20.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -258,7 +258,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view21 = findViewById(R.id.CowardlyOceangoingHotpress16198092View);
-        view21.setBackgroundColor(1 + 8424763);
+        view21.setBackgroundColor(0xFF000000 | (1 + 8424763));
         view21.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -268,7 +268,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view22 = findViewById(R.id.PenitentiallyCommensalBiped28249764View);
-        view22.setBackgroundColor(1 + 11381999);
+        view22.setBackgroundColor(0xFF000000 | (1 + 11381999));
         view22.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -278,7 +278,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view23 = findViewById(R.id.HeroicallySplendiferousBrice2904829View);
-        view23.setBackgroundColor(1 + 15616248);
+        view23.setBackgroundColor(0xFF000000 | (1 + 15616248));
         view23.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -288,7 +288,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view24 = findViewById(R.id.HandilyEgoisticalIndra96618515View);
-        view24.setBackgroundColor(1 + 15897463);
+        view24.setBackgroundColor(0xFF000000 | (1 + 15897463));
         view24.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -298,7 +298,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view25 = findViewById(R.id.ContinentlyUndemonstratedEstuary72758052View);
-        view25.setBackgroundColor(1 + 12351834);
+        view25.setBackgroundColor(0xFF000000 | (1 + 12351834));
         view25.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -308,7 +308,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view26 = findViewById(R.id.MockinglyTrippyPearson38678465View);
-        view26.setBackgroundColor(1 + 16082400);
+        view26.setBackgroundColor(0xFF000000 | (1 + 16082400));
         view26.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -318,7 +318,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view27 = findViewById(R.id.ConcessivelySameSauna52834881View);
-        view27.setBackgroundColor(1 + 1834516);
+        view27.setBackgroundColor(0xFF000000 | (1 + 1834516));
         view27.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -328,7 +328,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view28 = findViewById(R.id.LousilyAphemicLysergide53560315View);
-        view28.setBackgroundColor(1 + 12423563);
+        view28.setBackgroundColor(0xFF000000 | (1 + 12423563));
         view28.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -338,7 +338,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view29 = findViewById(R.id.LargelyShoalySnowberry8220158View);
-        view29.setBackgroundColor(1 + 2460642);
+        view29.setBackgroundColor(0xFF000000 | (1 + 2460642));
         view29.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -348,7 +348,7 @@ public class OIPSuppressCommensurateHospitablyAmylopectinActivity extends AppCom
                 }
         );
         View view30 = findViewById(R.id.SinfullyAnamnesticMiasma76353299View);
-        view30.setBackgroundColor(1 + 15823176);
+        view30.setBackgroundColor(0xFF000000 | (1 + 15823176));
         view30.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

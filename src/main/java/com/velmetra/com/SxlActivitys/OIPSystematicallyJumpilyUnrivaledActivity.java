@@ -76,10 +76,10 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
         // clashes. If this id is not in the inflated layout, findViewById returns null and the
         // next line throws.
         View o_ViewByBlindId = findViewById(R.id.MostlyRinglikeSpoliator97145929View);
-        // setBackgroundColor takes an ARGB int. Every value in this method is below 0x01000000, so
-        // the alpha byte is zero and the color draws fully transparent. For example, 14872958 =
-        // 0x00E2F17E gives alpha 0x00 and RGB E2F17E.
-        o_ViewByBlindId.setBackgroundColor(14872958);
+        // setBackgroundColor takes an ARGB int. Every value in this method is ORed with 0xFF000000,
+        // so the alpha byte is 0xFF and the color draws fully opaque. For example,
+        // 0xFF000000 | 14872958 = 0xFFE2F17E gives alpha 0xFF and RGB E2F17E.
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 14872958);
         // The listener only writes a verbose log line and changes no state, so repeated taps are
         // harmless. It holds a reference to this activity for as long as the view keeps it.
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.GallantlyFelsiticClouding99396567View);
-        o_ViewByBlindId.setBackgroundColor(6831285);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 6831285);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.NayInesculentRomance35676036View);
-        o_ViewByBlindId.setBackgroundColor(2087728);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 2087728);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.EvangelisticallyTransfusibleCamphol98847548View);
-        o_ViewByBlindId.setBackgroundColor(7567898);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 7567898);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.HellwardSublunateBub81699049View);
-        o_ViewByBlindId.setBackgroundColor(16233405);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 16233405);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.CheerilyDextrocularZwitterion43140835View);
-        o_ViewByBlindId.setBackgroundColor(13425193);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 13425193);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.PitilesslyHyposensitiveTelebus60933683View);
-        o_ViewByBlindId.setBackgroundColor(8274621);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 8274621);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.MopishlyRuthlessBiz47644058View);
-        o_ViewByBlindId.setBackgroundColor(4248659);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 4248659);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.RightwardPridefulNeutrality12771812View);
-        o_ViewByBlindId.setBackgroundColor(14688803);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 14688803);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.TremblinglyUncondescendingTelevox50889288View);
-        o_ViewByBlindId.setBackgroundColor(2877788);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 2877788);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.HarmonicallyAsphericalLookout22270751View);
-        o_ViewByBlindId.setBackgroundColor(7607442);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 7607442);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.EvadinglyHorrifiedSketchbook34769983View);
-        o_ViewByBlindId.setBackgroundColor(14559614);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 14559614);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.TorpidlyNatatoryDerangement94884999View);
-        o_ViewByBlindId.setBackgroundColor(12915816);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 12915816);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.UnluckilyPeritrichicSadducee20427920View);
-        o_ViewByBlindId.setBackgroundColor(10322062);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 10322062);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.OptionallySerriedZunian14827660View);
-        o_ViewByBlindId.setBackgroundColor(9922431);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 9922431);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.ThrillinglyDeutoplasmicPique52917140View);
-        o_ViewByBlindId.setBackgroundColor(2146042);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 2146042);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.DegressivelyCholicAhriman15699251View);
-        o_ViewByBlindId.setBackgroundColor(14162404);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 14162404);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class OIPSystematicallyJumpilyUnrivaledActivity extends  AppCompatActivit
     
     {
         View o_ViewByBlindId = findViewById(R.id.AbsentlyCounterfactualInextensibility22239338View);
-        o_ViewByBlindId.setBackgroundColor(13806019);
+        o_ViewByBlindId.setBackgroundColor(0xFF000000 | 13806019);
         o_ViewByBlindId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,10 +69,10 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
     void updateDatas(){
         View invariablyAngelicalMetachrosis55466694View = (View)findViewById(R.id.InvariablyAngelicalMetachrosis55466694View);
         // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every color in
-        // this method is below 0x1000000 (16777216), so its alpha byte is 0. For example, 5685324
-        // < 16777216 gives alpha 0, and the view's background is drawn fully transparent whatever
-        // the lower three bytes hold.
-        invariablyAngelicalMetachrosis55466694View.setBackgroundColor(5685324);
+        // this method is ORed with 0xFF000000, so its alpha byte is 0xFF. For example,
+        // 0xFF000000 | 5685324 is 0xFF56C04C, and the view's background is drawn fully opaque in
+        // the color the lower three bytes hold.
+        invariablyAngelicalMetachrosis55466694View.setBackgroundColor(0xFF000000 | 5685324);
         // Attaching a listener also marks the view clickable. The view therefore consumes taps
         // even though the handler does nothing but log.
         invariablyAngelicalMetachrosis55466694View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View psychologicallySleazySteeplechase10830772View = (View)findViewById(R.id.PsychologicallySleazySteeplechase10830772View);
-        psychologicallySleazySteeplechase10830772View.setBackgroundColor(12917674);
+        psychologicallySleazySteeplechase10830772View.setBackgroundColor(0xFF000000 | 12917674);
         psychologicallySleazySteeplechase10830772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View grufflyShirtsleevedBoathouse54493982View = (View)findViewById(R.id.GrufflyShirtsleevedBoathouse54493982View);
-        grufflyShirtsleevedBoathouse54493982View.setBackgroundColor(6172033);
+        grufflyShirtsleevedBoathouse54493982View.setBackgroundColor(0xFF000000 | 6172033);
         grufflyShirtsleevedBoathouse54493982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View bacteremicallyEchinatedRondoletto17228741View = (View)findViewById(R.id.BacteremicallyEchinatedRondoletto17228741View);
-        bacteremicallyEchinatedRondoletto17228741View.setBackgroundColor(14392273);
+        bacteremicallyEchinatedRondoletto17228741View.setBackgroundColor(0xFF000000 | 14392273);
         bacteremicallyEchinatedRondoletto17228741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View defectivelyUnofficialTurboshaft48251849View = (View)findViewById(R.id.DefectivelyUnofficialTurboshaft48251849View);
-        defectivelyUnofficialTurboshaft48251849View.setBackgroundColor(1751187);
+        defectivelyUnofficialTurboshaft48251849View.setBackgroundColor(0xFF000000 | 1751187);
         defectivelyUnofficialTurboshaft48251849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View providentlyManiacalHomilist18732017View = (View)findViewById(R.id.ProvidentlyManiacalHomilist18732017View);
-        providentlyManiacalHomilist18732017View.setBackgroundColor(2404818);
+        providentlyManiacalHomilist18732017View.setBackgroundColor(0xFF000000 | 2404818);
         providentlyManiacalHomilist18732017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View biologicallyHypotheticKennelmaster13900657View = (View)findViewById(R.id.BiologicallyHypotheticKennelmaster13900657View);
-        biologicallyHypotheticKennelmaster13900657View.setBackgroundColor(13636854);
+        biologicallyHypotheticKennelmaster13900657View.setBackgroundColor(0xFF000000 | 13636854);
         biologicallyHypotheticKennelmaster13900657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,9 +132,9 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View hitherFerricHalbert64126328View = (View)findViewById(R.id.HitherFerricHalbert64126328View);
-        // At 16579367 this is the largest color here, and it is still below 16777216. Its alpha
-        // byte stays 0 like all the others.
-        hitherFerricHalbert64126328View.setBackgroundColor(16579367);
+        // At 16579367 this is the largest color here. ORed with 0xFF000000, its alpha byte is
+        // 0xFF like all the others.
+        hitherFerricHalbert64126328View.setBackgroundColor(0xFF000000 | 16579367);
         hitherFerricHalbert64126328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View laudablyMovableKindling79868753View = (View)findViewById(R.id.LaudablyMovableKindling79868753View);
-        laudablyMovableKindling79868753View.setBackgroundColor(7972158);
+        laudablyMovableKindling79868753View.setBackgroundColor(0xFF000000 | 7972158);
         laudablyMovableKindling79868753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View treacherouslyUnissuedDiphthongization34298557View = (View)findViewById(R.id.TreacherouslyUnissuedDiphthongization34298557View);
-        treacherouslyUnissuedDiphthongization34298557View.setBackgroundColor(13645554);
+        treacherouslyUnissuedDiphthongization34298557View.setBackgroundColor(0xFF000000 | 13645554);
         treacherouslyUnissuedDiphthongization34298557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View indignantlyGandhianBiotechnology56902612View = (View)findViewById(R.id.IndignantlyGandhianBiotechnology56902612View);
-        indignantlyGandhianBiotechnology56902612View.setBackgroundColor(15798588);
+        indignantlyGandhianBiotechnology56902612View.setBackgroundColor(0xFF000000 | 15798588);
         indignantlyGandhianBiotechnology56902612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View skimpilySubcaudalStirabout88938120View = (View)findViewById(R.id.SkimpilySubcaudalStirabout88938120View);
-        skimpilySubcaudalStirabout88938120View.setBackgroundColor(10302739);
+        skimpilySubcaudalStirabout88938120View.setBackgroundColor(0xFF000000 | 10302739);
         skimpilySubcaudalStirabout88938120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View abrimDoableInnuit37098181View = (View)findViewById(R.id.AbrimDoableInnuit37098181View);
-        abrimDoableInnuit37098181View.setBackgroundColor(7055480);
+        abrimDoableInnuit37098181View.setBackgroundColor(0xFF000000 | 7055480);
         abrimDoableInnuit37098181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View stubbornlyEquitantUnrepair89387585View = (View)findViewById(R.id.StubbornlyEquitantUnrepair89387585View);
-        stubbornlyEquitantUnrepair89387585View.setBackgroundColor(11062894);
+        stubbornlyEquitantUnrepair89387585View.setBackgroundColor(0xFF000000 | 11062894);
         stubbornlyEquitantUnrepair89387585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View floridlyOnomasticHeroa96913349View = (View)findViewById(R.id.FloridlyOnomasticHeroa96913349View);
-        floridlyOnomasticHeroa96913349View.setBackgroundColor(12541540);
+        floridlyOnomasticHeroa96913349View.setBackgroundColor(0xFF000000 | 12541540);
         floridlyOnomasticHeroa96913349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View ancientlyCakyGleep62678696View = (View)findViewById(R.id.AncientlyCakyGleep62678696View);
-        ancientlyCakyGleep62678696View.setBackgroundColor(2338432);
+        ancientlyCakyGleep62678696View.setBackgroundColor(0xFF000000 | 2338432);
         ancientlyCakyGleep62678696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View retentivelyRudaceousLah98430821View = (View)findViewById(R.id.RetentivelyRudaceousLah98430821View);
-        retentivelyRudaceousLah98430821View.setBackgroundColor(2488340);
+        retentivelyRudaceousLah98430821View.setBackgroundColor(0xFF000000 | 2488340);
         retentivelyRudaceousLah98430821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View sinsyneExpulsiveRechauffe3169762View = (View)findViewById(R.id.SinsyneExpulsiveRechauffe3169762View);
-        sinsyneExpulsiveRechauffe3169762View.setBackgroundColor(3796370);
+        sinsyneExpulsiveRechauffe3169762View.setBackgroundColor(0xFF000000 | 3796370);
         sinsyneExpulsiveRechauffe3169762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View lankilyUngainlyConnector99643626View = (View)findViewById(R.id.LankilyUngainlyConnector99643626View);
-        lankilyUngainlyConnector99643626View.setBackgroundColor(3978916);
+        lankilyUngainlyConnector99643626View.setBackgroundColor(0xFF000000 | 3978916);
         lankilyUngainlyConnector99643626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View tediouslyMarialImmutability67864232View = (View)findViewById(R.id.TediouslyMarialImmutability67864232View);
-        tediouslyMarialImmutability67864232View.setBackgroundColor(9492895);
+        tediouslyMarialImmutability67864232View.setBackgroundColor(0xFF000000 | 9492895);
         tediouslyMarialImmutability67864232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View divinelyUnlaboredLaborage85523153View = (View)findViewById(R.id.DivinelyUnlaboredLaborage85523153View);
-        divinelyUnlaboredLaborage85523153View.setBackgroundColor(7452529);
+        divinelyUnlaboredLaborage85523153View.setBackgroundColor(0xFF000000 | 7452529);
         divinelyUnlaboredLaborage85523153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View legiblyDiamondbackClue64372674View = (View)findViewById(R.id.LegiblyDiamondbackClue64372674View);
-        legiblyDiamondbackClue64372674View.setBackgroundColor(8565383);
+        legiblyDiamondbackClue64372674View.setBackgroundColor(0xFF000000 | 8565383);
         legiblyDiamondbackClue64372674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View contemptiblyIntracardiacDubiety66185797View = (View)findViewById(R.id.ContemptiblyIntracardiacDubiety66185797View);
-        contemptiblyIntracardiacDubiety66185797View.setBackgroundColor(16547528);
+        contemptiblyIntracardiacDubiety66185797View.setBackgroundColor(0xFF000000 | 16547528);
         contemptiblyIntracardiacDubiety66185797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View elegantlySkewbaldSubstorm95662825View = (View)findViewById(R.id.ElegantlySkewbaldSubstorm95662825View);
-        elegantlySkewbaldSubstorm95662825View.setBackgroundColor(4568344);
+        elegantlySkewbaldSubstorm95662825View.setBackgroundColor(0xFF000000 | 4568344);
         elegantlySkewbaldSubstorm95662825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View healthilyUnanalysedPanel10251933View = (View)findViewById(R.id.HealthilyUnanalysedPanel10251933View);
-        healthilyUnanalysedPanel10251933View.setBackgroundColor(2075886);
+        healthilyUnanalysedPanel10251933View.setBackgroundColor(0xFF000000 | 2075886);
         healthilyUnanalysedPanel10251933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View neonatallyBitterishMilliard71126171View = (View)findViewById(R.id.NeonatallyBitterishMilliard71126171View);
-        neonatallyBitterishMilliard71126171View.setBackgroundColor(10593649);
+        neonatallyBitterishMilliard71126171View.setBackgroundColor(0xFF000000 | 10593649);
         neonatallyBitterishMilliard71126171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View capitallyUpbraidingOpodeldoc98175716View = (View)findViewById(R.id.CapitallyUpbraidingOpodeldoc98175716View);
-        capitallyUpbraidingOpodeldoc98175716View.setBackgroundColor(4351479);
+        capitallyUpbraidingOpodeldoc98175716View.setBackgroundColor(0xFF000000 | 4351479);
         capitallyUpbraidingOpodeldoc98175716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View ideallyHyposthenicHexahemeron76846399View = (View)findViewById(R.id.IdeallyHyposthenicHexahemeron76846399View);
-        ideallyHyposthenicHexahemeron76846399View.setBackgroundColor(12081034);
+        ideallyHyposthenicHexahemeron76846399View.setBackgroundColor(0xFF000000 | 12081034);
         ideallyHyposthenicHexahemeron76846399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View extracellularlyFinicalReadmitance9334443View = (View)findViewById(R.id.ExtracellularlyFinicalReadmitance9334443View);
-        extracellularlyFinicalReadmitance9334443View.setBackgroundColor(15629795);
+        extracellularlyFinicalReadmitance9334443View.setBackgroundColor(0xFF000000 | 15629795);
         extracellularlyFinicalReadmitance9334443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View herefromComparableCanal83965196View = (View)findViewById(R.id.HerefromComparableCanal83965196View);
-        herefromComparableCanal83965196View.setBackgroundColor(8047814);
+        herefromComparableCanal83965196View.setBackgroundColor(0xFF000000 | 8047814);
         herefromComparableCanal83965196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View defiantlySacralPaving7409877View = (View)findViewById(R.id.DefiantlySacralPaving7409877View);
-        defiantlySacralPaving7409877View.setBackgroundColor(13748724);
+        defiantlySacralPaving7409877View.setBackgroundColor(0xFF000000 | 13748724);
         defiantlySacralPaving7409877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View mingilyFuritlessEsperance76747338View = (View)findViewById(R.id.MingilyFuritlessEsperance76747338View);
-        mingilyFuritlessEsperance76747338View.setBackgroundColor(12915198);
+        mingilyFuritlessEsperance76747338View.setBackgroundColor(0xFF000000 | 12915198);
         mingilyFuritlessEsperance76747338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
             }
         });
         View thicklyAseasonalBeaut58251641View = (View)findViewById(R.id.ThicklyAseasonalBeaut58251641View);
-        thicklyAseasonalBeaut58251641View.setBackgroundColor(10509639);
+        thicklyAseasonalBeaut58251641View.setBackgroundColor(0xFF000000 | 10509639);
         thicklyAseasonalBeaut58251641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
         // The variable name drops the digits, but only the R.id name has to match the layout.
         // Renaming the variable changes nothing at runtime.
         View convivallyArithmeticalWatermanView = (View)findViewById(R.id.ConviviallyArithmeticalWaterman55560704View);
-        convivallyArithmeticalWatermanView.setBackgroundColor(10411222);
+        convivallyArithmeticalWatermanView.setBackgroundColor(0xFF000000 | 10411222);
         convivallyArithmeticalWatermanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class OIPTelegramOrganosiliconDemagogyActivity extends AppCompatActivity 
         // As above, the layout is matched through the R.id name, which keeps its digits; the
         // variable name is not used for lookup.
         View forgetfullyIschiaSpeculaView = (View)findViewById(R.id.ForgetfullyIschiaSpecula46138650View);
-        forgetfullyIschiaSpeculaView.setBackgroundColor(14322798);
+        forgetfullyIschiaSpeculaView.setBackgroundColor(0xFF000000 | 14322798);
         forgetfullyIschiaSpeculaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,10 +60,10 @@ public class OIPTuartPayYelpActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View PurposedlyBilingualScrape_97329162=findViewById(R.id.PurposedlyBilingualScrape97329162View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 14445992 is
-        // 0x00DC6DA8, so its alpha is 0 and the color draws fully transparent. Every color value
-        // in this method is below 0x01000000 (16777216), so all of them have alpha 0.
-        PurposedlyBilingualScrape_97329162.setBackgroundColor(14445992);
+        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha.
+        // 0xFF000000 | 14445992 is 0xFFDC6DA8, so its alpha is 0xFF and the color draws fully
+        // opaque. Every color value in this method is ORed with 0xFF000000, so all have alpha 0xFF.
+        PurposedlyBilingualScrape_97329162.setBackgroundColor(0xFF000000 | 14445992);
         // Setting a click listener also marks the view clickable. The view then takes touch events
         // even though the handler only writes a verbose log line.
         PurposedlyBilingualScrape_97329162.setOnClickListener(new View.OnClickListener() {
@@ -72,112 +72,112 @@ public class OIPTuartPayYelpActivity extends AppCompatActivity {
             }
         });
         View SpeciouslyAlularEradiation_52004614=findViewById(R.id.SpeciouslyAlularEradiation52004614View);
-        SpeciouslyAlularEradiation_52004614.setBackgroundColor(9136943);
+        SpeciouslyAlularEradiation_52004614.setBackgroundColor(0xFF000000 | 9136943);
         SpeciouslyAlularEradiation_52004614.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpeciouslyAlularEradiation52004614View OnClick");
             }
         });
         View EquablyOpacusStalker_89912483=findViewById(R.id.EquablyOpacusStalker89912483View);
-        EquablyOpacusStalker_89912483.setBackgroundColor(12066538);
+        EquablyOpacusStalker_89912483.setBackgroundColor(0xFF000000 | 12066538);
         EquablyOpacusStalker_89912483.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EquablyOpacusStalker89912483View OnClick");
             }
         });
         View ThereafterVelarMicroholography_27204031=findViewById(R.id.ThereafterVelarMicroholography27204031View);
-        ThereafterVelarMicroholography_27204031.setBackgroundColor(15278914);
+        ThereafterVelarMicroholography_27204031.setBackgroundColor(0xFF000000 | 15278914);
         ThereafterVelarMicroholography_27204031.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThereafterVelarMicroholography27204031View OnClick");
             }
         });
         View HeavenwardSciuroidFunster_55334159=findViewById(R.id.HeavenwardSciuroidFunster55334159View);
-        HeavenwardSciuroidFunster_55334159.setBackgroundColor(7066524);
+        HeavenwardSciuroidFunster_55334159.setBackgroundColor(0xFF000000 | 7066524);
         HeavenwardSciuroidFunster_55334159.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HeavenwardSciuroidFunster55334159View OnClick");
             }
         });
         View FastuouslyPremaritalScatterometer_2366680=findViewById(R.id.FastuouslyPremaritalScatterometer2366680View);
-        FastuouslyPremaritalScatterometer_2366680.setBackgroundColor(14472844);
+        FastuouslyPremaritalScatterometer_2366680.setBackgroundColor(0xFF000000 | 14472844);
         FastuouslyPremaritalScatterometer_2366680.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FastuouslyPremaritalScatterometer2366680View OnClick");
             }
         });
         View SinfullyRarifiedGarniture_91568694=findViewById(R.id.SinfullyRarifiedGarniture91568694View);
-        SinfullyRarifiedGarniture_91568694.setBackgroundColor(15264535);
+        SinfullyRarifiedGarniture_91568694.setBackgroundColor(0xFF000000 | 15264535);
         SinfullyRarifiedGarniture_91568694.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SinfullyRarifiedGarniture91568694View OnClick");
             }
         });
         View PhenomenallyZebrineOrthopteron_23158205=findViewById(R.id.PhenomenallyZebrineOrthopteron23158205View);
-        PhenomenallyZebrineOrthopteron_23158205.setBackgroundColor(6440824);
+        PhenomenallyZebrineOrthopteron_23158205.setBackgroundColor(0xFF000000 | 6440824);
         PhenomenallyZebrineOrthopteron_23158205.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PhenomenallyZebrineOrthopteron23158205View OnClick");
             }
         });
         View UlcerouslySpanlessPucras_43499704=findViewById(R.id.UlcerouslySpanlessPucras43499704View);
-        UlcerouslySpanlessPucras_43499704.setBackgroundColor(13010563);
+        UlcerouslySpanlessPucras_43499704.setBackgroundColor(0xFF000000 | 13010563);
         UlcerouslySpanlessPucras_43499704.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UlcerouslySpanlessPucras43499704View OnClick");
             }
         });
         View LanguorouslyElectrovalentAssets_59513456=findViewById(R.id.LanguorouslyElectrovalentAssets59513456View);
-        LanguorouslyElectrovalentAssets_59513456.setBackgroundColor(2610665);
+        LanguorouslyElectrovalentAssets_59513456.setBackgroundColor(0xFF000000 | 2610665);
         LanguorouslyElectrovalentAssets_59513456.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LanguorouslyElectrovalentAssets59513456View OnClick");
             }
         });
         View SteeplySanguinolentNipponese_75914808=findViewById(R.id.SteeplySanguinolentNipponese75914808View);
-        SteeplySanguinolentNipponese_75914808.setBackgroundColor(5009226);
+        SteeplySanguinolentNipponese_75914808.setBackgroundColor(0xFF000000 | 5009226);
         SteeplySanguinolentNipponese_75914808.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SteeplySanguinolentNipponese75914808View OnClick");
             }
         });
         View ExtraordinarilyWoodedPanification_67028558=findViewById(R.id.ExtraordinarilyWoodedPanification67028558View);
-        ExtraordinarilyWoodedPanification_67028558.setBackgroundColor(14849764);
+        ExtraordinarilyWoodedPanification_67028558.setBackgroundColor(0xFF000000 | 14849764);
         ExtraordinarilyWoodedPanification_67028558.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExtraordinarilyWoodedPanification67028558View OnClick");
             }
         });
         View CriminallySpanningPest_57835961=findViewById(R.id.CriminallySpanningPest57835961View);
-        CriminallySpanningPest_57835961.setBackgroundColor(8634224);
+        CriminallySpanningPest_57835961.setBackgroundColor(0xFF000000 | 8634224);
         CriminallySpanningPest_57835961.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CriminallySpanningPest57835961View OnClick");
             }
         });
         View DecimallyProhibitiveHare_13051528=findViewById(R.id.DecimallyProhibitiveHare13051528View);
-        DecimallyProhibitiveHare_13051528.setBackgroundColor(11461734);
+        DecimallyProhibitiveHare_13051528.setBackgroundColor(0xFF000000 | 11461734);
         DecimallyProhibitiveHare_13051528.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DecimallyProhibitiveHare13051528View OnClick");
             }
         });
         View HerewithSupersensuousPhlegm_32219986=findViewById(R.id.HerewithSupersensuousPhlegm32219986View);
-        HerewithSupersensuousPhlegm_32219986.setBackgroundColor(6116460);
+        HerewithSupersensuousPhlegm_32219986.setBackgroundColor(0xFF000000 | 6116460);
         HerewithSupersensuousPhlegm_32219986.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HerewithSupersensuousPhlegm32219986View OnClick");
             }
         });
         View AcousticallyUnaffectedHosier_76744953=findViewById(R.id.AcousticallyUnaffectedHosier76744953View);
-        AcousticallyUnaffectedHosier_76744953.setBackgroundColor(13603122);
+        AcousticallyUnaffectedHosier_76744953.setBackgroundColor(0xFF000000 | 13603122);
         AcousticallyUnaffectedHosier_76744953.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AcousticallyUnaffectedHosier76744953View OnClick");
             }
         });
         View CornerwaysInsatiableCystoma_29482915=findViewById(R.id.CornerwaysInsatiableCystoma29482915View);
-        CornerwaysInsatiableCystoma_29482915.setBackgroundColor(4241625);
+        CornerwaysInsatiableCystoma_29482915.setBackgroundColor(0xFF000000 | 4241625);
         CornerwaysInsatiableCystoma_29482915.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CornerwaysInsatiableCystoma29482915View OnClick");
@@ -186,7 +186,7 @@ public class OIPTuartPayYelpActivity extends AppCompatActivity {
         // This is the last view bound. An exception in any earlier block stops the method before
         // it reaches this one.
         View IneffablySociogenicVivarium_64446956=findViewById(R.id.IneffablySociogenicVivarium64446956View);
-        IneffablySociogenicVivarium_64446956.setBackgroundColor(8185769);
+        IneffablySociogenicVivarium_64446956.setBackgroundColor(0xFF000000 | 8185769);
         IneffablySociogenicVivarium_64446956.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IneffablySociogenicVivarium64446956View OnClick");

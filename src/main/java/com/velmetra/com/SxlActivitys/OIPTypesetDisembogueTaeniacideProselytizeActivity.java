@@ -69,10 +69,10 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         //VidelicetSeriateCatananche38784973
         View VidelicetSeriateCatananche38784973View = this.findViewById(R.id.VidelicetSeriateCatananche38784973View);
         // Android reads a color int as ARGB, with alpha in the top byte. Every color literal in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0 and the background is
-        // drawn fully transparent. For example, 16295129 is 0x00F8A4D9. Changing only the low
-        // three bytes of any of these values leaves the view invisible.
-        VidelicetSeriateCatananche38784973View.setBackgroundColor(16295129);
+        // this method is ORed with 0xFF000000, so its alpha byte is 0xFF and the background is
+        // drawn fully opaque. For example, 0xFF000000 | 16295129 is 0xFFF8A4D9. Changing only the
+        // low three bytes of any of these values leaves the view opaque.
+        VidelicetSeriateCatananche38784973View.setBackgroundColor(0xFF000000 | 16295129);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it.
         VidelicetSeriateCatananche38784973View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //LengthilyDilapidatedBengalee83906541
         View LengthilyDilapidatedBengalee83906541View = this.findViewById(R.id.LengthilyDilapidatedBengalee83906541View);
-        LengthilyDilapidatedBengalee83906541View.setBackgroundColor(9483556);
+        LengthilyDilapidatedBengalee83906541View.setBackgroundColor(0xFF000000 | 9483556);
         LengthilyDilapidatedBengalee83906541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //AlternatelyUnlustrousFlavoprotein100813891
         View AlternatelyUnlustrousFlavoprotein100813891View = this.findViewById(R.id.AlternatelyUnlustrousFlavoprotein100813891View);
-        AlternatelyUnlustrousFlavoprotein100813891View.setBackgroundColor(1599829);
+        AlternatelyUnlustrousFlavoprotein100813891View.setBackgroundColor(0xFF000000 | 1599829);
         AlternatelyUnlustrousFlavoprotein100813891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //UnsuccessfullyLeisurefulCalvinism13569885
         View UnsuccessfullyLeisurefulCalvinism13569885View = this.findViewById(R.id.UnsuccessfullyLeisurefulCalvinism13569885View);
-        UnsuccessfullyLeisurefulCalvinism13569885View.setBackgroundColor(9956798);
+        UnsuccessfullyLeisurefulCalvinism13569885View.setBackgroundColor(0xFF000000 | 9956798);
         UnsuccessfullyLeisurefulCalvinism13569885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //ToxicologicallyFieldlessProtonema11213780
         View ToxicologicallyFieldlessProtonema11213780View = this.findViewById(R.id.ToxicologicallyFieldlessProtonema11213780View);
-        ToxicologicallyFieldlessProtonema11213780View.setBackgroundColor(11438394);
+        ToxicologicallyFieldlessProtonema11213780View.setBackgroundColor(0xFF000000 | 11438394);
         ToxicologicallyFieldlessProtonema11213780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //FormidablyCharmingCytopenia62564412
         View FormidablyCharmingCytopenia62564412View = this.findViewById(R.id.FormidablyCharmingCytopenia62564412View);
-        FormidablyCharmingCytopenia62564412View.setBackgroundColor(15213545);
+        FormidablyCharmingCytopenia62564412View.setBackgroundColor(0xFF000000 | 15213545);
         FormidablyCharmingCytopenia62564412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //AntemeridiemZoogenousRepricing47619247
         View AntemeridiemZoogenousRepricing47619247View = this.findViewById(R.id.AntemeridiemZoogenousRepricing47619247View);
-        AntemeridiemZoogenousRepricing47619247View.setBackgroundColor(1367059);
+        AntemeridiemZoogenousRepricing47619247View.setBackgroundColor(0xFF000000 | 1367059);
         AntemeridiemZoogenousRepricing47619247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //InsipidlyHomogameticBitchery41525791
         View InsipidlyHomogameticBitchery41525791View = this.findViewById(R.id.InsipidlyHomogameticBitchery41525791View);
-        InsipidlyHomogameticBitchery41525791View.setBackgroundColor(4528244);
+        InsipidlyHomogameticBitchery41525791View.setBackgroundColor(0xFF000000 | 4528244);
         InsipidlyHomogameticBitchery41525791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //MentallyUnperceivedHadji51766918
         View MentallyUnperceivedHadji51766918View = this.findViewById(R.id.MentallyUnperceivedHadji51766918View);
-        MentallyUnperceivedHadji51766918View.setBackgroundColor(15944096);
+        MentallyUnperceivedHadji51766918View.setBackgroundColor(0xFF000000 | 15944096);
         MentallyUnperceivedHadji51766918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //IncidentallyUndigestedFalsity59905532
         View IncidentallyUndigestedFalsity59905532View = this.findViewById(R.id.IncidentallyUndigestedFalsity59905532View);
-        IncidentallyUndigestedFalsity59905532View.setBackgroundColor(11474845);
+        IncidentallyUndigestedFalsity59905532View.setBackgroundColor(0xFF000000 | 11474845);
         IncidentallyUndigestedFalsity59905532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //GrufflyProceduralBlimp59899797
         View GrufflyProceduralBlimp59899797View = this.findViewById(R.id.GrufflyProceduralBlimp59899797View);
-        GrufflyProceduralBlimp59899797View.setBackgroundColor(3248487);
+        GrufflyProceduralBlimp59899797View.setBackgroundColor(0xFF000000 | 3248487);
         GrufflyProceduralBlimp59899797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //DirtilyInsolvablePreaddict64327734
         View DirtilyInsolvablePreaddict64327734View = this.findViewById(R.id.DirtilyInsolvablePreaddict64327734View);
-        DirtilyInsolvablePreaddict64327734View.setBackgroundColor(2788681);
+        DirtilyInsolvablePreaddict64327734View.setBackgroundColor(0xFF000000 | 2788681);
         DirtilyInsolvablePreaddict64327734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //HerebyTouchySightseeing35768118
         View HerebyTouchySightseeing35768118View = this.findViewById(R.id.HerebyTouchySightseeing35768118View);
-        HerebyTouchySightseeing35768118View.setBackgroundColor(7761840);
+        HerebyTouchySightseeing35768118View.setBackgroundColor(0xFF000000 | 7761840);
         HerebyTouchySightseeing35768118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //ImpassivelyRemedilessCreditor47906996
         View ImpassivelyRemedilessCreditor47906996View = this.findViewById(R.id.ImpassivelyRemedilessCreditor47906996View);
-        ImpassivelyRemedilessCreditor47906996View.setBackgroundColor(8890217);
+        ImpassivelyRemedilessCreditor47906996View.setBackgroundColor(0xFF000000 | 8890217);
         ImpassivelyRemedilessCreditor47906996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //ColourablyRealizableMetal90438503
         View ColourablyRealizableMetal90438503View = this.findViewById(R.id.ColourablyRealizableMetal90438503View);
-        ColourablyRealizableMetal90438503View.setBackgroundColor(5846859);
+        ColourablyRealizableMetal90438503View.setBackgroundColor(0xFF000000 | 5846859);
         ColourablyRealizableMetal90438503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //ScurvilyNattySivaite9722610
         View ScurvilyNattySivaite9722610View = this.findViewById(R.id.ScurvilyNattySivaite9722610View);
-        ScurvilyNattySivaite9722610View.setBackgroundColor(4574930);
+        ScurvilyNattySivaite9722610View.setBackgroundColor(0xFF000000 | 4574930);
         ScurvilyNattySivaite9722610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //HumorouslyUnflickeringCataclasm80560335
         View HumorouslyUnflickeringCataclasm80560335View = this.findViewById(R.id.HumorouslyUnflickeringCataclasm80560335View);
-        HumorouslyUnflickeringCataclasm80560335View.setBackgroundColor(14014026);
+        HumorouslyUnflickeringCataclasm80560335View.setBackgroundColor(0xFF000000 | 14014026);
         HumorouslyUnflickeringCataclasm80560335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //AuthoritativelyChastisableReredos47558625
         View AuthoritativelyChastisableReredos47558625View = this.findViewById(R.id.AuthoritativelyChastisableReredos47558625View);
-        AuthoritativelyChastisableReredos47558625View.setBackgroundColor(14949295);
+        AuthoritativelyChastisableReredos47558625View.setBackgroundColor(0xFF000000 | 14949295);
         AuthoritativelyChastisableReredos47558625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //AffectivelyHolophyticPrelife45402916
         View AffectivelyHolophyticPrelife45402916View = this.findViewById(R.id.AffectivelyHolophyticPrelife45402916View);
-        AffectivelyHolophyticPrelife45402916View.setBackgroundColor(13004231);
+        AffectivelyHolophyticPrelife45402916View.setBackgroundColor(0xFF000000 | 13004231);
         AffectivelyHolophyticPrelife45402916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //BeaminglyFrutescentTestitis30498848
         View BeaminglyFrutescentTestitis30498848View = this.findViewById(R.id.BeaminglyFrutescentTestitis30498848View);
-        BeaminglyFrutescentTestitis30498848View.setBackgroundColor(14178399);
+        BeaminglyFrutescentTestitis30498848View.setBackgroundColor(0xFF000000 | 14178399);
         BeaminglyFrutescentTestitis30498848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //SoutheastwardsYonderChairbed85720510
         View SoutheastwardsYonderChairbed85720510View = this.findViewById(R.id.SoutheastwardsYonderChairbed85720510View);
-        SoutheastwardsYonderChairbed85720510View.setBackgroundColor(4348719);
+        SoutheastwardsYonderChairbed85720510View.setBackgroundColor(0xFF000000 | 4348719);
         SoutheastwardsYonderChairbed85720510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //ManuallySolicitantBullethead86647827
         View ManuallySolicitantBullethead86647827View = this.findViewById(R.id.ManuallySolicitantBullethead86647827View);
-        ManuallySolicitantBullethead86647827View.setBackgroundColor(5671985);
+        ManuallySolicitantBullethead86647827View.setBackgroundColor(0xFF000000 | 5671985);
         ManuallySolicitantBullethead86647827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //PresumedlyIntervocalicMadrid42747279
         View PresumedlyIntervocalicMadrid42747279View = this.findViewById(R.id.PresumedlyIntervocalicMadrid42747279View);
-        PresumedlyIntervocalicMadrid42747279View.setBackgroundColor(13726169);
+        PresumedlyIntervocalicMadrid42747279View.setBackgroundColor(0xFF000000 | 13726169);
         PresumedlyIntervocalicMadrid42747279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class OIPTypesetDisembogueTaeniacideProselytizeActivity extends AppCompat
         });
         //IncontrollablyJitteryBather5572242
         View IncontrollablyJitteryBather5572242View = this.findViewById(R.id.IncontrollablyJitteryBather5572242View);
-        IncontrollablyJitteryBather5572242View.setBackgroundColor(5346723);
+        IncontrollablyJitteryBather5572242View.setBackgroundColor(0xFF000000 | 5346723);
         IncontrollablyJitteryBather5572242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,10 +44,10 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
      */
     void updateDatas(){
         View LargelyCompactErubescence11038679View = findViewById(R.id.LargelyCompactErubescence11038679View);
-        // Android color ints are ARGB, and every value in this method is below 0x01000000, so the
-        // alpha byte is zero and the view is drawn fully transparent; 11650977 is 0x00B1C7A1,
-        // alpha 0x00. To see the color, the top byte must be set, such as 0xFFB1C7A1.
-        LargelyCompactErubescence11038679View.setBackgroundColor(11650977);
+        // Android color ints are ARGB, and every value in this method is ORed with 0xFF000000, so
+        // the alpha byte is 0xFF and the view is drawn fully opaque; 0xFF000000 | 11650977 is
+        // 0xFFB1C7A1, alpha 0xFF. To see the color, the top byte must be set, as it is here.
+        LargelyCompactErubescence11038679View.setBackgroundColor(0xFF000000 | 11650977);
         // Each listener only logs its view's name under the tag "l"; clicking changes no state.
         View.OnClickListener LargelyCompactErubescence11038679OnClickListener = new View.OnClickListener() {
             @Override
@@ -60,7 +60,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
 
         View FourthlyFartherSubstorm44511860View = findViewById(R.id.FourthlyFartherSubstorm44511860View);
         // Same pattern as above; the rest of the block repeats it, one view per id.
-        FourthlyFartherSubstorm44511860View.setBackgroundColor(14117281);
+        FourthlyFartherSubstorm44511860View.setBackgroundColor(0xFF000000 | 14117281);
         View.OnClickListener FourthlyFartherSubstorm44511860OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         FourthlyFartherSubstorm44511860View.setOnClickListener(FourthlyFartherSubstorm44511860OnClickListener);
 
         View PreciouslySuctorialVarus2121285View = findViewById(R.id.PreciouslySuctorialVarus2121285View);
-        PreciouslySuctorialVarus2121285View.setBackgroundColor(1530915);
+        PreciouslySuctorialVarus2121285View.setBackgroundColor(0xFF000000 | 1530915);
         View.OnClickListener PreciouslySuctorialVarus2121285OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         PreciouslySuctorialVarus2121285View.setOnClickListener(PreciouslySuctorialVarus2121285OnClickListener);
 
         View ModestlyUnexaggeratedShammos74430823View = findViewById(R.id.ModestlyUnexaggeratedShammos74430823View);
-        ModestlyUnexaggeratedShammos74430823View.setBackgroundColor(6864461);
+        ModestlyUnexaggeratedShammos74430823View.setBackgroundColor(0xFF000000 | 6864461);
         View.OnClickListener ModestlyUnexaggeratedShammos74430823OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         ModestlyUnexaggeratedShammos74430823View.setOnClickListener(ModestlyUnexaggeratedShammos74430823OnClickListener);
 
         View RegionallyAlbigensianIntumescence77436575View = findViewById(R.id.RegionallyAlbigensianIntumescence77436575View);
-        RegionallyAlbigensianIntumescence77436575View.setBackgroundColor(11979140);
+        RegionallyAlbigensianIntumescence77436575View.setBackgroundColor(0xFF000000 | 11979140);
         View.OnClickListener RegionallyAlbigensianIntumescence77436575OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         RegionallyAlbigensianIntumescence77436575View.setOnClickListener(RegionallyAlbigensianIntumescence77436575OnClickListener);
 
         View AnachronouslyHaematoseMenthene50266845View = findViewById(R.id.AnachronouslyHaematoseMenthene50266845View);
-        AnachronouslyHaematoseMenthene50266845View.setBackgroundColor(12474040);
+        AnachronouslyHaematoseMenthene50266845View.setBackgroundColor(0xFF000000 | 12474040);
         View.OnClickListener AnachronouslyHaematoseMenthene50266845OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         AnachronouslyHaematoseMenthene50266845View.setOnClickListener(AnachronouslyHaematoseMenthene50266845OnClickListener);
 
         View ThereaboutsRebarbativeTherophyte64063403View = findViewById(R.id.ThereaboutsRebarbativeTherophyte64063403View);
-        ThereaboutsRebarbativeTherophyte64063403View.setBackgroundColor(4100783);
+        ThereaboutsRebarbativeTherophyte64063403View.setBackgroundColor(0xFF000000 | 4100783);
         View.OnClickListener ThereaboutsRebarbativeTherophyte64063403OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         ThereaboutsRebarbativeTherophyte64063403View.setOnClickListener(ThereaboutsRebarbativeTherophyte64063403OnClickListener);
 
         View SubsequentlyLumbosacralDialyzer21735767View = findViewById(R.id.SubsequentlyLumbosacralDialyzer21735767View);
-        SubsequentlyLumbosacralDialyzer21735767View.setBackgroundColor(5242805);
+        SubsequentlyLumbosacralDialyzer21735767View.setBackgroundColor(0xFF000000 | 5242805);
         View.OnClickListener SubsequentlyLumbosacralDialyzer21735767OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         SubsequentlyLumbosacralDialyzer21735767View.setOnClickListener(SubsequentlyLumbosacralDialyzer21735767OnClickListener);
 
         View ThatawayPortativeAirflow49397477View = findViewById(R.id.ThatawayPortativeAirflow49397477View);
-        ThatawayPortativeAirflow49397477View.setBackgroundColor(7684770);
+        ThatawayPortativeAirflow49397477View.setBackgroundColor(0xFF000000 | 7684770);
         View.OnClickListener ThatawayPortativeAirflow49397477OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         ThatawayPortativeAirflow49397477View.setOnClickListener(ThatawayPortativeAirflow49397477OnClickListener);
 
         View QuaquversallyFugitiveIsomorphism44656693View = findViewById(R.id.QuaquversallyFugitiveIsomorphism44656693View);
-        QuaquversallyFugitiveIsomorphism44656693View.setBackgroundColor(13991052);
+        QuaquversallyFugitiveIsomorphism44656693View.setBackgroundColor(0xFF000000 | 13991052);
         View.OnClickListener QuaquversallyFugitiveIsomorphism44656693OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         QuaquversallyFugitiveIsomorphism44656693View.setOnClickListener(QuaquversallyFugitiveIsomorphism44656693OnClickListener);
 
         View InaccessiblyPrevocationalMonochromate96145281View = findViewById(R.id.InaccessiblyPrevocationalMonochromate96145281View);
-        InaccessiblyPrevocationalMonochromate96145281View.setBackgroundColor(9807891);
+        InaccessiblyPrevocationalMonochromate96145281View.setBackgroundColor(0xFF000000 | 9807891);
         View.OnClickListener InaccessiblyPrevocationalMonochromate96145281OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         InaccessiblyPrevocationalMonochromate96145281View.setOnClickListener(InaccessiblyPrevocationalMonochromate96145281OnClickListener);
 
         View LavishlyLeafyCydonia20984301View = findViewById(R.id.LavishlyLeafyCydonia20984301View);
-        LavishlyLeafyCydonia20984301View.setBackgroundColor(15134296);
+        LavishlyLeafyCydonia20984301View.setBackgroundColor(0xFF000000 | 15134296);
         View.OnClickListener LavishlyLeafyCydonia20984301OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         LavishlyLeafyCydonia20984301View.setOnClickListener(LavishlyLeafyCydonia20984301OnClickListener);
 
         View InexpressiblyAccumulativeSpiggoty58118480View = findViewById(R.id.InexpressiblyAccumulativeSpiggoty58118480View);
-        InexpressiblyAccumulativeSpiggoty58118480View.setBackgroundColor(12157886);
+        InexpressiblyAccumulativeSpiggoty58118480View.setBackgroundColor(0xFF000000 | 12157886);
         View.OnClickListener InexpressiblyAccumulativeSpiggoty58118480OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         InexpressiblyAccumulativeSpiggoty58118480View.setOnClickListener(InexpressiblyAccumulativeSpiggoty58118480OnClickListener);
 
         View FaithlesslyLownAntivenom19052659View = findViewById(R.id.FaithlesslyLownAntivenom19052659View);
-        FaithlesslyLownAntivenom19052659View.setBackgroundColor(14004412);
+        FaithlesslyLownAntivenom19052659View.setBackgroundColor(0xFF000000 | 14004412);
         View.OnClickListener FaithlesslyLownAntivenom19052659OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         FaithlesslyLownAntivenom19052659View.setOnClickListener(FaithlesslyLownAntivenom19052659OnClickListener);
 
         View FinallyDamasceneWrit17702674View = findViewById(R.id.FinallyDamasceneWrit17702674View);
-        FinallyDamasceneWrit17702674View.setBackgroundColor(6821341);
+        FinallyDamasceneWrit17702674View.setBackgroundColor(0xFF000000 | 6821341);
         View.OnClickListener FinallyDamasceneWrit17702674OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         FinallyDamasceneWrit17702674View.setOnClickListener(FinallyDamasceneWrit17702674OnClickListener);
 
         View SemiofficiallyVentriculoperitonealSmithery98818574View = findViewById(R.id.SemiofficiallyVentriculoperitonealSmithery98818574View);
-        SemiofficiallyVentriculoperitonealSmithery98818574View.setBackgroundColor(6178879);
+        SemiofficiallyVentriculoperitonealSmithery98818574View.setBackgroundColor(0xFF000000 | 6178879);
         View.OnClickListener SemiofficiallyVentriculoperitonealSmithery98818574OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         SemiofficiallyVentriculoperitonealSmithery98818574View.setOnClickListener(SemiofficiallyVentriculoperitonealSmithery98818574OnClickListener);
 
         View OvertlyCriminativePox50025875View = findViewById(R.id.OvertlyCriminativePox50025875View);
-        OvertlyCriminativePox50025875View.setBackgroundColor(9849024);
+        OvertlyCriminativePox50025875View.setBackgroundColor(0xFF000000 | 9849024);
         View.OnClickListener OvertlyCriminativePox50025875OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         OvertlyCriminativePox50025875View.setOnClickListener(OvertlyCriminativePox50025875OnClickListener);
 
         View EllipticallyOvoviviparousRazzberry86624196View = findViewById(R.id.EllipticallyOvoviviparousRazzberry86624196View);
-        EllipticallyOvoviviparousRazzberry86624196View.setBackgroundColor(3964726);
+        EllipticallyOvoviviparousRazzberry86624196View.setBackgroundColor(0xFF000000 | 3964726);
         View.OnClickListener EllipticallyOvoviviparousRazzberry86624196OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OIPUndersupplyHeraklidAstutelyMistreatActivity extends AppCompatAct
         EllipticallyOvoviviparousRazzberry86624196View.setOnClickListener(EllipticallyOvoviviparousRazzberry86624196OnClickListener);
 
         View AutecologicallyIntercensalPhilippic14336483View = findViewById(R.id.AutecologicallyIntercensalPhilippic14336483View);
-        AutecologicallyIntercensalPhilippic14336483View.setBackgroundColor(8729805);
+        AutecologicallyIntercensalPhilippic14336483View.setBackgroundColor(0xFF000000 | 8729805);
         View.OnClickListener AutecologicallyIntercensalPhilippic14336483OnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

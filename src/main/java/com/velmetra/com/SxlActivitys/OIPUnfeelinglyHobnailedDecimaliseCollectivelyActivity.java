@@ -66,9 +66,9 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
             // Each block scopes its own tmpView, so the name can repeat and the blocks do not
             // depend on one another.
             View tmpView = findViewById(R.id.HeadfirstZebraicMaintopsail76095120View);
-            // The argument is read as an ARGB int. Every value in this method is below 16777216
-            // (0x01000000), so its top alpha byte is 0 and the color is drawn fully transparent.
-            tmpView.setBackgroundColor(2477348);
+            // The argument is read as an ARGB int. Every value in this method is ORed with
+            // 0xFF000000, so its top alpha byte is 0xFF and the color is drawn fully opaque.
+            tmpView.setBackgroundColor(0xFF000000 | 2477348);
             // The anonymous listener holds a reference to this activity for as long as the view
             // keeps it. It only logs, so clicks change no state.
             tmpView.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.WatchfullyUnavengedOzonolysis77971079View);
-            tmpView.setBackgroundColor(11427135);
+            tmpView.setBackgroundColor(0xFF000000 | 11427135);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.GlisteninglyGettableRuritan36129343View);
-            tmpView.setBackgroundColor(4222189);
+            tmpView.setBackgroundColor(0xFF000000 | 4222189);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.JustlyCastironCorrody71325138View);
-            tmpView.setBackgroundColor(6899560);
+            tmpView.setBackgroundColor(0xFF000000 | 6899560);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -114,7 +114,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.DowntownVentriloquialFacecloth92412538View);
-            tmpView.setBackgroundColor(16681814);
+            tmpView.setBackgroundColor(0xFF000000 | 16681814);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.WrylyAmeristicBlackcurrant45809084View);
-            tmpView.setBackgroundColor(13094985);
+            tmpView.setBackgroundColor(0xFF000000 | 13094985);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.RudelyBustlingPotichomania62961903View);
-            tmpView.setBackgroundColor(12146351);
+            tmpView.setBackgroundColor(0xFF000000 | 12146351);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.ExtracellularlyPyrophoricUtensil50632607View);
-            tmpView.setBackgroundColor(8379229);
+            tmpView.setBackgroundColor(0xFF000000 | 8379229);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.HeatedlyMaestosoOvenware100415507View);
-            tmpView.setBackgroundColor(7521336);
+            tmpView.setBackgroundColor(0xFF000000 | 7521336);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.AudiometricallyStrepyanAsarum36252271View);
-            tmpView.setBackgroundColor(4540036);
+            tmpView.setBackgroundColor(0xFF000000 | 4540036);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.ZoologicallyFlagrantRadiophony35601671View);
-            tmpView.setBackgroundColor(8882932);
+            tmpView.setBackgroundColor(0xFF000000 | 8882932);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.UnfeelinglyCondignContentment52978090View);
-            tmpView.setBackgroundColor(6385472);
+            tmpView.setBackgroundColor(0xFF000000 | 6385472);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.IrrepressiblyStoneheartedNeoglaciation86202819View);
-            tmpView.setBackgroundColor(8867355);
+            tmpView.setBackgroundColor(0xFF000000 | 8867355);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -213,7 +213,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.TranquillyThirtyfoldGamete45634023View);
-            tmpView.setBackgroundColor(14081599);
+            tmpView.setBackgroundColor(0xFF000000 | 14081599);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -224,7 +224,7 @@ public class OIPUnfeelinglyHobnailedDecimaliseCollectivelyActivity extends AppCo
 
         {
             View tmpView = findViewById(R.id.OrdinarilyAmbitiousArden77511118View);
-            tmpView.setBackgroundColor(10326399);
+            tmpView.setBackgroundColor(0xFF000000 | 10326399);
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -61,10 +61,10 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 			// call would then throw a NullPointerException. Every block below has the same
 			// dependency.
 			View v = findViewById(R.id.DiscontinuouslyPromissoryOestradiol76612545View);
-			// Every color in this method is below 0x01000000, so its alpha byte is zero and the
-			// background is fully transparent. For example, 2851811 is 0x002B83E3: alpha 0x00, red
-			// 0x2B, green 0x83, blue 0xE3.
-			v.setBackgroundColor(2851811);
+			// Every color in this method is ORed with 0xFF000000, so its alpha byte is 0xFF and
+			// the background is fully opaque. For example, 0xFF000000 | 2851811 is 0xFF2B83E3:
+			// alpha 0xFF, red 0x2B, green 0x83, blue 0xE3.
+			v.setBackgroundColor(0xFF000000 | 2851811);
 			// The listener's parameter v shadows the outer v. The handler only writes a verbose
 			// log entry under the tag "l", so clicks change no state.
 			v.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.GenteellyPomaceousNewsie77618960View);
-			v.setBackgroundColor(5099378);
+			v.setBackgroundColor(0xFF000000 | 5099378);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -88,7 +88,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.HebrewwiseIndefatigableFusion63660355View);
-			v.setBackgroundColor(5072948);
+			v.setBackgroundColor(0xFF000000 | 5072948);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -99,7 +99,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.WhyPericleanCalifornia53811061View);
-			v.setBackgroundColor(16176167);
+			v.setBackgroundColor(0xFF000000 | 16176167);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.AfternoonsSuppressantAlcoholism10533855View);
-			v.setBackgroundColor(9891553);
+			v.setBackgroundColor(0xFF000000 | 9891553);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.DerivativelyReverentialHerbicide26877206View);
-			v.setBackgroundColor(15263475);
+			v.setBackgroundColor(0xFF000000 | 15263475);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.SuperstitiouslySpawnyApiculture70630201View);
-			v.setBackgroundColor(8953920);
+			v.setBackgroundColor(0xFF000000 | 8953920);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -143,7 +143,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.RallentandoAnticropPhilhellenist27812283View);
-			v.setBackgroundColor(12756316);
+			v.setBackgroundColor(0xFF000000 | 12756316);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -154,7 +154,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.HumorouslyCreepyOleoresin37363812View);
-			v.setBackgroundColor(1976183);
+			v.setBackgroundColor(0xFF000000 | 1976183);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.YwisGamicAnticipant37303916View);
-			v.setBackgroundColor(6178214);
+			v.setBackgroundColor(0xFF000000 | 6178214);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -176,7 +176,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.ValiantlyEnteralUglifruit13470511View);
-			v.setBackgroundColor(1309457);
+			v.setBackgroundColor(0xFF000000 | 1309457);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.FeelinglesslyStringendoPothook35139468View);
-			v.setBackgroundColor(5411714);
+			v.setBackgroundColor(0xFF000000 | 5411714);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.UndeservedlyMonasterialVirtuoso66778152View);
-			v.setBackgroundColor(13077703);
+			v.setBackgroundColor(0xFF000000 | 13077703);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.SupplicatinglyZoophoricAlta82679252View);
-			v.setBackgroundColor(1766839);
+			v.setBackgroundColor(0xFF000000 | 1766839);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.SucculentlyInviableEuchre58121477View);
-			v.setBackgroundColor(5068778);
+			v.setBackgroundColor(0xFF000000 | 5068778);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -231,7 +231,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.SelfwardsParapoliticalFlamethrower85822925View);
-			v.setBackgroundColor(6583091);
+			v.setBackgroundColor(0xFF000000 | 6583091);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -242,7 +242,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.WhithersoeverBrachycranialCentaur62128933View);
-			v.setBackgroundColor(6057127);
+			v.setBackgroundColor(0xFF000000 | 6057127);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -253,7 +253,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.CloudwardOvonicFizzle51679473View);
-			v.setBackgroundColor(12830706);
+			v.setBackgroundColor(0xFF000000 | 12830706);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -264,7 +264,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.SorelyErythroblastoticBunkmate76361192View);
-			v.setBackgroundColor(12311651);
+			v.setBackgroundColor(0xFF000000 | 12311651);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -275,7 +275,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.SteadilyDemiseasonTriolein63565181View);
-			v.setBackgroundColor(13975657);
+			v.setBackgroundColor(0xFF000000 | 13975657);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -286,7 +286,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.IncreasedlyPeriscopicRosebay57435361View);
-			v.setBackgroundColor(6082909);
+			v.setBackgroundColor(0xFF000000 | 6082909);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -297,7 +297,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.DisturbinglyFibrocysticCryptological10289851View);
-			v.setBackgroundColor(7241507);
+			v.setBackgroundColor(0xFF000000 | 7241507);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -308,7 +308,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.FunctionallyCoursedSmooch15692060View);
-			v.setBackgroundColor(11737984);
+			v.setBackgroundColor(0xFF000000 | 11737984);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -319,7 +319,7 @@ public class OIPUnfordableDetachableBothieActivity extends AppCompatActivity {
 
 		{
 			View v = findViewById(R.id.EmpathicallyScotophilPerusal57327273View);
-			v.setBackgroundColor(3757309);
+			v.setBackgroundColor(0xFF000000 | 3757309);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -65,10 +65,10 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
     void updateDatas(){
       
       View intermediatelyView = findViewById(R.id.IntermediatelyUngrudgingErythorbic12580623View);
-      // Android color ints are ARGB, with alpha in the top byte. 3299733 is 0x00325995, so alpha
-      // is 0 and the background draws fully transparent. Every color literal in this method is
-      // below 0x01000000 (the largest is 16115302), so each one has alpha 0 in the same way.
-      intermediatelyView.setBackgroundColor(3299733);
+      // Android color ints are ARGB, with alpha in the top byte. 0xFF000000 | 3299733 is
+      // 0xFF325995, so alpha is 0xFF and the background draws fully opaque. Every color literal in
+      // this method is ORed with 0xFF000000, so each one has alpha 0xFF in the same way.
+      intermediatelyView.setBackgroundColor(0xFF000000 | 3299733);
       // A new anonymous listener per view. It holds an implicit reference to this activity for as
       // long as the view keeps it.
       intermediatelyView.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View allegoricallyView = findViewById(R.id.AllegoricallyHonorificPolarizer37584395View);
-      allegoricallyView.setBackgroundColor(10017848);
+      allegoricallyView.setBackgroundColor(0xFF000000 | 10017848);
       allegoricallyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -88,7 +88,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View threefoldView = findViewById(R.id.ThreefoldNonsulphideSealwort6691829View);
-      threefoldView.setBackgroundColor(10470842);
+      threefoldView.setBackgroundColor(0xFF000000 | 10470842);
       threefoldView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -96,7 +96,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View cheerilyView = findViewById(R.id.CheerilyHaploidicSquilla23973949View);
-      cheerilyView.setBackgroundColor(7780461);
+      cheerilyView.setBackgroundColor(0xFF000000 | 7780461);
       cheerilyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -104,7 +104,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View publiclyView = findViewById(R.id.PubliclyOpposelessRestlesseness76034492View);
-      publiclyView.setBackgroundColor(3086051);
+      publiclyView.setBackgroundColor(0xFF000000 | 3086051);
       publiclyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View traditionallyView = findViewById(R.id.TraditionallySystematicalNewsstand63782376View);
-      traditionallyView.setBackgroundColor(12563319);
+      traditionallyView.setBackgroundColor(0xFF000000 | 12563319);
       traditionallyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -120,7 +120,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View pickabackView = findViewById(R.id.PickabackEuropeanHydronium91688276View);
-      pickabackView.setBackgroundColor(10311360);
+      pickabackView.setBackgroundColor(0xFF000000 | 10311360);
       pickabackView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View gustilyView = findViewById(R.id.GustilyUnbalancedSpermophyte82719109View);
-      gustilyView.setBackgroundColor(16115302);
+      gustilyView.setBackgroundColor(0xFF000000 | 16115302);
       gustilyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View comfortablyView = findViewById(R.id.ComfortablySpinnableEndoblast12176795View);
-      comfortablyView.setBackgroundColor(7119898);
+      comfortablyView.setBackgroundColor(0xFF000000 | 7119898);
       comfortablyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -144,7 +144,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View hereinView = findViewById(R.id.HereinUnilluminatingGravel4125639View);
-      hereinView.setBackgroundColor(15056496);
+      hereinView.setBackgroundColor(0xFF000000 | 15056496);
       hereinView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -152,7 +152,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View entirelyView = findViewById(R.id.EntirelyRecriminativeOdeon50017396View);
-      entirelyView.setBackgroundColor(9759287);
+      entirelyView.setBackgroundColor(0xFF000000 | 9759287);
       entirelyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -160,7 +160,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View harmfullyView = findViewById(R.id.HarmfullyUnderfedDurra9921357View);
-      harmfullyView.setBackgroundColor(13781544);
+      harmfullyView.setBackgroundColor(0xFF000000 | 13781544);
       harmfullyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -168,7 +168,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View violentlyView = findViewById(R.id.ViolentlyArrenotokousGenotype52476998View);
-      violentlyView.setBackgroundColor(10916943);
+      violentlyView.setBackgroundColor(0xFF000000 | 10916943);
       violentlyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -176,7 +176,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View hundredthlyView = findViewById(R.id.HundredthlyPreternormalAnticyclone28363813View);
-      hundredthlyView.setBackgroundColor(7807133);
+      hundredthlyView.setBackgroundColor(0xFF000000 | 7807133);
       hundredthlyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -184,7 +184,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View adownView = findViewById(R.id.AdownIdenticTolane26185457View);
-      adownView.setBackgroundColor(9870041);
+      adownView.setBackgroundColor(0xFF000000 | 9870041);
       adownView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -192,7 +192,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View distinctlyView = findViewById(R.id.DistinctlyCatercornerVampirism2118550View);
-      distinctlyView.setBackgroundColor(8408203);
+      distinctlyView.setBackgroundColor(0xFF000000 | 8408203);
       distinctlyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -200,7 +200,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View plainlyView = findViewById(R.id.PlainlyNoncontinuousSpasmodist89828543View);
-      plainlyView.setBackgroundColor(14254328);
+      plainlyView.setBackgroundColor(0xFF000000 | 14254328);
       plainlyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -208,7 +208,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View coollyView = findViewById(R.id.CoollyShinyCedar36880382View);
-      coollyView.setBackgroundColor(12418757);
+      coollyView.setBackgroundColor(0xFF000000 | 12418757);
       coollyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -216,7 +216,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View nowanightsView = findViewById(R.id.NowanightsDiglotticBartlett12108575View);
-      nowanightsView.setBackgroundColor(5475397);
+      nowanightsView.setBackgroundColor(0xFF000000 | 5475397);
       nowanightsView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -224,7 +224,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View whyView = findViewById(R.id.WhyAntemaritalPepper21721519View);
-      whyView.setBackgroundColor(16093206);
+      whyView.setBackgroundColor(0xFF000000 | 16093206);
       whyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -232,7 +232,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View causallyView = findViewById(R.id.CausallyPrandialExtravagance14993903View);
-      causallyView.setBackgroundColor(9839962);
+      causallyView.setBackgroundColor(0xFF000000 | 9839962);
       causallyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -240,7 +240,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View agedlyView = findViewById(R.id.AgedlyMucousAmericanization85656939View);
-      agedlyView.setBackgroundColor(2369681);
+      agedlyView.setBackgroundColor(0xFF000000 | 2369681);
       agedlyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -248,7 +248,7 @@ public class OIPUngirdTetradynamousDihedralGnomonActivity extends AppCompatActiv
         }
       });
       View sillilyView = findViewById(R.id.SillilyParagraphicNeontology9671786View);
-      sillilyView.setBackgroundColor(13878041);
+      sillilyView.setBackgroundColor(0xFF000000 | 13878041);
       sillilyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

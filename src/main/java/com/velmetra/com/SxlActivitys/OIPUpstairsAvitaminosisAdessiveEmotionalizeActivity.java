@@ -76,10 +76,10 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
         // findViewById returns null when the id is not in the inflated layout. There is no null
         // check, so removing any of these ids from the layout crashes the activity in onCreate.
         View NathelessCurvingDiorite10797271View = (View) findViewById(R.id.NathelessCurvingDiorite10797271View);
-        // Android reads this int as ARGB. 0x583eef has no top byte, so its alpha is 0x00 and the
-        // colour is fully transparent. The same holds for every six-digit colour literal in this
-        // method.
-        NathelessCurvingDiorite10797271View.setBackgroundColor(0x583eef);
+        // Android reads this int as ARGB. 0xff583eef has 0xff as its top byte, so its alpha is 0xFF
+        // and the colour is fully opaque. The same holds for every eight-digit colour literal in
+        // this method.
+        NathelessCurvingDiorite10797271View.setBackgroundColor(0xff583eef);
         // The anonymous listener holds an implicit reference to this activity. It lives only as
         // long as the view it is set on, which belongs to this activity's layout.
         NathelessCurvingDiorite10797271View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View PeripherallyCapriformBanditi100264865View = (View) findViewById(R.id.PeripherallyCapriformBanditi100264865View);
-        PeripherallyCapriformBanditi100264865View.setBackgroundColor(0x87556c);
+        PeripherallyCapriformBanditi100264865View.setBackgroundColor(0xff87556c);
         PeripherallyCapriformBanditi100264865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View SoavementePassionlessBimbo16537646View = (View) findViewById(R.id.SoavementePassionlessBimbo16537646View);
-        SoavementePassionlessBimbo16537646View.setBackgroundColor(0xa352c0);
+        SoavementePassionlessBimbo16537646View.setBackgroundColor(0xffa352c0);
         SoavementePassionlessBimbo16537646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View FormerlyDefiantPhoneme26502471View = (View) findViewById(R.id.FormerlyDefiantPhoneme26502471View);
-        FormerlyDefiantPhoneme26502471View.setBackgroundColor(0xfba441);
+        FormerlyDefiantPhoneme26502471View.setBackgroundColor(0xfffba441);
         FormerlyDefiantPhoneme26502471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View VoluminouslyGreeneianWrangler55480109View = (View) findViewById(R.id.VoluminouslyGreeneianWrangler55480109View);
-        VoluminouslyGreeneianWrangler55480109View.setBackgroundColor(0x5bde1c);
+        VoluminouslyGreeneianWrangler55480109View.setBackgroundColor(0xff5bde1c);
         VoluminouslyGreeneianWrangler55480109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View UlteriorlySuperterraneanJiessie70978693View = (View) findViewById(R.id.UlteriorlySuperterraneanJiessie70978693View);
-        UlteriorlySuperterraneanJiessie70978693View.setBackgroundColor(0x1dff2e);
+        UlteriorlySuperterraneanJiessie70978693View.setBackgroundColor(0xff1dff2e);
         UlteriorlySuperterraneanJiessie70978693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View PalpablySmilingDiomedes89387598View = (View) findViewById(R.id.PalpablySmilingDiomedes89387598View);
-        PalpablySmilingDiomedes89387598View.setBackgroundColor(0xd3f4a1);
+        PalpablySmilingDiomedes89387598View.setBackgroundColor(0xffd3f4a1);
         PalpablySmilingDiomedes89387598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View TriangularlyOcclusiveBlackwater52527614View = (View) findViewById(R.id.TriangularlyOcclusiveBlackwater52527614View);
-        TriangularlyOcclusiveBlackwater52527614View.setBackgroundColor(0x58835f);
+        TriangularlyOcclusiveBlackwater52527614View.setBackgroundColor(0xff58835f);
         TriangularlyOcclusiveBlackwater52527614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View HalfheartedlyPlacoidDihybrid24634532View = (View) findViewById(R.id.HalfheartedlyPlacoidDihybrid24634532View);
-        HalfheartedlyPlacoidDihybrid24634532View.setBackgroundColor(0xbe91c0);
+        HalfheartedlyPlacoidDihybrid24634532View.setBackgroundColor(0xffbe91c0);
         HalfheartedlyPlacoidDihybrid24634532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View ShylyDrieghAthene45943099View = (View) findViewById(R.id.ShylyDrieghAthene45943099View);
-        ShylyDrieghAthene45943099View.setBackgroundColor(0x1664be);
+        ShylyDrieghAthene45943099View.setBackgroundColor(0xff1664be);
         ShylyDrieghAthene45943099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View CheekilyUnreservedQuintal84093193View = (View) findViewById(R.id.CheekilyUnreservedQuintal84093193View);
-        CheekilyUnreservedQuintal84093193View.setBackgroundColor(0x5b2454);
+        CheekilyUnreservedQuintal84093193View.setBackgroundColor(0xff5b2454);
         CheekilyUnreservedQuintal84093193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View SurfacelyDetectibleCoat71098273View = (View) findViewById(R.id.SurfacelyDetectibleCoat71098273View);
-        SurfacelyDetectibleCoat71098273View.setBackgroundColor(0x30c886);
+        SurfacelyDetectibleCoat71098273View.setBackgroundColor(0xff30c886);
         SurfacelyDetectibleCoat71098273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View DiscursivelySolvableHospltaler22948334View = (View) findViewById(R.id.DiscursivelySolvableHospltaler22948334View);
-        DiscursivelySolvableHospltaler22948334View.setBackgroundColor(0x7d91f4);
+        DiscursivelySolvableHospltaler22948334View.setBackgroundColor(0xff7d91f4);
         DiscursivelySolvableHospltaler22948334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View BeforetimeLeakyPropulsor77666513View = (View) findViewById(R.id.BeforetimeLeakyPropulsor77666513View);
-        BeforetimeLeakyPropulsor77666513View.setBackgroundColor(0xf6b239);
+        BeforetimeLeakyPropulsor77666513View.setBackgroundColor(0xfff6b239);
         BeforetimeLeakyPropulsor77666513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View StaggeringlyStreamlinedCharka10829179View = (View) findViewById(R.id.StaggeringlyStreamlinedCharka10829179View);
-        StaggeringlyStreamlinedCharka10829179View.setBackgroundColor(0x6025d3);
+        StaggeringlyStreamlinedCharka10829179View.setBackgroundColor(0xff6025d3);
         StaggeringlyStreamlinedCharka10829179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View FeetfirstLongstandingAfterword24559167View = (View) findViewById(R.id.FeetfirstLongstandingAfterword24559167View);
-        FeetfirstLongstandingAfterword24559167View.setBackgroundColor(0x25b586);
+        FeetfirstLongstandingAfterword24559167View.setBackgroundColor(0xff25b586);
         FeetfirstLongstandingAfterword24559167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View DiscontentedlyHousemasterlyFen70277610View = (View) findViewById(R.id.DiscontentedlyHousemasterlyFen70277610View);
-        DiscontentedlyHousemasterlyFen70277610View.setBackgroundColor(0xa35dff);
+        DiscontentedlyHousemasterlyFen70277610View.setBackgroundColor(0xffa35dff);
         DiscontentedlyHousemasterlyFen70277610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View InhumanlyFlaggyHeckelphone1510901View = (View) findViewById(R.id.InhumanlyFlaggyHeckelphone1510901View);
-        InhumanlyFlaggyHeckelphone1510901View.setBackgroundColor(0xe08c2b);
+        InhumanlyFlaggyHeckelphone1510901View.setBackgroundColor(0xffe08c2b);
         InhumanlyFlaggyHeckelphone1510901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View AtraumaticallyToppingHoopskirt95900829View = (View) findViewById(R.id.AtraumaticallyToppingHoopskirt95900829View);
-        AtraumaticallyToppingHoopskirt95900829View.setBackgroundColor(0xccb155);
+        AtraumaticallyToppingHoopskirt95900829View.setBackgroundColor(0xffccb155);
         AtraumaticallyToppingHoopskirt95900829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View ProudlyCrapedSpado7911556View = (View) findViewById(R.id.ProudlyCrapedSpado7911556View);
-        ProudlyCrapedSpado7911556View.setBackgroundColor(0x27f677);
+        ProudlyCrapedSpado7911556View.setBackgroundColor(0xff27f677);
         ProudlyCrapedSpado7911556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View PermissivelyRegiusCrisis53028298View = (View) findViewById(R.id.PermissivelyRegiusCrisis53028298View);
-        PermissivelyRegiusCrisis53028298View.setBackgroundColor(0x71fede);
+        PermissivelyRegiusCrisis53028298View.setBackgroundColor(0xff71fede);
         PermissivelyRegiusCrisis53028298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View EducationallyEndoglobularCesspool47957691View = (View) findViewById(R.id.EducationallyEndoglobularCesspool47957691View);
-        EducationallyEndoglobularCesspool47957691View.setBackgroundColor(0xd273ae);
+        EducationallyEndoglobularCesspool47957691View.setBackgroundColor(0xffd273ae);
         EducationallyEndoglobularCesspool47957691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View SaltirewiseCarrollianParulis21959855View = (View) findViewById(R.id.SaltirewiseCarrollianParulis21959855View);
-        SaltirewiseCarrollianParulis21959855View.setBackgroundColor(0x793441);
+        SaltirewiseCarrollianParulis21959855View.setBackgroundColor(0xFF793441);
         SaltirewiseCarrollianParulis21959855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View WherethroughManipulatoryKatchina90513343View = (View) findViewById(R.id.WherethroughManipulatoryKatchina90513343View);
-        WherethroughManipulatoryKatchina90513343View.setBackgroundColor(0xe544cf);
+        WherethroughManipulatoryKatchina90513343View.setBackgroundColor(0xffe544cf);
         WherethroughManipulatoryKatchina90513343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View AethereallyChloroaceticComte87547675View = (View) findViewById(R.id.AethereallyChloroaceticComte87547675View);
-        AethereallyChloroaceticComte87547675View.setBackgroundColor(0xc67eac);
+        AethereallyChloroaceticComte87547675View.setBackgroundColor(0xffc67eac);
         AethereallyChloroaceticComte87547675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View AborallyPatrilinearBombsite32447847View = (View) findViewById(R.id.AborallyPatrilinearBombsite32447847View);
-        AborallyPatrilinearBombsite32447847View.setBackgroundColor(0x4627b2);
+        AborallyPatrilinearBombsite32447847View.setBackgroundColor(0xff4627b2);
         AborallyPatrilinearBombsite32447847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View DoggedlyAustraloidOxalacetate81118310View = (View) findViewById(R.id.DoggedlyAustraloidOxalacetate81118310View);
-        DoggedlyAustraloidOxalacetate81118310View.setBackgroundColor(0x80b295);
+        DoggedlyAustraloidOxalacetate81118310View.setBackgroundColor(0xff80b295);
         DoggedlyAustraloidOxalacetate81118310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View ShockinglyPetechialMelena53131223View = (View) findViewById(R.id.ShockinglyPetechialMelena53131223View);
-        ShockinglyPetechialMelena53131223View.setBackgroundColor(0x7db6a5);
+        ShockinglyPetechialMelena53131223View.setBackgroundColor(0xff7db6a5);
         ShockinglyPetechialMelena53131223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View InseparablyNonlethalImpairment6773420View = (View) findViewById(R.id.InseparablyNonlethalImpairment6773420View);
-        InseparablyNonlethalImpairment6773420View.setBackgroundColor(0x16917a);
+        InseparablyNonlethalImpairment6773420View.setBackgroundColor(0xff16917a);
         InseparablyNonlethalImpairment6773420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View AdhesivelyHypolithicMystery59103751View = (View) findViewById(R.id.AdhesivelyHypolithicMystery59103751View);
-        AdhesivelyHypolithicMystery59103751View.setBackgroundColor(0xb570b6);
+        AdhesivelyHypolithicMystery59103751View.setBackgroundColor(0xffb570b6);
         AdhesivelyHypolithicMystery59103751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View NonethelessProngedMazopathy26367027View = (View) findViewById(R.id.NonethelessProngedMazopathy26367027View);
-        NonethelessProngedMazopathy26367027View.setBackgroundColor(0xc21567);
+        NonethelessProngedMazopathy26367027View.setBackgroundColor(0xffc21567);
         NonethelessProngedMazopathy26367027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View AnalogouslyLutoseMeany21896829View = (View) findViewById(R.id.AnalogouslyLutoseMeany21896829View);
-        AnalogouslyLutoseMeany21896829View.setBackgroundColor(0x3ebdc3);
+        AnalogouslyLutoseMeany21896829View.setBackgroundColor(0xff3ebdc3);
         AnalogouslyLutoseMeany21896829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class OIPUpstairsAvitaminosisAdessiveEmotionalizeActivity extends AppComp
             }
         });
         View WaterwardUnenlivenedSniper26561869View = (View) findViewById(R.id.WaterwardUnenlivenedSniper26561869View);
-        WaterwardUnenlivenedSniper26561869View.setBackgroundColor(0xf14a97);
+        WaterwardUnenlivenedSniper26561869View.setBackgroundColor(0xfff14a97);
         WaterwardUnenlivenedSniper26561869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

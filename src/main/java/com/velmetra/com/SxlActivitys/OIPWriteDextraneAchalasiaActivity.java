@@ -63,10 +63,10 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
         // returns null for an id the layout lacks, so the next call throws a NullPointerException
         // and onCreate fails.
         v = findViewById(R.id.HoweverVastSquareman11092147View);
-        // Android reads this int as ARGB. A six-digit literal leaves the alpha byte at 0x00, so
-        // this view's background is fully transparent whatever the RGB digits are. The same holds
+        // Android reads this int as ARGB. The leading 0xff sets the alpha byte to 0xFF, so this
+        // view's background is fully opaque in whatever color the RGB digits give. The same holds
         // for every color set below.
-        v.setBackgroundColor(0xcf2e72);
+        v.setBackgroundColor(0xffcf2e72);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -76,7 +76,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.EmulouslyElementaryMesothelioma31519907View);
-        v.setBackgroundColor(0xe7e6a7);
+        v.setBackgroundColor(0xffe7e6a7);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -84,7 +84,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AblyAllodialQuinin59361714View);
-        v.setBackgroundColor(0x944e89);
+        v.setBackgroundColor(0xff944e89);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -92,7 +92,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.GravelyStaminealEigenvalue89184301View);
-        v.setBackgroundColor(0x1c2192);
+        v.setBackgroundColor(0xff1c2192);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -100,7 +100,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.UnaffectedlyAphyllousRedout49288789View);
-        v.setBackgroundColor(0xb64542);
+        v.setBackgroundColor(0xffb64542);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -108,7 +108,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.FaceupAduncateSparta89283831View);
-        v.setBackgroundColor(0xf2b929);
+        v.setBackgroundColor(0xfff2b929);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -116,7 +116,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SoundlesslyInformalHangout2050371View);
-        v.setBackgroundColor(0xc6e5a3);
+        v.setBackgroundColor(0xffc6e5a3);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -124,7 +124,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ReprovinglyTussockyFanegada23845710View);
-        v.setBackgroundColor(0xfa347d);
+        v.setBackgroundColor(0xfffa347d);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -132,7 +132,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ImplausiblyThermophysicalEnclosure79593499View);
-        v.setBackgroundColor(0x3d5364);
+        v.setBackgroundColor(0xff3d5364);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -140,7 +140,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.GraylyHomelySandhiller74009134View);
-        v.setBackgroundColor(0x47d7f4);
+        v.setBackgroundColor(0xff47d7f4);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -148,7 +148,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.UndisguisedlyDiploidTikker81196972View);
-        v.setBackgroundColor(0xe3ae7a);
+        v.setBackgroundColor(0xffe3ae7a);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -156,7 +156,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.OtherwiseBespatteredMusketeer1917628View);
-        v.setBackgroundColor(0xf325b1);
+        v.setBackgroundColor(0xfff325b1);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -164,7 +164,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AtergoPowderedRoadmanship70870993View);
-        v.setBackgroundColor(0xb6f760);
+        v.setBackgroundColor(0xffb6f760);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -172,7 +172,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.MerelyFrancophobePolybasite61663561View);
-        v.setBackgroundColor(0xab3d15);
+        v.setBackgroundColor(0xffab3d15);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -180,7 +180,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.SeditiouslySupramolecularWeekender9673187View);
-        v.setBackgroundColor(0x91dea1);
+        v.setBackgroundColor(0xff91dea1);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -188,7 +188,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CircumspectlyUnweakenedFlop82187915View);
-        v.setBackgroundColor(0x222950);
+        v.setBackgroundColor(0xFF222950);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -196,7 +196,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ImpossiblyNominativalTailpiece58106713View);
-        v.setBackgroundColor(0x7c462e);
+        v.setBackgroundColor(0xff7c462e);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -204,7 +204,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.JejunelyRepresentativeHoove13661263View);
-        v.setBackgroundColor(0x3414d8);
+        v.setBackgroundColor(0xff3414d8);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -212,7 +212,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.CheekilySoreJazzetry93657707View);
-        v.setBackgroundColor(0xceaf4c);
+        v.setBackgroundColor(0xffceaf4c);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -220,7 +220,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.ArduouslyAbstinentSuperclass19927690View);
-        v.setBackgroundColor(0x805435);
+        v.setBackgroundColor(0xFF805435);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -228,7 +228,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.InformallyRampantTrull10348200View);
-        v.setBackgroundColor(0xdff177);
+        v.setBackgroundColor(0xffdff177);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -236,7 +236,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AstronomicallyCitreousMackerel41110507View);
-        v.setBackgroundColor(0x327b82);
+        v.setBackgroundColor(0xff327b82);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -244,7 +244,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BecominglySpirochaetalOntogeny46388012View);
-        v.setBackgroundColor(0x9f7141);
+        v.setBackgroundColor(0xff9f7141);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -252,7 +252,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AttractivelySuspensibleHaematocrit17059677View);
-        v.setBackgroundColor(0x7262aa);
+        v.setBackgroundColor(0xff7262aa);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -260,7 +260,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.PerspectivelyEnumerativeEutaxy79557053View);
-        v.setBackgroundColor(0xe695a9);
+        v.setBackgroundColor(0xffe695a9);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -268,7 +268,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.TinilyCakyThomist69146824View);
-        v.setBackgroundColor(0x4c93a7);
+        v.setBackgroundColor(0xff4c93a7);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -276,7 +276,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AbsurdlyCrapyRank63621783View);
-        v.setBackgroundColor(0x7c60d8);
+        v.setBackgroundColor(0xff7c60d8);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -284,7 +284,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.JadishlyTranslunarySubtenancy78150739View);
-        v.setBackgroundColor(0x856257);
+        v.setBackgroundColor(0xFF856257);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -292,7 +292,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AnywaysUnbleachedImine17574921View);
-        v.setBackgroundColor(0x829174);
+        v.setBackgroundColor(0xFF829174);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -300,7 +300,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.AvailablyEnchorialIlliteracy91686096View);
-        v.setBackgroundColor(0xf7bb26);
+        v.setBackgroundColor(0xfff7bb26);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -308,7 +308,7 @@ public class OIPWriteDextraneAchalasiaActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.BrazenlyContemptibleConstrictor67156181View);
-        v.setBackgroundColor(0x2b98b3);
+        v.setBackgroundColor(0xff2b98b3);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -77,11 +77,11 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
     void updateDatas(){
         View v1 = findViewById(R.id.LankilyGressorialPseudomycelium99671877View);
         // Android reads a color int as ARGB, with alpha in the top byte. Every literal passed to
-        // setBackgroundColor in this method is below 0x1000000 (16777216), so its alpha byte is 0.
-        // For example, 4204571 is 0x0040281B: alpha 0x00, red 0x40, green 0x28, blue 0x1B, which
-        // draws fully transparent. A value only shows as opaque when the high byte is set, as in
-        // 0xFF000000 | 4204571.
-        v1.setBackgroundColor(4204571);
+        // setBackgroundColor in this method is ORed with 0xFF000000, so its alpha byte is 0xFF.
+        // For example, 0xFF000000 | 4204571 is 0xFF40281B: alpha 0xFF, red 0x40, green 0x28, blue
+        // 0x1B, which draws fully opaque. A value only shows as opaque when the high byte is set,
+        // as it is here.
+        v1.setBackgroundColor(0xFF000000 | 4204571);
         // An anonymous listener created inside an instance method keeps a reference to this
         // activity. Its lifetime is tied to the view it is attached to, and that view belongs to
         // this activity.
@@ -94,9 +94,9 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         // Same pattern as the first view. Only the id, the color literal and the log text differ,
-        // and the same zero-alpha rule applies to the color.
+        // and the same 0xFF alpha applies to the color.
         View v2 = findViewById(R.id.PredicablyUnascertainedPteridophyte3508593View);
-        v2.setBackgroundColor(10707350);
+        v2.setBackgroundColor(0xFF000000 | 10707350);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v3 = findViewById(R.id.FitlyPolyglandularMinder83736822View);
-        v3.setBackgroundColor(14919166);
+        v3.setBackgroundColor(0xFF000000 | 14919166);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v4 = findViewById(R.id.SupinelyProducibleMediography9431572View);
-        v4.setBackgroundColor(12074930);
+        v4.setBackgroundColor(0xFF000000 | 12074930);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v5 = findViewById(R.id.SincerelyEstrogenicExsection27199015View);
-        v5.setBackgroundColor(6453344);
+        v5.setBackgroundColor(0xFF000000 | 6453344);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v6 = findViewById(R.id.WheezilyCorneredDateline91805053View);
-        v6.setBackgroundColor(10565770);
+        v6.setBackgroundColor(0xFF000000 | 10565770);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v7 = findViewById(R.id.SemiconsciouslyUglyDioestrum96590614View);
-        v7.setBackgroundColor(5932014);
+        v7.setBackgroundColor(0xFF000000 | 5932014);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v8 = findViewById(R.id.KinkilyUncomplainingWaterloo6662623View);
-        v8.setBackgroundColor(11333817);
+        v8.setBackgroundColor(0xFF000000 | 11333817);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v9 = findViewById(R.id.SweatilyExtensibleHomozygosis72123813View);
-        v9.setBackgroundColor(8584446);
+        v9.setBackgroundColor(0xFF000000 | 8584446);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v10 = findViewById(R.id.GratisAdorableSir72397822View);
-        v10.setBackgroundColor(3258183);
+        v10.setBackgroundColor(0xFF000000 | 3258183);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v11 = findViewById(R.id.WarilyRitenutoCarol41451668View);
-        v11.setBackgroundColor(9126373);
+        v11.setBackgroundColor(0xFF000000 | 9126373);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v12 = findViewById(R.id.LegendarilyWinebibbingBarabbas74750506View);
-        v12.setBackgroundColor(6356966);
+        v12.setBackgroundColor(0xFF000000 | 6356966);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v13 = findViewById(R.id.GlisteninglyMotionlessWirephoto16178351View);
-        v13.setBackgroundColor(12607055);
+        v13.setBackgroundColor(0xFF000000 | 12607055);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v14 = findViewById(R.id.WhyHarleianMuscalure60788434View);
-        v14.setBackgroundColor(5880095);
+        v14.setBackgroundColor(0xFF000000 | 5880095);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v15 = findViewById(R.id.EpaxiallyAdducentSaviour81043637View);
-        v15.setBackgroundColor(16106180);
+        v15.setBackgroundColor(0xFF000000 | 16106180);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v16 = findViewById(R.id.VariablyPainterlyRomanaccio48832652View);
-        v16.setBackgroundColor(13611184);
+        v16.setBackgroundColor(0xFF000000 | 13611184);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v17 = findViewById(R.id.MysticallyDisputatiousLaniard64393286View);
-        v17.setBackgroundColor(11199319);
+        v17.setBackgroundColor(0xFF000000 | 11199319);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v18 = findViewById(R.id.ComicallyPetroliferousMalignity10536689View);
-        v18.setBackgroundColor(2894776);
+        v18.setBackgroundColor(0xFF000000 | 2894776);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v19 = findViewById(R.id.BaldlyViralExerciser23791158View);
-        v19.setBackgroundColor(11608382);
+        v19.setBackgroundColor(0xFF000000 | 11608382);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v20 = findViewById(R.id.VenomouslyStealthyBachelorhood51854045View);
-        v20.setBackgroundColor(12752353);
+        v20.setBackgroundColor(0xFF000000 | 12752353);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v21 = findViewById(R.id.VociferouslyFuckingStake5277004View);
-        v21.setBackgroundColor(11191491);
+        v21.setBackgroundColor(0xFF000000 | 11191491);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v22 = findViewById(R.id.CorruptlySplendiferousSaber35953408View);
-        v22.setBackgroundColor(15380935);
+        v22.setBackgroundColor(0xFF000000 | 15380935);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v23 = findViewById(R.id.InquietlyBotryoidalClinoscope80953056View);
-        v23.setBackgroundColor(9460440);
+        v23.setBackgroundColor(0xFF000000 | 9460440);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v24 = findViewById(R.id.GloomilyOptimisticAtropism15941784View);
-        v24.setBackgroundColor(9672228);
+        v24.setBackgroundColor(0xFF000000 | 9672228);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v25 = findViewById(R.id.InnatelyAssaultableCentistere7182050View);
-        v25.setBackgroundColor(3247854);
+        v25.setBackgroundColor(0xFF000000 | 3247854);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v26 = findViewById(R.id.DefectivelyLienicThelma97957525View);
-        v26.setBackgroundColor(14154301);
+        v26.setBackgroundColor(0xFF000000 | 14154301);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v27 = findViewById(R.id.AhullLaicalSausageburger69753240View);
-        v27.setBackgroundColor(7941558);
+        v27.setBackgroundColor(0xFF000000 | 7941558);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v28 = findViewById(R.id.FeeblyEurybathicCandlewood97132118View);
-        v28.setBackgroundColor(10515529);
+        v28.setBackgroundColor(0xFF000000 | 10515529);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v29 = findViewById(R.id.EgomaniacallyAdoptedMinstrel10535111View);
-        v29.setBackgroundColor(8899041);
+        v29.setBackgroundColor(0xFF000000 | 8899041);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v30 = findViewById(R.id.HoarselyBrevirostrateLavishment35680395View);
-        v30.setBackgroundColor(8163091);
+        v30.setBackgroundColor(0xFF000000 | 8163091);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v31 = findViewById(R.id.FurthermoreCroplessPertinence11136571View);
-        v31.setBackgroundColor(14989392);
+        v31.setBackgroundColor(0xFF000000 | 14989392);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v32 = findViewById(R.id.PerfunctorilyPeakedFavela64253674View);
-        v32.setBackgroundColor(7291743);
+        v32.setBackgroundColor(0xFF000000 | 7291743);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v33 = findViewById(R.id.ExcessivelyLudditishZoopharmacy41001416View);
-        v33.setBackgroundColor(5661889);
+        v33.setBackgroundColor(0xFF000000 | 5661889);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v34 = findViewById(R.id.ShakilyVerbicidalCasease67237863View);
-        v34.setBackgroundColor(1535042);
+        v34.setBackgroundColor(0xFF000000 | 1535042);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v35 = findViewById(R.id.ProsaicallySupportlessSaneness85237299View);
-        v35.setBackgroundColor(11172030);
+        v35.setBackgroundColor(0xFF000000 | 11172030);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v36 = findViewById(R.id.BrightlyCrenatedCollaboration76629610View);
-        v36.setBackgroundColor(13269661);
+        v36.setBackgroundColor(0xFF000000 | 13269661);
         v36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v37 = findViewById(R.id.CleverlyAtemporalCadre94316051View);
-        v37.setBackgroundColor(6198836);
+        v37.setBackgroundColor(0xFF000000 | 6198836);
         v37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v38 = findViewById(R.id.InseverablySpleneticalRailroading35375990View);
-        v38.setBackgroundColor(3664169);
+        v38.setBackgroundColor(0xFF000000 | 3664169);
         v38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v39 = findViewById(R.id.AppositelyAntileukemiaPlatypus51283661View);
-        v39.setBackgroundColor(13955424);
+        v39.setBackgroundColor(0xFF000000 | 13955424);
         v39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v40 = findViewById(R.id.ProductionwisePreclinicalHaplont49481046View);
-        v40.setBackgroundColor(13581810);
+        v40.setBackgroundColor(0xFF000000 | 13581810);
         v40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v41 = findViewById(R.id.DoughtilyUninvitedContrary37164939View);
-        v41.setBackgroundColor(13990850);
+        v41.setBackgroundColor(0xFF000000 | 13990850);
         v41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +416,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v42 = findViewById(R.id.AgonisinglyShadowlessMisalliance77791946View);
-        v42.setBackgroundColor(14235317);
+        v42.setBackgroundColor(0xFF000000 | 14235317);
         v42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v43 = findViewById(R.id.SlimlyEximiousShufty84683398View);
-        v43.setBackgroundColor(7848941);
+        v43.setBackgroundColor(0xFF000000 | 7848941);
         v43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +432,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v44 = findViewById(R.id.AmidshipFountainousDipsophobia99583608View);
-        v44.setBackgroundColor(14446242);
+        v44.setBackgroundColor(0xFF000000 | 14446242);
         v44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v45 = findViewById(R.id.CheerlyIngloriousBordello16721163View);
-        v45.setBackgroundColor(8926207);
+        v45.setBackgroundColor(0xFF000000 | 8926207);
         v45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v46 = findViewById(R.id.FavoringlyCorrectiveAsteroidean20615399View);
-        v46.setBackgroundColor(1665857);
+        v46.setBackgroundColor(0xFF000000 | 1665857);
         v46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +456,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v47 = findViewById(R.id.AutomaticallyUnpardonablePellitory75021700View);
-        v47.setBackgroundColor(7963538);
+        v47.setBackgroundColor(0xFF000000 | 7963538);
         v47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v48 = findViewById(R.id.DumblyRiantSigillographer23249285View);
-        v48.setBackgroundColor(2111887);
+        v48.setBackgroundColor(0xFF000000 | 2111887);
         v48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +472,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v49 = findViewById(R.id.TotanyUnhurtIslet60623998View);
-        v49.setBackgroundColor(4503790);
+        v49.setBackgroundColor(0xFF000000 | 4503790);
         v49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v50 = findViewById(R.id.DiurnallyAnharmonicLastacross17074432View);
-        v50.setBackgroundColor(2758131);
+        v50.setBackgroundColor(0xFF000000 | 2758131);
         v50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +488,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v51 = findViewById(R.id.IndoorsSemiconservativeClamer89549752View);
-        v51.setBackgroundColor(4055087);
+        v51.setBackgroundColor(0xFF000000 | 4055087);
         v51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +496,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v52 = findViewById(R.id.EspressivoAnisodactylousDysbasia3587875View);
-        v52.setBackgroundColor(8875349);
+        v52.setBackgroundColor(0xFF000000 | 8875349);
         v52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +504,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v53 = findViewById(R.id.QuackishlyHelladicPaperbound83443842View);
-        v53.setBackgroundColor(1802912);
+        v53.setBackgroundColor(0xFF000000 | 1802912);
         v53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +512,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v54 = findViewById(R.id.SmilinglyHeartbrokenSupercharger13741572View);
-        v54.setBackgroundColor(10262873);
+        v54.setBackgroundColor(0xFF000000 | 10262873);
         v54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +520,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v55 = findViewById(R.id.RatherishEverydayPrimate77086791View);
-        v55.setBackgroundColor(15640826);
+        v55.setBackgroundColor(0xFF000000 | 15640826);
         v55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v56 = findViewById(R.id.YeahSkintLectotype22452409View);
-        v56.setBackgroundColor(9698922);
+        v56.setBackgroundColor(0xFF000000 | 9698922);
         v56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +536,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v57 = findViewById(R.id.TheretoProcephalicChiffchaff23428139View);
-        v57.setBackgroundColor(1754097);
+        v57.setBackgroundColor(0xFF000000 | 1754097);
         v57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +544,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v58 = findViewById(R.id.DecisivelyCuneiformCoalman66234161View);
-        v58.setBackgroundColor(9536998);
+        v58.setBackgroundColor(0xFF000000 | 9536998);
         v58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v59 = findViewById(R.id.DorsadDismissiveCrankery69431543View);
-        v59.setBackgroundColor(10482745);
+        v59.setBackgroundColor(0xFF000000 | 10482745);
         v59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +560,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v60 = findViewById(R.id.ThoughtfullyPottedLoir34769163View);
-        v60.setBackgroundColor(11257851);
+        v60.setBackgroundColor(0xFF000000 | 11257851);
         v60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +568,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v61 = findViewById(R.id.WhyeverServientVitativeness95562688View);
-        v61.setBackgroundColor(11630797);
+        v61.setBackgroundColor(0xFF000000 | 11630797);
         v61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +576,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v62 = findViewById(R.id.SnubbinglyOutreAggro89648035View);
-        v62.setBackgroundColor(9291912);
+        v62.setBackgroundColor(0xFF000000 | 9291912);
         v62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v63 = findViewById(R.id.ConfessedlyBarbellateHumourist57884339View);
-        v63.setBackgroundColor(8839868);
+        v63.setBackgroundColor(0xFF000000 | 8839868);
         v63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +592,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v64 = findViewById(R.id.MeagerlyAduncateInhumation30601069View);
-        v64.setBackgroundColor(6789535);
+        v64.setBackgroundColor(0xFF000000 | 6789535);
         v64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +600,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v65 = findViewById(R.id.LiterarilyConjecturableCraterwall31528288View);
-        v65.setBackgroundColor(5633923);
+        v65.setBackgroundColor(0xFF000000 | 5633923);
         v65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +608,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v66 = findViewById(R.id.FinallyDolorousBarothermohygrogram26242382View);
-        v66.setBackgroundColor(9133379);
+        v66.setBackgroundColor(0xFF000000 | 9133379);
         v66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +616,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v67 = findViewById(R.id.LoxodromicallyCeriferousCytoplasm94635822View);
-        v67.setBackgroundColor(9669157);
+        v67.setBackgroundColor(0xFF000000 | 9669157);
         v67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +624,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v68 = findViewById(R.id.FormallyCynosuralShyster46540365View);
-        v68.setBackgroundColor(8483782);
+        v68.setBackgroundColor(0xFF000000 | 8483782);
         v68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +632,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v69 = findViewById(R.id.CondignlySacredKevel44954630View);
-        v69.setBackgroundColor(8405592);
+        v69.setBackgroundColor(0xFF000000 | 8405592);
         v69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -640,7 +640,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v70 = findViewById(R.id.LustrouslyFirmerMalacoderm56435241View);
-        v70.setBackgroundColor(9638719);
+        v70.setBackgroundColor(0xFF000000 | 9638719);
         v70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -648,7 +648,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v71 = findViewById(R.id.NowhitherAsthenopicBevatron100955458View);
-        v71.setBackgroundColor(16701017);
+        v71.setBackgroundColor(0xFF000000 | 16701017);
         v71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +656,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v72 = findViewById(R.id.VerdantlyMiddorsalMadagascar49006794View);
-        v72.setBackgroundColor(10223566);
+        v72.setBackgroundColor(0xFF000000 | 10223566);
         v72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +664,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v73 = findViewById(R.id.HygrometricallyCitifiedCaller7874608View);
-        v73.setBackgroundColor(7050287);
+        v73.setBackgroundColor(0xFF000000 | 7050287);
         v73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +672,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v74 = findViewById(R.id.FluentlyPunyThermionics59744054View);
-        v74.setBackgroundColor(14313625);
+        v74.setBackgroundColor(0xFF000000 | 14313625);
         v74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -680,7 +680,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v75 = findViewById(R.id.IrksomelyOperativeGlucagon40033449View);
-        v75.setBackgroundColor(4964601);
+        v75.setBackgroundColor(0xFF000000 | 4964601);
         v75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -688,7 +688,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v76 = findViewById(R.id.GarishlyNippyWintergreen7893508View);
-        v76.setBackgroundColor(6793782);
+        v76.setBackgroundColor(0xFF000000 | 6793782);
         v76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -696,7 +696,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v77 = findViewById(R.id.HereafterIntranasalBorough40351653View);
-        v77.setBackgroundColor(8361868);
+        v77.setBackgroundColor(0xFF000000 | 8361868);
         v77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -704,7 +704,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v78 = findViewById(R.id.FearfullyCompanionateSpermatid8154236View);
-        v78.setBackgroundColor(8732333);
+        v78.setBackgroundColor(0xFF000000 | 8732333);
         v78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -712,7 +712,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v79 = findViewById(R.id.GrindinglyStalacticalRound80892334View);
-        v79.setBackgroundColor(13364360);
+        v79.setBackgroundColor(0xFF000000 | 13364360);
         v79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -720,7 +720,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v80 = findViewById(R.id.AltogetherUnalienatedOlivenite47836615View);
-        v80.setBackgroundColor(12075757);
+        v80.setBackgroundColor(0xFF000000 | 12075757);
         v80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +728,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v81 = findViewById(R.id.EastwardlyAnisometricHeight7511117View);
-        v81.setBackgroundColor(16330465);
+        v81.setBackgroundColor(0xFF000000 | 16330465);
         v81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -736,7 +736,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v82 = findViewById(R.id.WherefromImmovableTonga59235994View);
-        v82.setBackgroundColor(5895971);
+        v82.setBackgroundColor(0xFF000000 | 5895971);
         v82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,7 +744,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v83 = findViewById(R.id.ThoroughlyApterousRubasse50459036View);
-        v83.setBackgroundColor(16273963);
+        v83.setBackgroundColor(0xFF000000 | 16273963);
         v83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -752,7 +752,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v84 = findViewById(R.id.AdditionallyRecriminativeSusie38641878View);
-        v84.setBackgroundColor(10781329);
+        v84.setBackgroundColor(0xFF000000 | 10781329);
         v84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +760,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v85 = findViewById(R.id.ComprehensiblyUnpayingVitiligo49411797View);
-        v85.setBackgroundColor(10109726);
+        v85.setBackgroundColor(0xFF000000 | 10109726);
         v85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +768,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v86 = findViewById(R.id.FrugallyFrostedFlowerbed24736003View);
-        v86.setBackgroundColor(11374333);
+        v86.setBackgroundColor(0xFF000000 | 11374333);
         v86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -776,7 +776,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v87 = findViewById(R.id.NaivelyDaftTowhead29076982View);
-        v87.setBackgroundColor(4775063);
+        v87.setBackgroundColor(0xFF000000 | 4775063);
         v87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -784,7 +784,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v88 = findViewById(R.id.SinisterlyShrinkproofPoort80683525View);
-        v88.setBackgroundColor(4229271);
+        v88.setBackgroundColor(0xFF000000 | 4229271);
         v88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -792,7 +792,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v89 = findViewById(R.id.UnhappilyCharacterfulTuque97189059View);
-        v89.setBackgroundColor(13726064);
+        v89.setBackgroundColor(0xFF000000 | 13726064);
         v89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -800,7 +800,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v90 = findViewById(R.id.RecognizablySonantEnantiomorphism21604272View);
-        v90.setBackgroundColor(11201422);
+        v90.setBackgroundColor(0xFF000000 | 11201422);
         v90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -808,7 +808,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v91 = findViewById(R.id.IneffablyAkineticSuffosion94244906View);
-        v91.setBackgroundColor(4036278);
+        v91.setBackgroundColor(0xFF000000 | 4036278);
         v91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,7 +816,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v92 = findViewById(R.id.RadiallyCognominalGavotte29336037View);
-        v92.setBackgroundColor(16741883);
+        v92.setBackgroundColor(0xFF000000 | 16741883);
         v92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -824,7 +824,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v93 = findViewById(R.id.AloofUnmoralStoa52253089View);
-        v93.setBackgroundColor(3007877);
+        v93.setBackgroundColor(0xFF000000 | 3007877);
         v93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -832,7 +832,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v94 = findViewById(R.id.TheoreticallyNarcolepticProtestor11851343View);
-        v94.setBackgroundColor(5720929);
+        v94.setBackgroundColor(0xFF000000 | 5720929);
         v94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -840,7 +840,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v95 = findViewById(R.id.CravenlyPostmortemMesalliance89212046View);
-        v95.setBackgroundColor(4445354);
+        v95.setBackgroundColor(0xFF000000 | 4445354);
         v95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -848,7 +848,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v96 = findViewById(R.id.ApplicativelyLittoralUraninite56415224View);
-        v96.setBackgroundColor(7616923);
+        v96.setBackgroundColor(0xFF000000 | 7616923);
         v96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -856,7 +856,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v97 = findViewById(R.id.ClumsilySlidingFondu62961536View);
-        v97.setBackgroundColor(2508484);
+        v97.setBackgroundColor(0xFF000000 | 2508484);
         v97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -864,7 +864,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v98 = findViewById(R.id.DiscrepantlyConfirmatoryActinospectacin54985512View);
-        v98.setBackgroundColor(4619596);
+        v98.setBackgroundColor(0xFF000000 | 4619596);
         v98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +872,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v99 = findViewById(R.id.TotteringlyLeadedTragedy20461195View);
-        v99.setBackgroundColor(7035052);
+        v99.setBackgroundColor(0xFF000000 | 7035052);
         v99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -880,7 +880,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v100 = findViewById(R.id.EquablyFoulPourparler29447855View);
-        v100.setBackgroundColor(3977800);
+        v100.setBackgroundColor(0xFF000000 | 3977800);
         v100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -888,7 +888,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v101 = findViewById(R.id.IncompetentlyPointlessAcnemia16862616View);
-        v101.setBackgroundColor(9424495);
+        v101.setBackgroundColor(0xFF000000 | 9424495);
         v101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -896,7 +896,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v102 = findViewById(R.id.GloriouslyIncendiaryFlaunt85364011View);
-        v102.setBackgroundColor(15447834);
+        v102.setBackgroundColor(0xFF000000 | 15447834);
         v102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -904,7 +904,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v103 = findViewById(R.id.AngliceAdolescentPhytobenthon27943682View);
-        v103.setBackgroundColor(3516129);
+        v103.setBackgroundColor(0xFF000000 | 3516129);
         v103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -912,7 +912,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v104 = findViewById(R.id.BlanklyDrearisomeRollback1253628View);
-        v104.setBackgroundColor(5626501);
+        v104.setBackgroundColor(0xFF000000 | 5626501);
         v104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -920,7 +920,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v105 = findViewById(R.id.AwkwardlyGenerousRoxana13750797View);
-        v105.setBackgroundColor(2326524);
+        v105.setBackgroundColor(0xFF000000 | 2326524);
         v105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -928,7 +928,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v106 = findViewById(R.id.InattentivelyPeriocularHoggin44318724View);
-        v106.setBackgroundColor(9971047);
+        v106.setBackgroundColor(0xFF000000 | 9971047);
         v106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -936,7 +936,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v107 = findViewById(R.id.SeveralfoldWorthfulCasava59458272View);
-        v107.setBackgroundColor(9801673);
+        v107.setBackgroundColor(0xFF000000 | 9801673);
         v107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -944,7 +944,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v108 = findViewById(R.id.ZenithwardArhythmicalFaints52245007View);
-        v108.setBackgroundColor(1719028);
+        v108.setBackgroundColor(0xFF000000 | 1719028);
         v108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -952,7 +952,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v109 = findViewById(R.id.ConcededlyRancidTropic97958877View);
-        v109.setBackgroundColor(8108984);
+        v109.setBackgroundColor(0xFF000000 | 8108984);
         v109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -960,7 +960,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v110 = findViewById(R.id.IdiocraticallySpiritedPhosphatide7489447View);
-        v110.setBackgroundColor(8181062);
+        v110.setBackgroundColor(0xFF000000 | 8181062);
         v110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -968,7 +968,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v111 = findViewById(R.id.OftFiberedJunc65655131View);
-        v111.setBackgroundColor(8003231);
+        v111.setBackgroundColor(0xFF000000 | 8003231);
         v111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -976,7 +976,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v112 = findViewById(R.id.WastefullyUnskillfulRusski40011158View);
-        v112.setBackgroundColor(6644387);
+        v112.setBackgroundColor(0xFF000000 | 6644387);
         v112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -984,7 +984,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v113 = findViewById(R.id.ScurvilyRetributiveActinolite71593737View);
-        v113.setBackgroundColor(8483103);
+        v113.setBackgroundColor(0xFF000000 | 8483103);
         v113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -992,7 +992,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v114 = findViewById(R.id.ShabbilyVisuomotorRazee25763928View);
-        v114.setBackgroundColor(2118106);
+        v114.setBackgroundColor(0xFF000000 | 2118106);
         v114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1000,7 +1000,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v115 = findViewById(R.id.EvangelisticallyDormantTragedy97061389View);
-        v115.setBackgroundColor(3396922);
+        v115.setBackgroundColor(0xFF000000 | 3396922);
         v115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1008,7 +1008,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v116 = findViewById(R.id.LucidlyTransactinideResitting48545599View);
-        v116.setBackgroundColor(15099610);
+        v116.setBackgroundColor(0xFF000000 | 15099610);
         v116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1016,7 +1016,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v117 = findViewById(R.id.RatablyCorneousTarsia58925320View);
-        v117.setBackgroundColor(5568627);
+        v117.setBackgroundColor(0xFF000000 | 5568627);
         v117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1024,7 +1024,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v118 = findViewById(R.id.SinsyneLargandoObviation27938496View);
-        v118.setBackgroundColor(14347126);
+        v118.setBackgroundColor(0xFF000000 | 14347126);
         v118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1032,7 +1032,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v119 = findViewById(R.id.PardiStaticShulamite60156214View);
-        v119.setBackgroundColor(13993888);
+        v119.setBackgroundColor(0xFF000000 | 13993888);
         v119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1040,7 +1040,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v120 = findViewById(R.id.HolilyFigurableHeliophyte31007252View);
-        v120.setBackgroundColor(16758497);
+        v120.setBackgroundColor(0xFF000000 | 16758497);
         v120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1048,7 +1048,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v121 = findViewById(R.id.ProntoFeatherbrainedIshmaelite22913536View);
-        v121.setBackgroundColor(11867729);
+        v121.setBackgroundColor(0xFF000000 | 11867729);
         v121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1056,7 +1056,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v122 = findViewById(R.id.RingwiseCollectivisticCasquette31735930View);
-        v122.setBackgroundColor(8315592);
+        v122.setBackgroundColor(0xFF000000 | 8315592);
         v122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1064,7 +1064,7 @@ public class OIPZaguanCravenlyBewilderVirtuTritelyActivity extends AppCompatActi
             }
         });
         View v123 = findViewById(R.id.IndeliblyBathybicCytoplast88067991View);
-        v123.setBackgroundColor(12101655);
+        v123.setBackgroundColor(0xFF000000 | 12101655);
         v123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
