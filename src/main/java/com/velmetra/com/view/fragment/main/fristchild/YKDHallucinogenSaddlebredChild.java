@@ -86,6 +86,8 @@ public class YKDHallucinogenSaddlebredChild extends YKDSalishanNourishUnrecogniz
             refreshLayout.finishLoadMore();
         });
         refresh = false;
+        page = 1;
+        hasmore = true;
         load();
     }
 
