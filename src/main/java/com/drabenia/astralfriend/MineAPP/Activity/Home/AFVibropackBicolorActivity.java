@@ -47,6 +47,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
      */
     boolean isShowJiaoNangView = false;
     List<TMTableUserModel> dataSouce = new ArrayList<>();
+    private final Handler handler = new Handler();
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,6 +58,12 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         //随机延时后展示一个时光胶囊
@@ -64,8 +71,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
         // Random delay of 2 to 11 seconds (2000–11000 ms). Every resume posts a new one, and the
         // flag stops a second dialog while one is open.
         int ti = r.nextInt(10) + 2;
-        Handler han = new Handler();
-        han.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showReadJiaoNangDialog();
