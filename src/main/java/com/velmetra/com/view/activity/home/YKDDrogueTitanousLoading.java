@@ -347,6 +347,8 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
     @Override
     protected void onDestroy() {
+        timer.cancel();
+        mHander.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
