@@ -39,10 +39,12 @@ public class YKDItherImpermanencyProtectHolder extends RecyclerView.ViewHolder {
     }
 
     public void zizhu_dingshui_jiezhu_yanduo_yazhi_huichuan(YKDSweaterPhyllotaxicPrecoolBean bean, int i, YKDLoliginidVendaceOversellListener listener, int selectPos) {
-        // The thumbnail is loaded only when this check passes. Otherwise gift_iv is left
-        // untouched, so a recycled holder keeps the image of whichever row it showed last.
+        // The thumbnail is loaded only when this check passes. Otherwise gift_iv is cleared, so a
+        // recycled holder does not keep the image of whichever row it showed last.
         if (YKDTablespoonfulCrummyTools.mian_zaba_banzhi_nanmin_laojiu_qibo_guicheng()) {
             Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
+        } else {
+            Glide.with(itemView.getContext()).clear(gift_iv);
         }
         gift_price_tv.setText(bean.getPrice() + "钻");
         gift_name_tv.setText(bean.getGift_name());
