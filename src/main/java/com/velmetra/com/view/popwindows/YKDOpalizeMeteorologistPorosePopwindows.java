@@ -110,11 +110,11 @@ public class YKDOpalizeMeteorologistPorosePopwindows extends PopupWindow {
         gift_reward_tv = view.findViewById(R.id.gift_reward_tv);
 
         gift_reward_tv.setOnClickListener(v -> {
+            if (data.isEmpty()) return;
             // The count text must always hold an integer; the stepper handlers below keep it at 1
             // or more.
             int giftNum = Integer.parseInt(gitf_num_tv.getText().toString());
-            // selectedPosition starts at 0, so an empty data list throws here if nothing was
-            // loaded; the item's num is cleared before it is handed on.
+            // The item's num is cleared before it is handed on.
             data.get(selectedPosition).setNum("");
             // The listener must already be set through penkou_jiafei_chixian_kaixi, otherwise this
             // throws.
