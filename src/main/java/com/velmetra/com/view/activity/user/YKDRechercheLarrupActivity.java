@@ -151,11 +151,12 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
     YKDUnsheatheCrossarmAdapter adapter;
 
     /**
-     * Reloads every time the screen comes to the front, using whatever page is current.
+     * Reloads every time the screen comes to the front, starting again from page 1.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        page = 1;
         loadList();
     }
 
@@ -230,6 +231,9 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
                 } else {
                     // When the success flag is false, the server's message goes to the helper and
                     // the list stays unchanged.
+                    if (page > 1) {
+                        page--;
+                    }
                     YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(objH.getMsg());
                 }
             }
@@ -243,6 +247,9 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
             }
         });
