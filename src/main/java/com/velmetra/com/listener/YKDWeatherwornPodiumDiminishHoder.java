@@ -29,9 +29,9 @@ public class YKDWeatherwornPodiumDiminishHoder extends RecyclerView.ViewHolder {
      */
     public YKDWeatherwornPodiumDiminishHoder(View view) {
         super(view);
-        content_tv=(TextView) view.findViewById(R.id.content_tv);
-        title_tv=(TextView) view.findViewById(R.id.title_tv);
-        top_iv=(ImageView) view.findViewById(R.id.top_iv);
+        content_tv=view.findViewById(R.id.content_tv);
+        title_tv=view.findViewById(R.id.title_tv);
+        top_iv=view.findViewById(R.id.top_iv);
     }
 
     /**

@@ -37,12 +37,12 @@ public class YKDArchegonialSuborningProvider extends IContainerItemProvider.Mess
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.ykd_user_emoji_gift_message, null);
         EmojiViewHolder holder = new EmojiViewHolder();
-        holder.imageView = (ImageView) view.findViewById(R.id.emoji_iv);
-        holder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        holder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
-        holder.gift_name_tv = (TextView) view.findViewById(R.id.gift_name_tv);
-        holder.gift_num_tv = (TextView) view.findViewById(R.id.gift_num_tv);
-        holder.gift_adapter_layout = (LinearLayout) view.findViewById(R.id.gift_adapter_layout);
+        holder.imageView = view.findViewById(R.id.emoji_iv);
+        holder.gift_layout = view.findViewById(R.id.gift_layout);
+        holder.gift_iv = view.findViewById(R.id.gift_iv);
+        holder.gift_name_tv = view.findViewById(R.id.gift_name_tv);
+        holder.gift_num_tv = view.findViewById(R.id.gift_num_tv);
+        holder.gift_adapter_layout = view.findViewById(R.id.gift_adapter_layout);
         view.setTag(holder);
         return view;
     }

@@ -33,12 +33,12 @@ public class YKDCompleteCocoanutDepaintProvider extends IContainerItemProvider.M
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.ykd_user_invite_message, null);
         InviteViewHoulder holder = new InviteViewHoulder();
-        holder.invite_layout = (RelativeLayout) view.findViewById(R.id.invite_layout);
-        holder.style_tv = (TextView) view.findViewById(R.id.style_tv);
-        holder.content_tv = (TextView) view.findViewById(R.id.content_tv);
-        holder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
-        holder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        holder.invite_order_layout = (LinearLayout) view.findViewById(R.id.invite_order_layout);
+        holder.invite_layout = view.findViewById(R.id.invite_layout);
+        holder.style_tv = view.findViewById(R.id.style_tv);
+        holder.content_tv = view.findViewById(R.id.content_tv);
+        holder.gift_iv = view.findViewById(R.id.gift_iv);
+        holder.gift_layout = view.findViewById(R.id.gift_layout);
+        holder.invite_order_layout = view.findViewById(R.id.invite_order_layout);
         view.setTag(holder);
         return view;
     }

@@ -27,9 +27,9 @@ public class YKDEquipotentialGasifyBastinadoProvider extends IContainerItemProvi
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.ykd_user_text_message, null);
         TextMessageProviderViewHolder holder = new TextMessageProviderViewHolder();
-        holder.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        holder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        holder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        holder.text_layout = view.findViewById(R.id.text_layout);
+        holder.text_1_tv = view.findViewById(R.id.text_1_tv);
+        holder.state_tv = view.findViewById(R.id.state_tv);
         view.setTag(holder);
         return view;
     }

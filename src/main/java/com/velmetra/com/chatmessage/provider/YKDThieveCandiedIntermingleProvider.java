@@ -32,7 +32,7 @@ public class YKDThieveCandiedIntermingleProvider extends IContainerItemProvider.
         // Inflated with a null parent, so the layout params of the layout's root are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.ykd_dedicate_lycopene_packed, null);
         RedPackedViewHolder holder = new RedPackedViewHolder();
-        holder.red_iv = (ImageView) view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
         view.setTag(holder);
         return view;
     }

@@ -82,7 +82,7 @@ public class RepotGridAdapter extends BaseAdapter {
         } else {
             view = inflater.inflate(R.layout.ykd_contractive_genearch_frictionize_grida, parent ,false);
             holder = new ViewHolder();
-            holder.image = (ImageView) view.findViewById(R.id.item_grida_image);
+            holder.image = view.findViewById(R.id.item_grida_image);
             //设置ViewTag
             view.setTag(holder);
             //存入到集合

@@ -81,7 +81,7 @@ public class BYDChaetaSkeletonySyllabicatePopwiondows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        this.know_tv = (TextView) view.findViewById(R.id.know_tv);
+        this.know_tv = view.findViewById(R.id.know_tv);
 
         know_tv.setOnClickListener(view2 -> dismiss());
     }

@@ -50,8 +50,8 @@ public class NewRegisterPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        TextView get_tv = (TextView) view.findViewById(R.id.get_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        TextView get_tv = view.findViewById(R.id.get_tv);
 
         // Close and get both report 1, so the listener cannot tell them apart. Each handler
         // reports first and dismisses after.

@@ -44,8 +44,8 @@ public class TiShiPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        this.content_tv = (TextView) view.findViewById(R.id.content_tv);
-        this.tv = (TextView) view.findViewById(R.id.tv);
+        this.content_tv = view.findViewById(R.id.content_tv);
+        this.tv = view.findViewById(R.id.tv);
         // A null title or body shows as empty text.
         tv.setText(title_str);
         content_tv.setText(ad);

@@ -49,9 +49,9 @@ public class TiShiPopwindowsTwo extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        this.commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        this.cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        this.content_tv = (TextView) view.findViewById(R.id.content_tv);
+        this.commit_tv = view.findViewById(R.id.commit_tv);
+        this.cancle_tv = view.findViewById(R.id.cancle_tv);
+        this.content_tv = view.findViewById(R.id.content_tv);
         // A null message shows as empty text.
         content_tv.setText(ad);
 

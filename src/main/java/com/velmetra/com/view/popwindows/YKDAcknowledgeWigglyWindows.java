@@ -65,10 +65,10 @@ public class YKDAcknowledgeWigglyWindows extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        this.qq_layout = (LinearLayout) view.findViewById(R.id.qq_layout);
-        this.qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        this.domain_tv = (TextView) view.findViewById(R.id.domain_tv);
-        this.commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        this.qq_layout = view.findViewById(R.id.qq_layout);
+        this.qq_tv = view.findViewById(R.id.qq_tv);
+        this.domain_tv = view.findViewById(R.id.domain_tv);
+        this.commit_tv = view.findViewById(R.id.commit_tv);
         // ad is shown as-is; null shows as empty text.
         domain_tv.setText(ad);
 

@@ -107,20 +107,20 @@ public class YKDBowdlerizeRadiotelegraphicWiondow extends PopupWindow {
         setContentView(view);
         showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
 
-        popLayout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        closeIv = (ImageView) view.findViewById(R.id.close_iv);
-        redLayout = (RelativeLayout) view.findViewById(R.id.red_layout);
-        ltTv = (TextView) view.findViewById(R.id.lt_tv);
-        timeTv = (TextView) view.findViewById(R.id.time_tv);
-        priceLayout = (LinearLayout) view.findViewById(R.id.price_layout);
-        priceTv = (TextView) view.findViewById(R.id.price_tv);
-        luckTv = (TextView) view.findViewById(R.id.luck_tv);
-        cityTv = (TextView) view.findViewById(R.id.city_tv);
-        nameLayout = (LinearLayout) view.findViewById(R.id.name_layout);
-        ageTv = (TextView) view.findViewById(R.id.age_tv);
-        nameTv = (TextView) view.findViewById(R.id.name_Tv);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        headIv = (ImageView) view.findViewById(R.id.head_iv);
+        popLayout = view.findViewById(R.id.pop_layout);
+        closeIv = view.findViewById(R.id.close_iv);
+        redLayout = view.findViewById(R.id.red_layout);
+        ltTv = view.findViewById(R.id.lt_tv);
+        timeTv = view.findViewById(R.id.time_tv);
+        priceLayout = view.findViewById(R.id.price_layout);
+        priceTv = view.findViewById(R.id.price_tv);
+        luckTv = view.findViewById(R.id.luck_tv);
+        cityTv = view.findViewById(R.id.city_tv);
+        nameLayout = view.findViewById(R.id.name_layout);
+        ageTv = view.findViewById(R.id.age_tv);
+        nameTv = view.findViewById(R.id.name_Tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        headIv = view.findViewById(R.id.head_iv);
 
         YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(context, detailBean.getUserInfo().getHeader_img(), headIv);
         nameTv.setText(detailBean.getUserInfo().getNick_name());

@@ -47,9 +47,9 @@ public class YKDComputisticalArrivisteSolicitPopwindows extends PopupWindow {
         // The popup is already on screen when the constructor returns; the views below are looked
         // up on the inflated layout after that.
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) popupWindow_view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) popupWindow_view.findViewById(R.id.qq_tv);
-        content_tv = (TextView) popupWindow_view.findViewById(R.id.content_tv);
+        tg_p_layout = popupWindow_view.findViewById(R.id.tg_p_layout);
+        qq_tv = popupWindow_view.findViewById(R.id.qq_tv);
+        content_tv = popupWindow_view.findViewById(R.id.content_tv);
         // text is parsed as HTML, so tags in it are rendered as formatting rather than shown
         // literally.
         Spanned spanned = Html.fromHtml(text);

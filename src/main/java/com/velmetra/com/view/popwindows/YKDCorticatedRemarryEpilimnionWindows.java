@@ -50,7 +50,7 @@ public class YKDCorticatedRemarryEpilimnionWindows extends PopupWindow {
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.ykd_calicoed_palliate_fadeins);
         popupWindow_view.startAnimation(animation);
         Animation popup_layout_animation = AnimationUtils.loadAnimation(context, R.anim.ykd_entrust_amphitheatric_goosey_2);
-        LinearLayout ll_popup = (LinearLayout) popupWindow_view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = popupWindow_view.findViewById(R.id.ll_popup);
         ll_popup.startAnimation(popup_layout_animation);
         // 窗口宽高设置，一般为充满手机屏幕
         this.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
@@ -64,10 +64,10 @@ public class YKDCorticatedRemarryEpilimnionWindows extends PopupWindow {
 
         // Applies the size, focus and touch settings to a window that is already on screen.
         this.update();
-        car_layout = (LinearLayout) popupWindow_view.findViewById(R.id.car_layout);
-        final Button item_popupwindows_camera = (Button) popupWindow_view.findViewById(R.id.item_popupwindows_camera);
-        Button item_popupwindows_Photo = (Button) popupWindow_view.findViewById(R.id.item_popupwindows_Photo);
-        Button item_popupwindows_cancel = (Button) popupWindow_view.findViewById(R.id.item_popupwindows_cancel);
+        car_layout = popupWindow_view.findViewById(R.id.car_layout);
+        final Button item_popupwindows_camera = popupWindow_view.findViewById(R.id.item_popupwindows_camera);
+        Button item_popupwindows_Photo = popupWindow_view.findViewById(R.id.item_popupwindows_Photo);
+        Button item_popupwindows_cancel = popupWindow_view.findViewById(R.id.item_popupwindows_cancel);
         delete_Photo = popupWindow_view.findViewById(R.id.delete_Photo);
         delete_layout = popupWindow_view.findViewById(R.id.delete_layout);
         item_v = popupWindow_view.findViewById(R.id.item_v);

@@ -47,8 +47,8 @@ public class YKDDecollatePyrolaterPhrenologicalPopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(popupWindow_view);
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        cancle_tv = (TextView) popupWindow_view.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) popupWindow_view.findViewById(R.id.commit_tv);
+        cancle_tv = popupWindow_view.findViewById(R.id.cancle_tv);
+        commit_tv = popupWindow_view.findViewById(R.id.commit_tv);
 
         cancle_tv.setOnClickListener(new View.OnClickListener() {
             @Override

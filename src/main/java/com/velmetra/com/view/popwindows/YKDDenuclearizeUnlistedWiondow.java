@@ -45,9 +45,9 @@ public class YKDDenuclearizeUnlistedWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(popupWindow_view);
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) popupWindow_view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) popupWindow_view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) popupWindow_view.findViewById(R.id.pay_tv);
+        pop_layout = popupWindow_view.findViewById(R.id.pop_layout);
+        jin_tv = popupWindow_view.findViewById(R.id.jin_tv);
+        pay_tv = popupWindow_view.findViewById(R.id.pay_tv);
         center_tv = popupWindow_view.findViewById(R.id.center_tv);
         // center_tv shows only when both is_free and show_pay_time read "1"; any other value, or a
         // null show_pay_time, hides it.

@@ -53,8 +53,8 @@ public class YKDDescensionalPlasmalemmasomeEnregimentWiondow extends PopupWindow
         // The window is full-screen and shown at the bottom of parent's window. Parent only
         // supplies the window token.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) v.findViewById(R.id.pop_layout);
-        iv = (ImageView) v.findViewById(R.id.iv);
+        pop_layout = v.findViewById(R.id.pop_layout);
+        iv = v.findViewById(R.id.iv);
         // Tapping either the root layout or the image closes the window. No callback is involved.
         pop_layout.setOnClickListener(v1 -> dismiss());
         iv.setOnClickListener(v2 -> dismiss());

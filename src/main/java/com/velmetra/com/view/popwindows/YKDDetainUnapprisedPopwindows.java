@@ -49,14 +49,14 @@ public class YKDDetainUnapprisedPopwindows extends PopupWindow {
         this.setContentView(v);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        TextView price_tv = (TextView) v.findViewById(R.id.price_tv);
-        TextView send_price_tv = (TextView) v.findViewById(R.id.send_price_tv);
-        TextView day_tv = (TextView) v.findViewById(R.id.day_tv);
-        TextView sig_in_tv = (TextView) v.findViewById(R.id.sig_in_tv);
+        TextView price_tv = v.findViewById(R.id.price_tv);
+        TextView send_price_tv = v.findViewById(R.id.send_price_tv);
+        TextView day_tv = v.findViewById(R.id.day_tv);
+        TextView sig_in_tv = v.findViewById(R.id.sig_in_tv);
 
-        TextView text_1_tv = (TextView) v.findViewById(R.id.text_1_tv);
-        TextView text_2_tv = (TextView) v.findViewById(R.id.text_2_tv);
-        TextView text_3_tv = (TextView) v.findViewById(R.id.text_3_tv);
+        TextView text_1_tv = v.findViewById(R.id.text_1_tv);
+        TextView text_2_tv = v.findViewById(R.id.text_2_tv);
+        TextView text_3_tv = v.findViewById(R.id.text_3_tv);
         // A tap on sig_in_tv fires the listener before dismissing. The listener must already be
         // set through junchu_huaixiang_linshi_xingtuo_laofu_neigang_kuiyuan when the user taps.
         sig_in_tv.setOnClickListener(v1 -> {

@@ -61,11 +61,11 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSemihardPhotoCallb
         // The status bar height is read once here and passed to the tip layout below. It is 0 if
         // the platform lacks the dimen.
         int statusBarHeight = shentai_ruantu_lingquan_xiuji_zhengque_zijian(context);
-        TextView content_tv = (TextView) popupView.findViewById(R.id.content_tv);
-        TextView room_tv = (TextView) popupView.findViewById(R.id.room_tv);
-        TextView num_tv = (TextView) popupView.findViewById(R.id.num_tv);
-        ImageView head_iv = (ImageView) popupView.findViewById(R.id.head_iv);
-        ImageView attent_iv = (ImageView) popupView.findViewById(R.id.attent_iv);
+        TextView content_tv = popupView.findViewById(R.id.content_tv);
+        TextView room_tv = popupView.findViewById(R.id.room_tv);
+        TextView num_tv = popupView.findViewById(R.id.num_tv);
+        ImageView head_iv = popupView.findViewById(R.id.head_iv);
+        ImageView attent_iv = popupView.findViewById(R.id.attent_iv);
         rl_tips = popupView.findViewById(R.id.rl_tips);
 
         //设置宽度

@@ -56,9 +56,9 @@ public class YKDDyslogisticReallocatePopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(v);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        cancle_tv = (TextView) v.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) v.findViewById(R.id.commit_tv);
-        head_iv = (ImageView) v.findViewById(R.id.head_iv);
+        cancle_tv = v.findViewById(R.id.cancle_tv);
+        commit_tv = v.findViewById(R.id.commit_tv);
+        head_iv = v.findViewById(R.id.head_iv);
         // The head image and commit both fire mainlistener before dismissing. Cancel only
         // dismisses. mainlistener must be set through yinru_qunqu_zhuyi_tuihou_songbao_yinyi
         // before the user taps.

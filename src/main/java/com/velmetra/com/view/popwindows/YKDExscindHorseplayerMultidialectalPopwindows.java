@@ -46,10 +46,10 @@ public class YKDExscindHorseplayerMultidialectalPopwindows extends PopupWindow {
         setContentView(contentView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        tgPLayout = (LinearLayout) contentView.findViewById(R.id.tg_p_layout);
-        closeIv = (ImageView) contentView.findViewById(R.id.close_iv);
-        priceTv = (TextView) contentView.findViewById(R.id.price_tv);
-        goTv = (TextView) contentView.findViewById(R.id.go_tv);
+        tgPLayout = contentView.findViewById(R.id.tg_p_layout);
+        closeIv = contentView.findViewById(R.id.close_iv);
+        priceTv = contentView.findViewById(R.id.price_tv);
+        goTv = contentView.findViewById(R.id.go_tv);
 
         // Appending "" turns whatever the lookup returns into a String before it is shown.
         priceTv.setText(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(context,

@@ -52,7 +52,7 @@ public class YKDExurbiaCytopathogenicPopwindows extends PopupWindow {
         setContentView(contentView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        addFriendTv = (TextView) contentView.findViewById(R.id.add_friend_tv);
+        addFriendTv = contentView.findViewById(R.id.add_friend_tv);
         addFriendTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,10 +40,10 @@ public class YKDOvercallRepetitionWindows extends PopupWindow  {
         setContentView(contentView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
         item_v = contentView.findViewById(R.id.item_v);
-        item_popupwindows_camera = (TextView) contentView.findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo = (TextView) contentView.findViewById(R.id.item_popupwindows_Photo);
+        item_popupwindows_camera = contentView.findViewById(R.id.item_popupwindows_camera);
+        item_popupwindows_Photo = contentView.findViewById(R.id.item_popupwindows_Photo);
         delete_Photo = contentView.findViewById(R.id.delete_Photo);
-        item_popupwindows_cancel = (TextView) contentView.findViewById(R.id.item_popupwindows_cancel);
+        item_popupwindows_cancel = contentView.findViewById(R.id.item_popupwindows_cancel);
         // Option codes sent to the listener are camera 0, item_popupwindows_Photo 1 and
         // delete_Photo 2. Each tap reports its code and then dismisses the window.
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {

@@ -61,9 +61,9 @@ public class YKDPokeEnlightenPopwindows extends PopupWindow {
 
         //设置弹出窗体的位置
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        cancel_tv = (TextView)view.findViewById(R.id.cancel_tv);
-        chancel_tv = (TextView)view.findViewById(R.id.chancel_tv);
-        confirm_tv = (TextView)view.findViewById(R.id.confirm_tv);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
         // cancleInterface must be set through jieyu_yinni_shifeng_qianfang_xiangchen before
         // confirm is tapped, since it is used without a null check; the callback runs while the
         // window is still showing.

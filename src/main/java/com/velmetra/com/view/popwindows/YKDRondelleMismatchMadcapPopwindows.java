@@ -77,11 +77,11 @@ public class YKDRondelleMismatchMadcapPopwindows extends PopupWindow {
         // The anchor view must be attached to a window, since its window token is used to show the
         // popup.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        label_rv = (RecyclerView) contentView.findViewById(R.id.label_rv);
-        close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
-        commit_tv = (TextView) contentView.findViewById(R.id.commit_tv);
-        title_tv= (TextView) contentView.findViewById(R.id.title_tv);
-        title_tv1= (TextView) contentView.findViewById(R.id.title_tv1);
+        label_rv = contentView.findViewById(R.id.label_rv);
+        close_iv = contentView.findViewById(R.id.close_iv);
+        commit_tv = contentView.findViewById(R.id.commit_tv);
+        title_tv= contentView.findViewById(R.id.title_tv);
+        title_tv1= contentView.findViewById(R.id.title_tv1);
         close_iv.setOnClickListener(v -> dismiss());
         title_tv.setText("请选择您的职业");
         title_tv1.setVisibility(View.GONE);

@@ -63,9 +63,9 @@ public class YKDSeparatorInhaustVariformPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(contentView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        gift_rv = (RecyclerView) contentView.findViewById(R.id.gift_rv);
+        gift_rv = contentView.findViewById(R.id.gift_rv);
         gift_v = contentView.findViewById(R.id.gift_v);
-        cancel_tv = (TextView) contentView.findViewById(R.id.cancel_tv);
+        cancel_tv = contentView.findViewById(R.id.cancel_tv);
         // Five columns, so for example 12 items fill rows of 5, 5 and 2.
         gift_rv.setLayoutManager(new GridLayoutManager(context,5));
         // The adapter is not attached here. The grid stays empty until

@@ -74,9 +74,9 @@ public class YKDSpicknelOutdoFortuitousPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(contentView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        label_rv = (RecyclerView) contentView.findViewById(R.id.label_rv);
-        close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
-        commit_tv = (TextView) contentView.findViewById(R.id.commit_tv);
+        label_rv = contentView.findViewById(R.id.label_rv);
+        close_iv = contentView.findViewById(R.id.close_iv);
+        commit_tv = contentView.findViewById(R.id.commit_tv);
         close_iv.setOnClickListener(v -> dismiss());
         FlexboxLayoutManager manager = new FlexboxLayoutManager(context);
         manager.setFlexDirection(FlexDirection.ROW);

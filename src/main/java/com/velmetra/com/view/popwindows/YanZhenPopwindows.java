@@ -60,7 +60,7 @@ public class YanZhenPopwindows extends PopupWindow  {
         this.setContentView(contentView);
         // 显示PopupWindow
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        captcha=(Captcha)contentView.findViewById(R.id.captCha);
+        captcha=contentView.findViewById(R.id.captCha);
 
         Random random = new Random();
         list.add("http://cdn.example//vodjU21163504.png");

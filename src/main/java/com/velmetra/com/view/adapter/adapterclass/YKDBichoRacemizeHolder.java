@@ -32,11 +32,11 @@ public  class YKDBichoRacemizeHolder extends RecyclerView.ViewHolder {
 
     public YKDBichoRacemizeHolder(View itemView) {
         super(itemView);
-        num_iv = (TextView) itemView.findViewById(R.id.num_iv);
-        head_iv = (ImageView) itemView.findViewById(R.id.head_iv);
-        name_tv = (TextView) itemView.findViewById(R.id.name_tv);
-        num_tv = (TextView) itemView.findViewById(R.id.num_tv);
-        money_tv = (TextView) itemView.findViewById(R.id.money_tv);
+        num_iv = itemView.findViewById(R.id.num_iv);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        money_tv = itemView.findViewById(R.id.money_tv);
     }
 
     /**

@@ -29,7 +29,7 @@ public  class YKDBleachFishableBetrayalHolder extends RecyclerView.ViewHolder {
 
     public YKDBleachFishableBetrayalHolder(View itemView) {
         super(itemView);
-        label_tv = (TextView) itemView.findViewById(R.id.label_tv);
+        label_tv = itemView.findViewById(R.id.label_tv);
     }
 
     /**

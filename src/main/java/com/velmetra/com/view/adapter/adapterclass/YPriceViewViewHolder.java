@@ -26,10 +26,10 @@ public class YPriceViewViewHolder extends RecyclerView.ViewHolder {
     public YPriceViewViewHolder(View itemView) {
         super(itemView);
         // A missing id leaves a field null. A view of another type throws ClassCastException here.
-        sl_subBtn = (FrameLayout) itemView.findViewById(R.id.sl_subBtn);
-        ll_view = (LinearLayout) itemView.findViewById(R.id.ll_view);
-        tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-        tv_price = (TextView) itemView.findViewById(R.id.tv_price);
+        sl_subBtn = itemView.findViewById(R.id.sl_subBtn);
+        ll_view = itemView.findViewById(R.id.ll_view);
+        tv_time = itemView.findViewById(R.id.tv_time);
+        tv_price = itemView.findViewById(R.id.tv_price);
     }
 
     public boolean isSubBtnPressed() {

@@ -41,13 +41,13 @@ public class YKDDestroyCornstalkSemiconductingEx extends ConversationListAdapter
         conversationExHolder.rightUnReadView = findViewById(inflate, R.id.rc_unread_view_right);
         // These casts need the ids in rc_item_conversation to be these widget types, or a
         // ClassCastException is thrown here.
-        conversationExHolder.leftImageView = (AsyncImageView) findViewById(inflate, R.id.rc_left);
-        conversationExHolder.rightImageView = (AsyncImageView) findViewById(inflate, R.id.rc_right);
-        conversationExHolder.contentView = (ProviderContainerView) findViewById(inflate, R.id.rc_content);
-        conversationExHolder.unReadMsgCount = (TextView) findViewById(inflate, R.id.rc_unread_message);
-        conversationExHolder.unReadMsgCountRight = (TextView) findViewById(inflate, R.id.rc_unread_message_right);
-        conversationExHolder.unReadMsgCountIcon = (ImageView) findViewById(inflate, R.id.rc_unread_message_icon);
-        conversationExHolder.unReadMsgCountRightIcon = (ImageView) findViewById(inflate, R.id.rc_unread_message_icon_right);
+        conversationExHolder.leftImageView = findViewById(inflate, R.id.rc_left);
+        conversationExHolder.rightImageView = findViewById(inflate, R.id.rc_right);
+        conversationExHolder.contentView = findViewById(inflate, R.id.rc_content);
+        conversationExHolder.unReadMsgCount = findViewById(inflate, R.id.rc_unread_message);
+        conversationExHolder.unReadMsgCountRight = findViewById(inflate, R.id.rc_unread_message_right);
+        conversationExHolder.unReadMsgCountIcon = findViewById(inflate, R.id.rc_unread_message_icon);
+        conversationExHolder.unReadMsgCountRightIcon = findViewById(inflate, R.id.rc_unread_message_icon_right);
         // The tag is how bindView gets the holder back when a row is recycled.
         inflate.setTag(conversationExHolder);
         return inflate;

@@ -41,10 +41,10 @@ public class YKDAccepterShakyAggravateAdapter2 extends XMarqueeViewAdapter<YKDIn
 
     @Override
     public void onBindView(View parent, View view, int position) {
-        TextView tv1 = (TextView) view.findViewById(R.id.tv1);
-        TextView tv = (TextView) view.findViewById(R.id.tv);//用户
-        TextView tv2 = (TextView) view.findViewById(R.id.tv2);
-        TextView tv3 = (TextView) view.findViewById(R.id.tv3);
+        TextView tv1 = view.findViewById(R.id.tv1);
+        TextView tv = view.findViewById(R.id.tv);//用户
+        TextView tv2 = view.findViewById(R.id.tv2);
+        TextView tv3 = view.findViewById(R.id.tv3);
         // Each item needs non-null getRelation_user() and getUser(), or binding throws.
         tv.setText(data.get(position).getRelation_user().getNick_name());
         tv1.setText(data.get(position).getTitle() + ",");
