@@ -8,7 +8,7 @@ import android.util.Log;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.user.qingdan.YKDEnamorStickupActivity;
 import com.velmetra.com.view.activity.user.qingdan.YKDPunyMercantilismActivity;
 import com.velmetra.com.view.activity.user.qingshaonian.QingShaoNianActivity;
@@ -55,7 +55,7 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
         params.put("key", "smsid5");
         // Runs after the fixed fields are put and before the request is built. Anything it does to
         // params is sent with this request.
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         PostRequest<String> postRequest = OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGETCODE()).params(params);
         // No result reaches the caller. The response body is never read.
         postRequest.execute(new StringCallback() {
@@ -89,13 +89,13 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
         // not caught by this block.
         try {
             HttpParams params = new HttpParams();
-            String version = YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(AppContext.applicationContext);
+            String version = YKDAppTools.getChannel(AppContext.applicationContext);
             // Built from the same three parts, in the same order, as the "version" header below.
             // The header wraps it in one more helper call.
-            params.put("version", version + YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(AppContext.applicationContext) + "V" + YKDTablespoonfulCrummyTools.jiyan_liyuan_yuesi_chudeng_xingsheng(AppContext.applicationContext));
+            params.put("version", version + YKDAppTools.getAppName(AppContext.applicationContext) + "V" + YKDAppTools.getVersionName(AppContext.applicationContext));
             params.put("phone", phone);
             params.put("code", code);
-            YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+            YKDAppTools.logParams(params);
             PostRequest<String> postRequest = OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getLOGIN()).params(params);
             postRequest.execute(new StringCallback() {
                                     @Override
@@ -113,13 +113,13 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
                                             // The token is written to the preferences helper, to
                                             // MMKV and to the common headers. ExitLogin resets the
                                             // preferences copy, the MMKV copy and the header.
-                                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "token", code.getData().getToken());
+                                            YKDAppTools.save(AppContext.applicationContext, "token", code.getData().getToken());
                                             headers.put("token", code.getData().getToken());
                                             MMKV.defaultMMKV().encode("token", code.getData().getToken());
                                             // goToCustomerService connects with this Rtoken value.
                                             MMKV.defaultMMKV().encode("Rtoken", code.getData().getR_token());
-                                            headers.put("register_name", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(AppContext.applicationContext)));
-                                            headers.put("version", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(AppContext.applicationContext) + YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(AppContext.applicationContext) + "V" + YKDTablespoonfulCrummyTools.jiyan_liyuan_yuesi_chudeng_xingsheng(AppContext.applicationContext)));
+                                            headers.put("register_name", YKDAppTools.encodeHeaderValue(YKDAppTools.getAppName(AppContext.applicationContext)));
+                                            headers.put("version", YKDAppTools.encodeHeaderValue(YKDAppTools.getChannel(AppContext.applicationContext) + YKDAppTools.getAppName(AppContext.applicationContext) + "V" + YKDAppTools.getVersionName(AppContext.applicationContext)));
                                             // Common headers go on every later OkGo request, so
                                             // all calls after login carry the token.
                                             OkGo.getInstance().addCommonHeaders(headers);
@@ -200,7 +200,7 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
         HttpParams params = new HttpParams();
         params.put("nick_name", nickname);
         params.put("header_img", img);
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         PostRequest<String> postRequest = OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getCHANGE_USER()).params(params);
         postRequest.execute(new StringCallback() {
                                 @Override
@@ -234,12 +234,12 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
 
     @Override
     public void ExitLogin(Activity activity) {
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "is_member", "0");
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "is_year", "0");
+        YKDAppTools.save(AppContext.applicationContext, "is_member", "0");
+        YKDAppTools.save(AppContext.applicationContext, "is_year", "0");
         // sexType is reset with the int -1, while is_member and is_year are reset with the string
         // "0". Read each one back with the same type.
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "sexType", -1);
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "token", "");
+        YKDAppTools.save(AppContext.applicationContext, "sexType", -1);
+        YKDAppTools.save(AppContext.applicationContext, "token", "");
         MMKV.defaultMMKV().removeValueForKey("token");
         MMKV.defaultMMKV().removeValueForKey("Rtoken");
         MMKV.defaultMMKV().removeValueForKey("is_register");
@@ -298,7 +298,7 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
     @Override
     public int getSharedPreferencesValues(String key) {
         // Gives 0 when the key has never been stored.
-        return YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, key, 0);
+        return YKDAppTools.read(AppContext.applicationContext, key, 0);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.drabenia.astralfriend.MineAPP.Activity.Mine.AFLegendizeSpacemanContro
 import com.tencent.mmkv.MMKV;
 import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDDrogueTitanousLoading;
 import com.velmetra.com.view.activity.user.qingdan.YKDEnamorStickupActivity;
 import com.velmetra.com.view.activity.user.qingdan.YKDPunyMercantilismActivity;
@@ -114,7 +114,7 @@ public class AstralAccountTest {
     }
 
     static String hostToken() {
-        return YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "token");
+        return YKDAppTools.read(AppContext.applicationContext, "token");
     }
 
     @Test

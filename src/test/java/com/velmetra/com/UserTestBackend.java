@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 import org.json.JSONObject;
 
@@ -77,7 +77,7 @@ public final class UserTestBackend {
         String code = backend.BackendServer.smsCode(phone);
         JSONObject reply = new JSONObject(post("login/login", "phone=" + phone + "&code=" + code));
         String token = reply.getJSONObject("data").getString("token");
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "token", token);
+        YKDAppTools.save(AppContext.applicationContext, "token", token);
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", token);
         OkGo.getInstance().addCommonHeaders(headers);
@@ -90,7 +90,7 @@ public final class UserTestBackend {
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        String token = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "token");
+        String token = YKDAppTools.read(AppContext.applicationContext, "token");
         if (token != null && !token.isEmpty()) {
             c.setRequestProperty("token", token);
         }

@@ -1,6 +1,6 @@
 package com.velmetra.com.bean.childbean;
 
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 import java.io.Serializable;
 
@@ -22,7 +22,7 @@ public class YKDOutargueMisapprehensionO implements Serializable {
     public String getName() {
         // When this tools check returns true, the stored name is hidden and callers get an empty
         // string. setName still stores whatever it is given unchanged.
-        if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(name)) {
+        if (YKDAppTools.isEmpty(name)) {
             return "";
         }
         return name;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -47,7 +47,7 @@ public class YKDThieveCandiedIntermingleProvider extends IContainerItemProvider.
             holder.red_iv.setImageResource(R.mipmap.biostrometilt);
         } else {
             // the first 8 characters of the stored token identify the current user
-            String id = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "token").substring(0, 8);
+            String id = YKDAppTools.read(AppContext.applicationContext, "token").substring(0, 8);
             if (id.equals(infoSubmitMessage.getAccept_id())) {
                 if (infoSubmitMessage.getOnline() == 1) {
                     holder.red_iv.setImageResource(R.mipmap.besmearbreakable);

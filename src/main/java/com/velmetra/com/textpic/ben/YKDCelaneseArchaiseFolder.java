@@ -1,6 +1,6 @@
 package com.velmetra.com.textpic.ben;
 
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 /**
  * Folder entry; the name comes from the last segment of dirPath or from the constructor argument.
@@ -43,7 +43,7 @@ public class YKDCelaneseArchaiseFolder {
         this.dirPath = dirPath;
         // The name is rederived only when this check returns false; otherwise the current name is
         // kept.
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(dirPath)) {
+        if (!YKDAppTools.isEmpty(dirPath)) {
             // Example: "/sdcard/DCIM/Camera" becomes "/Camera", then "Camera". A trailing slash
             // yields an empty name, and a path with no slash makes substring(-1) throw.
             this.setName("" + dirPath.substring(dirPath.lastIndexOf("/")).replace("/", ""));

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.login.YKDAerobicSubmissionBean;
 import com.velmetra.com.textpic.YKDAgapemoneSupernaturalUtil;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 import java.util.HashMap;
 import java.util.List;
@@ -98,7 +98,7 @@ public class RepotGridAdapter extends BaseAdapter {
         } else {
             // Glide loads only when this check on getImg() is false. Otherwise the cached view
             // keeps whatever image it already had.
-            if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(imgsBeanList.get(position).getImg())) {
+            if (!YKDAppTools.isEmpty(imgsBeanList.get(position).getImg())) {
                 Glide.with(view.getContext()).applyDefaultRequestOptions(new RequestOptions().placeholder(R.mipmap.interwordpithos).error(R.mipmap.interwordpithos)).load(imgsBeanList.get(position).getImg()).into(holder.image);
             }
         }

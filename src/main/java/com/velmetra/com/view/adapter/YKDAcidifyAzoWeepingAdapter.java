@@ -9,7 +9,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDCommissionaireMonklyMilitarizeO;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.adapterclass.YKDBemoistenTelesoftwareEquitantHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class YKDAcidifyAzoWeepingAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     public YKDAcidifyAzoWeepingAdapter(int sex) {
         this.sex = sex;
-        String token = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "token");
+        String token = YKDAppTools.read(AppContext.applicationContext, "token");
         // Length above 7 keeps substring(0, 8) in range.
         if(token.length()>7){
             uid = token.substring(0,8);

@@ -9,7 +9,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDevastateRefluxEntity;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.adapterclass.YKDQuantiseEndocastJordanianHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class YKDInequitablePrefabricateSlidewayAdapter extends RecyclerView.Adap
         data=new ArrayList<>();
         // sex is computed once, here. Every row binds with this same value, and only a new adapter
         // picks up a different one.
-        sex= YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"sex",2);
+        sex= YKDAppTools.read(AppContext.applicationContext,"sex",2);
     }
 
     /**

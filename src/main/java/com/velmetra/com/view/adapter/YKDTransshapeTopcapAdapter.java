@@ -10,7 +10,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDLaithDesaturateEntity;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDDropHieroglyphicListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.adapterclass.YKDCapreomycinKilledHolder;
 
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class YKDTransshapeTopcapAdapter extends RecyclerView.Adapter<RecyclerVie
         // If the helper check on user_id returns true, the id is replaced. The new id is the first
         // 8 characters of the stored "token" value. substring(0, 8) throws if that value is
         // shorter than 8 characters or null.
-        if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(user_id)) {
-            this.user_id = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "token").substring(0, 8);
+        if (YKDAppTools.isEmpty(user_id)) {
+            this.user_id = YKDAppTools.read(AppContext.applicationContext, "token").substring(0, 8);
         } else {
             this.user_id = user_id;
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.velmetra.com.R;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDGainedTremissisListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 import java.util.Objects;
 
@@ -89,8 +89,8 @@ public class YKDArmletIndorseScutellateWiondow extends PopupWindow {
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         // price_tv is filled only when this check on yuanbao is false; otherwise it keeps its
         // layout text. Objects.equals sends a null is_member to the balance branch.
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(yuanbao)) {
-            String is_member = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_member");
+        if (!YKDAppTools.isEmpty(yuanbao)) {
+            String is_member = YKDAppTools.read(AppContext.applicationContext, "is_member");
             if (Objects.equals(is_member, "1")) {
                 price_tv.setText("（剩余次数:" + count + "次）");
             } else {

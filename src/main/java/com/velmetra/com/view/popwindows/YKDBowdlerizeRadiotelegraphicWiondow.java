@@ -22,7 +22,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.YKDNominativalIggPeacetimeBean;
 import com.velmetra.com.bean.message.YKDCommissionaireMonklyMilitarizeO;
 import com.velmetra.com.utils.YKDRepointAdjointUtil;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -128,9 +128,9 @@ public class YKDBowdlerizeRadiotelegraphicWiondow extends PopupWindow {
         // The two helper checks decide which parts are joined with "·". Job is left out if the
         // first check passes, and distance if the second does. Otherwise job "A", place "B" and
         // distance "C" give "A·B·C".
-        if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(detailBean.getUserInfo().getJob())) {
+        if (YKDAppTools.isEmpty(detailBean.getUserInfo().getJob())) {
             cityTv.setText(detailBean.getUserInfo().getPlace() + "·" + detailBean.getUserInfo().getDistance());
-        } else if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(detailBean.getUserInfo().getDistance())) {
+        } else if (YKDAppTools.isEmpty(detailBean.getUserInfo().getDistance())) {
             cityTv.setText(detailBean.getUserInfo().getJob() + "·" + detailBean.getUserInfo().getPlace());
         } else {
             cityTv.setText(detailBean.getUserInfo().getJob() + "·" + detailBean.getUserInfo().getPlace() + "·" + detailBean.getUserInfo().getDistance());

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.listener.YKDGainedTremissisListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
 /**
@@ -72,7 +72,7 @@ public class YKDCharyGovernmentalizeEcospeciesWiondow extends PopupWindow {
 
 
         // price_tv keeps its layout text when the helper returns true for balance.
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(balance))
+        if (!YKDAppTools.isEmpty(balance))
             price_tv.setText("钻石余额：" + balance);
         continue_tv.setText("同意");
         // bm_price is inserted as given, e.g. "50" gives "需支付50钻石同意此订单".

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 /**
  * Full-screen notice popup that tapping the background does not close. Its own buttons, jin_tv and
@@ -61,7 +61,7 @@ public class YKDCircloramaInfixWiondow extends PopupWindow {
 
         // true_tv keeps its layout text when the helper returns true for gehua_tip. Otherwise a
         // gehua_tip of "X" shows "(审核通过后方可X)".
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(gehua_tip))
+        if (!YKDAppTools.isEmpty(gehua_tip))
             true_tv.setText("(审核通过后方可" + gehua_tip + ")");
         // 拦截背景点击，不关闭弹窗
         pop_layout.setOnClickListener(v -> {

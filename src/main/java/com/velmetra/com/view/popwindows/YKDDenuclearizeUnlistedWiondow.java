@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.velmetra.com.R;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 /**
  * Full-screen choice popup. jin_tv reports code 2 and pay_tv reports code 1 to the listener, and
@@ -51,9 +51,9 @@ public class YKDDenuclearizeUnlistedWiondow extends PopupWindow {
         center_tv = popupWindow_view.findViewById(R.id.center_tv);
         // center_tv shows only when both is_free and show_pay_time read "1"; any other value, or a
         // null show_pay_time, hides it.
-        if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_free").equals("1") &&
-                YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(context, "show_pay_time") != null &&
-                YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(context, "show_pay_time").equals("1")) {
+        if (YKDAppTools.read(AppContext.applicationContext, "is_free").equals("1") &&
+                YKDAppTools.read(context, "show_pay_time") != null &&
+                YKDAppTools.read(context, "show_pay_time").equals("1")) {
             center_tv.setVisibility(View.VISIBLE);
         } else {
             center_tv.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public class YKDDenuclearizeUnlistedWiondow extends PopupWindow {
 
         // Runs only after the visibility check has read show_pay_time, so the check always sees
         // the value from before "0" is passed in here.
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(context, "show_pay_time", "0");
+        YKDAppTools.save(context, "show_pay_time", "0");
         // 拦截内容区域的点击
         pop_layout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.velmetra.com.R;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
@@ -76,7 +76,7 @@ public class YKDEmotionalizeAirliftWiondow extends PopupWindow {
 
         // Only a stored "is_member" value of exactly "1" counts as a member; a missing or any
         // other value does not.
-        boolean isvip = Objects.equals(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_member"), "1");
+        boolean isvip = Objects.equals(YKDAppTools.read(AppContext.applicationContext, "is_member"), "1");
 
         // A positive num shows the remaining-uses row and hides the pay, price and balance rows.
         if (num>0){
@@ -88,7 +88,7 @@ public class YKDEmotionalizeAirliftWiondow extends PopupWindow {
             if (num>10000) {
                 // Wording depends on whether this tools call returns exactly "Oppo"; the same
                 // check is repeated in every branch below.
-                if (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(mContext).equals("Oppo")) {
+                if (YKDAppTools.getChannel(mContext).equals("Oppo")) {
                     qq_tv.setText("我是神豪会员,无限次解锁解锁回复");
                     num_tv.setText("可用解锁回复次数：无限");
                 }else {
@@ -100,13 +100,13 @@ public class YKDEmotionalizeAirliftWiondow extends PopupWindow {
                 if (isvip){
                     qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
                 }else {
-                    if (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(mContext).equals("Oppo")) {
+                    if (YKDAppTools.getChannel(mContext).equals("Oppo")) {
                         qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                     }else {
                         qq_tv.setText("开通会员，免费聊天并查看微信、QQ");
                     }
                 }
-                if (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(mContext).equals("Oppo")) {
+                if (YKDAppTools.getChannel(mContext).equals("Oppo")) {
                     num_tv.setText("聊天权限，解锁回复无限畅聊："+num+"次");
                 }else{
                     num_tv.setText("可用微信QQ次数："+num+"次");
@@ -119,7 +119,7 @@ public class YKDEmotionalizeAirliftWiondow extends PopupWindow {
                 // inflated visibility.
                 pay_layout.setVisibility(View.VISIBLE);
             }else {
-                if (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(mContext).equals("Oppo")) {
+                if (YKDAppTools.getChannel(mContext).equals("Oppo")) {
                     qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                 }else {
                     qq_tv.setText("开通会员，免费聊天并查看微信、QQ");

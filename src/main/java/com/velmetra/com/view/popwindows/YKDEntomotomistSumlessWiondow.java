@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.velmetra.com.R;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
@@ -98,7 +98,7 @@ public class YKDEntomotomistSumlessWiondow extends PopupWindow {
 
         // Objects.equals accepts a null stored value. Anything other than exactly "1" counts as
         // not a member.
-        String shenhebao = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_member");
+        String shenhebao = YKDAppTools.read(AppContext.applicationContext, "is_member");
         int shenhe = 0;
         if (Objects.equals(shenhebao, "1")) {
             shenhe = 1;

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.user.YKDMalfeasancePreventProboscideanActivity;
 
 /**
@@ -52,7 +52,7 @@ public class YKDExscindHorseplayerMultidialectalPopwindows extends PopupWindow {
         goTv = contentView.findViewById(R.id.go_tv);
 
         // Appending "" turns whatever the lookup returns into a String before it is shown.
-        priceTv.setText(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(context,
+        priceTv.setText(YKDAppTools.read(context,
                 "task_total") + "");
 
         closeIv.setOnClickListener(v -> dismiss());

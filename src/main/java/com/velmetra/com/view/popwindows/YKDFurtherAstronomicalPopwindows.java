@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.YKDDefibrillateUseableRoosterAdapter;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class YKDFurtherAstronomicalPopwindows extends PopupWindow {
         // The list is filled only when the check passes and item is longer than 2 characters. For
         // example, "a,b" splits into ["a","b"]. For shorter input, items stays null and the list
         // stays empty.
-        if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(item)){
+        if(!YKDAppTools.isEmpty(item)){
             if(item.length()>2) {
                 items = item.split(",");
                 check.clear();

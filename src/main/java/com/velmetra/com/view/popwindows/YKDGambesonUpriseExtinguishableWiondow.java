@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.listener.YKDGainedTremissisListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 public class YKDGambesonUpriseExtinguishableWiondow extends PopupWindow {
    
@@ -62,7 +62,7 @@ public class YKDGambesonUpriseExtinguishableWiondow extends PopupWindow {
         create_chat_tv = deexciteView.findViewById(R.id.create_chat_tv);
         confirm_tv = deexciteView.findViewById(R.id.confirm_tv);
         // If the check passes, create_chat_tv keeps its layout text.
-        if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(value)){
+        if(!YKDAppTools.isEmpty(value)){
             create_chat_tv.setText(value);
         }
 

@@ -18,7 +18,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.manager.YKDJussiveWashawayManager;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.popwindows.YKDSoogeeTranquilizationFalsidicalAdapter;
 import com.velmetra.com.view.fragment.main.YKDDesuperheatCalciphobousFirst;
 
@@ -65,10 +65,10 @@ public class YKDLovelornUnwrinklePopwindows extends PopupWindow {
 
 		// The string is split on single spaces. "a b c" gives three rows, "a  b" gives "a", "" and
 		// "b", and trailing empty pieces are dropped.
-		String join_coin_str = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"join_coin_str");
+		String join_coin_str = YKDAppTools.read(AppContext.applicationContext,"join_coin_str");
 		// When this check returns true, the list gets no layout manager or adapter. It then stays
 		// empty and adapter stays null.
-		if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(join_coin_str)){
+		if(!YKDAppTools.isEmpty(join_coin_str)){
 			String[] join_coin_s = join_coin_str.split(" ");
 			man_rv.setLayoutManager(new YKDJussiveWashawayManager(context));
 			adapter = new YKDSoogeeTranquilizationFalsidicalAdapter(join_coin_s);

@@ -21,7 +21,7 @@ import com.velmetra.com.common.AppContext;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -78,9 +78,9 @@ public class YKDOverbearPectinaceousKimberlitePopwindosw extends PopupWindow {
         close_iv = contentView.findViewById(R.id.close_iv);
 
         // Load the cached sensitive-word list, if any
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Sensitive")))
+        if (!YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext,"Sensitive")))
         {
-            String json =YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Sensitive");
+            String json =YKDAppTools.read(AppContext.applicationContext,"Sensitive");
             Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDHystericRenegotiateBean>>(){}.getType();
             baseBean  = GsonHelper.gson.fromJson(json, type);
             if (baseBean.isSuccess())
@@ -144,7 +144,7 @@ public class YKDOverbearPectinaceousKimberlitePopwindosw extends PopupWindow {
                 reason = reason+refund_tv1.getText().toString()+"、";
             if (refund_tv2.getTag()!=null)
                 reason = reason+refund_tv2.getText().toString()+"、";
-            if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(evalute_edt.getText().toString())) {
+            if (!YKDAppTools.isEmpty(evalute_edt.getText().toString())) {
                 reason = reason + " 补充原因：" + evalute_edt.getText().toString();
                 // The scan matches substrings across the whole reason, including the labels. It
                 // runs only in this branch, so when the edit-text check is true the labels are

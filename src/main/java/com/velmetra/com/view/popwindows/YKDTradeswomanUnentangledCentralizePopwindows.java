@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
 import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 /**
  * Full-screen popup that asks for a phone number. It shows itself at the bottom of the given view
@@ -53,7 +53,7 @@ public class YKDTradeswomanUnentangledCentralizePopwindows extends PopupWindow {
         // listener. The popup stays open in both cases.
         sigInTv.setOnClickListener(v -> {
             String phone = editText.getText().toString().trim();
-            if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(phone)) {
+            if (YKDAppTools.isEmpty(phone)) {
                 Toast.makeText(context, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             }else{
                 phoneListener.OnckickC_AA(phone);

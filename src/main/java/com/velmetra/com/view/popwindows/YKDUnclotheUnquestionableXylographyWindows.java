@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.velmetra.com.R;
 import com.velmetra.com.listener.YKDReforestationRebutNongonococalClick;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 /**
  * Full-screen popup for entering an account. Type 2 takes a free-text WeChat ID and shows the
@@ -58,7 +58,7 @@ public class YKDUnclotheUnquestionableXylographyWindows extends PopupWindow {
         cancel_tv = popupView.findViewById(R.id.cancel_tv);
         confirm_tv = popupView.findViewById(R.id.confirm_tv);
         // type 为 2 时输入微信号，否则输入 QQ 号
-        if ((YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(msg)) || (msg.replace(" ", "").length() <= 0)) {
+        if ((YKDAppTools.isEmpty(msg)) || (msg.replace(" ", "").length() <= 0)) {
             if(type==2){
                 qq_edt.setInputType(InputType.TYPE_CLASS_TEXT);
                 qq_edt.setHint("请输入微信号");
@@ -89,7 +89,7 @@ public class YKDUnclotheUnquestionableXylographyWindows extends PopupWindow {
 
             // Uses the same blank test as for msg. Empty input only shows a toast, and the popup
             // stays open.
-            if ((YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(nicknameString)) || (nicknameString.replace(" ", "").length() <= 0)) {
+            if ((YKDAppTools.isEmpty(nicknameString)) || (nicknameString.replace(" ", "").length() <= 0)) {
                 Toast.makeText(context, "请输入账号", Toast.LENGTH_SHORT).show();
             } else {
                 // Spaces are stripped before the callback, so "123 456" is passed as "123456". The

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDKneeholeOdorizeAcademicO;
 import com.velmetra.com.bean.message.YKDCommissionaireMonklyMilitarizeO;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class RedPacketAndTaskAdaptersTest {
     /** Red packets: taken, expired, emptied and open ones each say so; a tap hands the row to the listener. */
     @Test
     public void redPacketsShowTheirStateAndReportTaps() {
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(RuntimeEnvironment.getApplication(), "token", "12345678abcdef");
+        YKDAppTools.save(RuntimeEnvironment.getApplication(), "token", "12345678abcdef");
         Activity activity = AdapterHost.activity();
         List<YKDCommissionaireMonklyMilitarizeO> packets = AdapterHost.json("["
                         + "{\"name\":\"恭喜发财\",\"create_time\":\"10:00\",\"total_amount\":\"8.88\",\"is_get\":1,\"get_money\":1.5,\"num\":5,\"remaining_packet\":3},"

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.UserTestBackend;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.login.YKDColorificAgoniseTribletActivity;
 import com.velmetra.com.view.activity.user.YKDRechercheLarrupActivity;
 import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
@@ -53,7 +53,7 @@ public class PopupPaidGateTest extends PopupHost {
         assertEquals(0, confirmed[0]);
 
         // Membership set by the test only.
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(activity, "is_member", "1");
+        YKDAppTools.save(activity, "is_member", "1");
         YKDArmletIndorseScutellateWiondow member = new YKDArmletIndorseScutellateWiondow(activity, anchor, "20", "5", 3);
         member.titeng_zhuipai_fubu_luantou(() -> confirmed[0]++);
         assertEquals("（剩余次数:3次）", text(member, R.id.price_tv));
@@ -70,8 +70,8 @@ public class PopupPaidGateTest extends PopupHost {
         RecyclerView heads = days.getChildAt(0).findViewById(R.id.like_rv);
         UserTestBackend.waitFor(() -> heads.getChildCount() > 0);
 
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(screen, "is_free", "1");
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(screen, "show_pay_time", "1");
+        YKDAppTools.save(screen, "is_free", "1");
+        YKDAppTools.save(screen, "show_pay_time", "1");
         heads.getChildAt(0).performClick();
         YKDDenuclearizeUnlistedWiondow gate = (YKDDenuclearizeUnlistedWiondow) shadowOf(screen.getApplication()).getLatestPopupWindow();
         assertEquals(View.VISIBLE, gate.getContentView().findViewById(R.id.center_tv).getVisibility());

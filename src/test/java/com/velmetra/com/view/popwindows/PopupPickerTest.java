@@ -9,7 +9,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDOrganigerOxygenizeBean;
 import com.velmetra.com.listener.YKDReforestationRebutNongonococalClick;
 import com.wx.wheelview.widget.WheelView;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +73,7 @@ public class PopupPickerTest extends PopupHost {
 
     @Test
     public void refundReasonNeedsALabelAndRefusesSensitiveWords() {
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(activity, "Sensitive", "{\"code\":1,\"msg\":\"\",\"data\":{\"rows\":[\"骗子\"]}}");
+        YKDAppTools.save(activity, "Sensitive", "{\"code\":1,\"msg\":\"\",\"data\":{\"rows\":[\"骗子\"]}}");
         List<String> got = new ArrayList<>();
         YKDOverbearPectinaceousKimberlitePopwindosw refund = new YKDOverbearPectinaceousKimberlitePopwindosw(activity, anchor);
         refund.setRefundListener(got::add);

@@ -8,7 +8,7 @@ import com.velmetra.com.chatroom.YKDFreyTuttiPatrolFragment;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.dialogview.YKDTissularSalivateDialog;
 import com.velmetra.com.service.YKDGlistenLongiesApk;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.custom.tabhost.XFragmentTabHost;
 import com.velmetra.com.view.fragment.main.YKDDesuperheatCalciphobousFirst;
 import com.velmetra.com.view.fragment.main.msgpackage.YKDHemophiliacImmerseFragment2;
@@ -47,12 +47,12 @@ public class YKDCircumscissileCompriseRicardActivity extends YKDRadiativeAmbulat
         if (changNum >= 0 && changNum < TAB_TAGS.length) {
             mTabHost.setCurrentTab(changNum);
         }
-        String url = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "VersionUrl");
-        if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "VersionCode", 0) > BuildConfig.VERSION_CODE
-                && !YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(url)) {
+        String url = YKDAppTools.read(this, "VersionUrl");
+        if (YKDAppTools.read(this, "VersionCode", 0) > BuildConfig.VERSION_CODE
+                && !YKDAppTools.isEmpty(url)) {
             YKDTissularSalivateDialog dialog = new YKDTissularSalivateDialog(this);
             dialog.show();
-            dialog.setCancelable(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "VersionForce", 0) != 1);
+            dialog.setCancelable(YKDAppTools.read(this, "VersionForce", 0) != 1);
             new Thread(new YKDGlistenLongiesApk(this, dialog, url)).start();
         }
     }

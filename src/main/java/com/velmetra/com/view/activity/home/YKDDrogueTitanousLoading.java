@@ -55,7 +55,7 @@ import com.velmetra.com.utils.YKDBiosynthesizeNonstandardCatabasisFactory;
 import com.velmetra.com.utils.YKDMonophonematicDemogorgonUprisenBar;
 import com.velmetra.com.utils.YKDRenavigateBismuthicVoid;
 import com.velmetra.com.utils.YKDSupermundaneRecenseUtil;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.login.YKDErgotrateScordatoHallucinateActivity;
 import com.velmetra.com.view.activity.login.YKDLycurganNecessitateTeachablenessActivity;
 import com.velmetra.com.view.conversationprovider.MyCustomerServiceConversationProvider;
@@ -207,7 +207,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                         Type type = new TypeToken<BasUrlBean>() {
                         }.getType();
                         BasUrlBean bean = GsonHelper.gson.fromJson(response.body(), type);
-                        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(bean.getData().get(0))){
+                        if (!YKDAppTools.isEmpty(bean.getData().get(0))){
                             YKDSerialismRimlessLs.getInstance1(bean.getData().get(0));
                         }
 
@@ -261,7 +261,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
             }
             keri_gongqi_haishi_bianyao_jilan_tianquan();
         }
-        if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"notify_1",0)==0){
+        if(YKDAppTools.read(AppContext.applicationContext,"notify_1",0)==0){
             notifyJoin();
         }
 
@@ -286,26 +286,26 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
     private void keri_gongqi_haishi_bianyao_jilan_tianquan() {
         HttpParams param = new HttpParams();
-        if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Longitude"))){
-            param.put("log",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Longitude"));
-            param.put("lat",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Latitude"));
-            param.put("place",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"District"));
-            param.put("city",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"City"));
+        if(!YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext,"Longitude"))){
+            param.put("log",YKDAppTools.read(AppContext.applicationContext,"Longitude"));
+            param.put("lat",YKDAppTools.read(AppContext.applicationContext,"Latitude"));
+            param.put("place",YKDAppTools.read(AppContext.applicationContext,"District"));
+            param.put("city",YKDAppTools.read(AppContext.applicationContext,"City"));
         }
 
         String s = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).zhenyi_tinglv_yingyu_jinzu_huizhi();
-        if(YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(ids)){
+        if(YKDAppTools.isEmpty(ids)){
             YKDSupermundaneRecenseUtil.v("this","IMEI=="+s);
             param.put("IMEI", YKDPreferPiscineUtil.getName()+"+"+s);
-        }else if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(ids)){
+        }else if(!YKDAppTools.isEmpty(ids)){
             param.put("IMEI", YKDPreferPiscineUtil.getName()+"+"+ids.trim());
         }
 
-        param.put("version", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this)+
-                YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this)+"V"+ YKDTablespoonfulCrummyTools.jiyan_liyuan_yuesi_chudeng_xingsheng(this)));
+        param.put("version", YKDAppTools.encodeHeaderValue(YKDAppTools.getChannel(this)+
+                YKDAppTools.getAppName(this)+"V"+ YKDAppTools.getVersionName(this)));
         param.put("model",android.os.Build.MODEL);
         param.put("check_skill",1);
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        YKDAppTools.logParams(param);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getREFRESH())
                 .params(param)
                 .execute(new StringCallback() {
@@ -316,18 +316,18 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                         }.getType();
                         refrebeanBaseBean = GsonHelper.gson.fromJson(response.body(),type);
                         if(refrebeanBaseBean!=null&&refrebeanBaseBean.isSuccess()){
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_pay",refrebeanBaseBean.getData().getIs_pay());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_verify",refrebeanBaseBean.getData().getIs_verify());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"check_skill",refrebeanBaseBean.getData().getCheck_skill());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"tips_switch",refrebeanBaseBean.getData().getTips_switch());
+                            YKDAppTools.save(AppContext.applicationContext,"is_pay",refrebeanBaseBean.getData().getIs_pay());
+                            YKDAppTools.save(AppContext.applicationContext,"is_verify",refrebeanBaseBean.getData().getIs_verify());
+                            YKDAppTools.save(AppContext.applicationContext,"check_skill",refrebeanBaseBean.getData().getCheck_skill());
+                            YKDAppTools.save(AppContext.applicationContext,"tips_switch",refrebeanBaseBean.getData().getTips_switch());
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             String dateTime = sdf.format(new Date());
                             if(refrebeanBaseBean.getData().getMember_time()==0){
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_member","0");//不是会员
+                                YKDAppTools.save(AppContext.applicationContext,"is_member","0");//不是会员
                             }else if(YKDDonableDeodoriseUtil.kuobian_jijie_qianbu_jieping_henghan_yuankun_qingli(dateTime)/1000<refrebeanBaseBean.getData().getMember_time()){
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_member","1");//是会员
+                                YKDAppTools.save(AppContext.applicationContext,"is_member","1");//是会员
                             }else{
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_member", "2");//过期会员
+                                YKDAppTools.save(AppContext.applicationContext,"is_member", "2");//过期会员
                             }
                         }
                     }
@@ -356,7 +356,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
     private void jinne_shili_zongbing_kebao(int i) {
         HttpParams param = new HttpParams();
         param.put("keywords", shieldAPP+","+shieldAPPName+","+shieldPhone);
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        YKDAppTools.logParams(param);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getAppBasic())
                 .params(param)
                 .execute(new StringCallback() {
@@ -368,14 +368,14 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                         basic = GsonHelper.gson.fromJson(response.body(), type);
                         if (basic.isSuccess()){
                             YKDCraterizationSomalBean data = basic.getData();
-                            if(YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(YKDDrogueTitanousLoading.this,"phone")))
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(YKDDrogueTitanousLoading.this,"phone","0");
-                            if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"getNum",0)==0) {
+                            if(YKDAppTools.isEmpty(YKDAppTools.read(YKDDrogueTitanousLoading.this,"phone")))
+                                YKDAppTools.save(YKDDrogueTitanousLoading.this,"phone","0");
+                            if(YKDAppTools.read(AppContext.applicationContext,"getNum",0)==0) {
                                 getNum = GetPackageUtils.getNum(YKDDrogueTitanousLoading.this);
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"getNum", getNum);
+                                YKDAppTools.save(AppContext.applicationContext,"getNum", getNum);
                             }
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(YKDDrogueTitanousLoading.this,shieldPhone, basic.getData().getShieldPhone());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"OPENA", "0");
+                            YKDAppTools.save(YKDDrogueTitanousLoading.this,shieldPhone, basic.getData().getShieldPhone());
+                            YKDAppTools.save(AppContext.applicationContext,"OPENA", "0");
                         }
                         paizhang_zhailiang_pujian_zhaozhi_qingqi_gongli(i);
                     }
@@ -393,12 +393,12 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                 });
     }
     private void paizhang_zhailiang_pujian_zhaozhi_qingqi_gongli(int i) {
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"fanHidden", "");
+        YKDAppTools.save(AppContext.applicationContext,"fanHidden", "");
         HttpParams param = new HttpParams();
         param.put("getSensitive", 1);
         param.put("get_app_icp", 117);
         param.put("class",  386);
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        YKDAppTools.logParams(param);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getVERSION())
                 .params(param)
                 .execute(new StringCallback() {
@@ -409,64 +409,64 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                         }.getType();
                         versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if(basic!=null&&basic.isSuccess()){
-                            if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(basic.getData().getShieldAPP1())){
+                            if (YKDAppTools.isEmpty(basic.getData().getShieldAPP1())){
                                 basic.getData().setShieldAPP1(",");
                             }
-                            if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(basic.getData().getShieldAPPName())){
+                            if (YKDAppTools.isEmpty(basic.getData().getShieldAPPName())){
                                 basic.getData().setShieldAPPName(",");
                             }
-                            if(basic!=null&&basic.isSuccess()&&(YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("HuaWei")||
-                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("ViVo")||
-                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("Oppo")||
-                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("YingYongbao")||
-                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("Honor"))){
-                                if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(basic.getData().getShieldAPP1()))
-                                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,shieldAPP, basic.getData().getShieldAPP1());
-                                if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(basic.getData().getShieldAPPName()))
-                                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,shieldAPPName, basic.getData().getShieldAPPName());
+                            if(basic!=null&&basic.isSuccess()&&(YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("HuaWei")||
+                                    YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("ViVo")||
+                                    YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("Oppo")||
+                                    YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("YingYongbao")||
+                                    YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("Honor"))){
+                                if(!YKDAppTools.isEmpty(basic.getData().getShieldAPP1()))
+                                    YKDAppTools.save(AppContext.applicationContext,shieldAPP, basic.getData().getShieldAPP1());
+                                if(!YKDAppTools.isEmpty(basic.getData().getShieldAPPName()))
+                                    YKDAppTools.save(AppContext.applicationContext,shieldAPPName, basic.getData().getShieldAPPName());
                             }
 
                         }
                         if (versionBeanBaseBean.isSuccess()) {
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"app_icp", versionBeanBaseBean.getData().getApp_icp());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_free", versionBeanBaseBean.getData().getIs_free());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"VersionCode", versionBeanBaseBean.getData().getVersionCode());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"VersionDetail", versionBeanBaseBean.getData().getDetail());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"VersionForce", versionBeanBaseBean.getData().getForce());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"VersionUrl", versionBeanBaseBean.getData().getUrl());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"qh_kg", versionBeanBaseBean.getData().getQh_kg());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"sensitive_url", versionBeanBaseBean.getData().getSensitive_url());
+                            YKDAppTools.save(AppContext.applicationContext,"app_icp", versionBeanBaseBean.getData().getApp_icp());
+                            YKDAppTools.save(AppContext.applicationContext,"is_free", versionBeanBaseBean.getData().getIs_free());
+                            YKDAppTools.save(AppContext.applicationContext,"VersionCode", versionBeanBaseBean.getData().getVersionCode());
+                            YKDAppTools.save(AppContext.applicationContext,"VersionDetail", versionBeanBaseBean.getData().getDetail());
+                            YKDAppTools.save(AppContext.applicationContext,"VersionForce", versionBeanBaseBean.getData().getForce());
+                            YKDAppTools.save(AppContext.applicationContext,"VersionUrl", versionBeanBaseBean.getData().getUrl());
+                            YKDAppTools.save(AppContext.applicationContext,"qh_kg", versionBeanBaseBean.getData().getQh_kg());
+                            YKDAppTools.save(AppContext.applicationContext,"sensitive_url", versionBeanBaseBean.getData().getSensitive_url());
                             if(versionBeanBaseBean.getData().isGame_mask()){
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"game_mask", "1"); //全局是否游戏模式 1是 0否
+                                YKDAppTools.save(AppContext.applicationContext,"game_mask", "1"); //全局是否游戏模式 1是 0否
                             }else{
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"game_mask", "0");
+                                YKDAppTools.save(AppContext.applicationContext,"game_mask", "0");
                             }
 
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"reg_jump_type", versionBeanBaseBean.getData().getReg_jump_type());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"city_show", versionBeanBaseBean.getData().getCity_show());
+                            YKDAppTools.save(AppContext.applicationContext,"reg_jump_type", versionBeanBaseBean.getData().getReg_jump_type());
+                            YKDAppTools.save(AppContext.applicationContext,"is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
+                            YKDAppTools.save(AppContext.applicationContext,"city_show", versionBeanBaseBean.getData().getCity_show());
 
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"show", versionBeanBaseBean.getData().getShow());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"reg_show", versionBeanBaseBean.getData().isReg_show()?"1":"0");
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"cityUnline", versionBeanBaseBean.getData().getCityUnline());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"join_coin_str", versionBeanBaseBean.getData().getJoin_coin_str());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"join_coin_str2", versionBeanBaseBean.getData().getJoin_coin_str2());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"join_coin", versionBeanBaseBean.getData().getJoin_coin());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"task_total", versionBeanBaseBean.getData().getTask_total());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"Beauty", versionBeanBaseBean.getData().getBeauty());
+                            YKDAppTools.save(AppContext.applicationContext,"show", versionBeanBaseBean.getData().getShow());
+                            YKDAppTools.save(AppContext.applicationContext,"reg_show", versionBeanBaseBean.getData().isReg_show()?"1":"0");
+                            YKDAppTools.save(AppContext.applicationContext,"cityUnline", versionBeanBaseBean.getData().getCityUnline());
+                            YKDAppTools.save(AppContext.applicationContext,"join_coin_str", versionBeanBaseBean.getData().getJoin_coin_str());
+                            YKDAppTools.save(AppContext.applicationContext,"join_coin_str2", versionBeanBaseBean.getData().getJoin_coin_str2());
+                            YKDAppTools.save(AppContext.applicationContext,"join_coin", versionBeanBaseBean.getData().getJoin_coin());
+                            YKDAppTools.save(AppContext.applicationContext,"task_total", versionBeanBaseBean.getData().getTask_total());
+                            YKDAppTools.save(AppContext.applicationContext,"Beauty", versionBeanBaseBean.getData().getBeauty());
 
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"open_auto_check", versionBeanBaseBean.getData().getOpen_auto_check());
+                            YKDAppTools.save(AppContext.applicationContext,"open_auto_check", versionBeanBaseBean.getData().getOpen_auto_check());
 
                             if (versionBeanBaseBean.getData().isWechat_switch()) {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"has_wechat", "1");
+                                YKDAppTools.save(AppContext.applicationContext,"has_wechat", "1");
                             } else {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"has_wechat", "0");
+                                YKDAppTools.save(AppContext.applicationContext,"has_wechat", "0");
                             }
 
                             if(versionBeanBaseBean.getData().isIs_mkf()){
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_mkf", 1);
+                                YKDAppTools.save(AppContext.applicationContext,"is_mkf", 1);
                             }else{
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_mkf", 0);
+                                YKDAppTools.save(AppContext.applicationContext,"is_mkf", 0);
                                 Resources res = getResources();
                                 String[] id = res.getStringArray(R.array.id_list);
                                 String[] name = res.getStringArray(R.array.name_list);
@@ -513,26 +513,26 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
                                 }
                             }
-                            if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(versionBeanBaseBean.getData().getDomain())) {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"domain", versionBeanBaseBean.getData().getDomain());
+                            if (!YKDAppTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
+                                YKDAppTools.save(AppContext.applicationContext,"domain", versionBeanBaseBean.getData().getDomain());
                             }else{
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"domain", "");
+                                YKDAppTools.save(AppContext.applicationContext,"domain", "");
                             }
 
 
-                            if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(versionBeanBaseBean.getData().getFanHidden())) {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"fanHidden", versionBeanBaseBean.getData().getFanHidden());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"eggHidden", versionBeanBaseBean.getData().getEggHidden());
+                            if (!YKDAppTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
+                                YKDAppTools.save(AppContext.applicationContext,"fanHidden", versionBeanBaseBean.getData().getFanHidden());
+                                YKDAppTools.save(AppContext.applicationContext,"eggHidden", versionBeanBaseBean.getData().getEggHidden());
                             }
-                            if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(versionBeanBaseBean.getData().getSkill_str())) {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"startString", versionBeanBaseBean.getData().getSkill_str());
+                            if (!YKDAppTools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
+                                YKDAppTools.save(AppContext.applicationContext,"startString", versionBeanBaseBean.getData().getSkill_str());
                             }
 
-                            if (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("HuaWei")||
-                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("ViVo")||
-                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("Oppo")||
-                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("YingYongbao")||
-                                    YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDDrogueTitanousLoading.this).equals("Honor")){
+                            if (YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("HuaWei")||
+                                    YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("ViVo")||
+                                    YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("Oppo")||
+                                    YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("YingYongbao")||
+                                    YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("Honor")){
                                 if(MMKV.defaultMMKV().decodeBool("isHasOtherAPP")){
                                     huChi(i);
                                 }else{
@@ -546,7 +546,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                                             new DialogUtils.DialogTwoBtnClickListener() {
                                                 @Override
                                                 public void OnLeftBtnClick(List<String> checkList) {
-                                                    if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"is_mkf",0)==0) {
+                                                    if(YKDAppTools.read(AppContext.applicationContext,"is_mkf",0)==0) {
                                                         tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
                                                     }else{
                                                         finish();
@@ -562,7 +562,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                                 }
                             }else {
                                 if (i == 1) {
-                                    if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_mkf", 0) == 0){
+                                    if(YKDAppTools.read(AppContext.applicationContext, "is_mkf", 0) == 0){
                                         tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
                                     }else {
                                         JumpLogin();
@@ -585,7 +585,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                         YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
                         if (response.getRawResponse()!=null&&response.getRawResponse().code() == 404) {
                             YKDSupermundaneRecenseUtil.v("this",response.getRawResponse().code()+"domain");
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"domain", "");
+                            YKDAppTools.save(AppContext.applicationContext,"domain", "");
                             Toast.makeText(YKDDrogueTitanousLoading.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
                         }
 
@@ -594,40 +594,40 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
     }
 
     private void huChi(int i) {
-        if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_mkf", 0) == 0){
+        if(YKDAppTools.read(AppContext.applicationContext, "is_mkf", 0) == 0){
             tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
         }else {
             if (i == 1) {
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP))) {
+                if (YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext, shieldAPP))) {
                     JumpLogin();
-                }else if(YKDTablespoonfulCrummyTools.biquan_shishi_qunmen_jinjing_yuyu_tanrong_mingbo(getPackageManager(), YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP),YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPPName))){
-                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"OPENA","1");
-                    if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA"))&&(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA").equals("1"))){
-                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "isCloseA", "1");
+                }else if(YKDAppTools.hasShieldedApp(getPackageManager(), YKDAppTools.read(AppContext.applicationContext, shieldAPP),YKDAppTools.read(AppContext.applicationContext, shieldAPPName))){
+                    YKDAppTools.save(AppContext.applicationContext,"OPENA","1");
+                    if(!YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext, "isCloseA"))&&(YKDAppTools.read(AppContext.applicationContext, "isCloseA").equals("1"))){
+                        YKDAppTools.save(AppContext.applicationContext, "isCloseA", "1");
                         JumpLogin();
                     }else {
-                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_mkf",0);
+                        YKDAppTools.save(AppContext.applicationContext,"is_mkf",0);
                         tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
                     }
                 }else {
-                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"isCloseA","1");
+                    YKDAppTools.save(AppContext.applicationContext,"isCloseA","1");
                     JumpLogin();
                 }
             } else {
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP))) {
+                if (YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext, shieldAPP))) {
                     tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
-                } else if (YKDTablespoonfulCrummyTools.biquan_shishi_qunmen_jinjing_yuyu_tanrong_mingbo(getPackageManager(), YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPP), YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, shieldAPPName))) {
-                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "OPENA", "1");
-                    if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA"))&&(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "isCloseA").equals("1"))){
+                } else if (YKDAppTools.hasShieldedApp(getPackageManager(), YKDAppTools.read(AppContext.applicationContext, shieldAPP), YKDAppTools.read(AppContext.applicationContext, shieldAPPName))) {
+                    YKDAppTools.save(AppContext.applicationContext, "OPENA", "1");
+                    if(!YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext, "isCloseA"))&&(YKDAppTools.read(AppContext.applicationContext, "isCloseA").equals("1"))){
                         tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
-                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"isCloseA","1");
+                        YKDAppTools.save(AppContext.applicationContext,"isCloseA","1");
                     }else {
-                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"is_mkf",0);
+                        YKDAppTools.save(AppContext.applicationContext,"is_mkf",0);
                         tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
                     }
                 } else {
                     tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
-                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "isCloseA", "1");
+                    YKDAppTools.save(AppContext.applicationContext, "isCloseA", "1");
                 }
             }
         }
@@ -642,13 +642,13 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
         HttpParams param = new HttpParams();
         param.put("device", mModel);
         param.put("type", "0");
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        YKDAppTools.logParams(param);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getMaiDian())
                 .params(param)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"notify_1", 1);
+                        YKDAppTools.save(AppContext.applicationContext,"notify_1", 1);
                     }
 
                     @Override
@@ -717,18 +717,18 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
             YKDWhyforDishoardA yaDialog = new YKDWhyforDishoardA(this, f_load_gg);
             yaDialog.wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(isOK -> {
                 if (isOK) {
-                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(this,"OAID_int",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this,"OAID_int",0)+1);
+                    YKDAppTools.save(this,"OAID_int",YKDAppTools.read(this,"OAID_int",0)+1);
                     getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).apply();
-                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"fanHidden", "");
-                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "isFrist", 1);
+                    YKDAppTools.save(AppContext.applicationContext,"fanHidden", "");
+                    YKDAppTools.save(AppContext.applicationContext, "isFrist", 1);
                     initRongIMAndUM();
                     HttpHeaders headers = new HttpHeaders();
-                    if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "token"))) {
-                        headers.put("token",YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "token"));
+                    if (!YKDAppTools.isEmpty(YKDAppTools.read(this, "token"))) {
+                        headers.put("token",YKDAppTools.read(this, "token"));
                     }
-                    headers.put("register-name", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this)));
-                    headers.put("version-code", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.tongzhang_pinggong_funeng_linsi_liwen(this)+""));
-                    headers.put("version", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this)+ YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this)+"V"+ YKDTablespoonfulCrummyTools.jiyan_liyuan_yuesi_chudeng_xingsheng(this)));
+                    headers.put("register-name", YKDAppTools.encodeHeaderValue(YKDAppTools.getAppName(this)));
+                    headers.put("version-code", YKDAppTools.encodeHeaderValue(YKDAppTools.getVersionCode(this)+""));
+                    headers.put("version", YKDAppTools.encodeHeaderValue(YKDAppTools.getChannel(this)+ YKDAppTools.getAppName(this)+"V"+ YKDAppTools.getVersionName(this)));
                     OkGo.getInstance().addCommonHeaders(headers);
                     yanyan_xianzhi_wangyang_zhouyan_ershui_zhuyi();
                 } else {
@@ -787,7 +787,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
         HttpParams param = new HttpParams();
         param.put("cid", "13");
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        YKDAppTools.logParams(param);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getBANNER())
                 .params(param)
                 .execute(new StringCallback() {
@@ -821,7 +821,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
      */
     private void chenshu_shide_weiyan_xianjie_pudun_huanmen() {
         HttpParams param = new HttpParams();
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        YKDAppTools.logParams(param);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGetWechatAppId())
                 .params(param)
                 .execute(new StringCallback() {
@@ -832,18 +832,18 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                         }.getType();
                         appIdBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (appIdBean!=null&& appIdBean.getCode()==1){
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"appId", appIdBean.getData().getAppid());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payOne", appIdBean.getData().getOne());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payTwo", appIdBean.getData().getTwo());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payThree", appIdBean.getData().getThree());
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payFour", appIdBean.getData().getFour());
+                            YKDAppTools.save(AppContext.applicationContext,"appId", appIdBean.getData().getAppid());
+                            YKDAppTools.save(AppContext.applicationContext,"payOne", appIdBean.getData().getOne());
+                            YKDAppTools.save(AppContext.applicationContext,"payTwo", appIdBean.getData().getTwo());
+                            YKDAppTools.save(AppContext.applicationContext,"payThree", appIdBean.getData().getThree());
+                            YKDAppTools.save(AppContext.applicationContext,"payFour", appIdBean.getData().getFour());
                             AppContext.registToWX_AA(appIdBean.getData().getAppid());
                         }else {
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"appId", "");
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payOne", "0");
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payTwo", "1");
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payThree", "1");
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"payFour", "0");
+                            YKDAppTools.save(AppContext.applicationContext,"appId", "");
+                            YKDAppTools.save(AppContext.applicationContext,"payOne", "0");
+                            YKDAppTools.save(AppContext.applicationContext,"payTwo", "1");
+                            YKDAppTools.save(AppContext.applicationContext,"payThree", "1");
+                            YKDAppTools.save(AppContext.applicationContext,"payFour", "0");
                         }
                     }
 
@@ -861,12 +861,12 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
     private void linwan_nande_liunan_gongju_ciye() {
         HttpParams param = new HttpParams();
-        if(YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"update_time"))){
+        if(YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext,"update_time"))){
             param.put("update_time", 0);
         }else{
-            param.put("update_time", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"update_time"));
+            param.put("update_time", YKDAppTools.read(AppContext.applicationContext,"update_time"));
         }
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(param);
+        YKDAppTools.logParams(param);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGetSensitive())
                 .params(param)
                 .execute(new StringCallback() {
@@ -877,9 +877,9 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                         }.getType();
                         YKDCircumlocutoryBleachRoughoutBean sensitive = GsonHelper.gson.fromJson(response.body(), type);
                         if (sensitive!=null&& sensitive.getCode()==1) {
-                            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"update_time", ((YKDHystericRenegotiateBean) sensitive.getData()).getUpdate_time());
+                            YKDAppTools.save(AppContext.applicationContext,"update_time", ((YKDHystericRenegotiateBean) sensitive.getData()).getUpdate_time());
                             if(((YKDHystericRenegotiateBean) sensitive.getData()).getRows().size()>0){
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"Sensitive", response.body());
+                                YKDAppTools.save(AppContext.applicationContext,"Sensitive", response.body());
                             }
                         }
                     }
@@ -907,8 +907,8 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
     private void tiannv_liuxu_xieyu_duanbang_mushu_jueyi() {
         setNotFC();
         Intent intent;
-        Log.e("TAG", "is_mkf==:" +YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"is_mkf",0));
-        if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"is_mkf",0)==0){
+        Log.e("TAG", "is_mkf==:" +YKDAppTools.read(AppContext.applicationContext,"is_mkf",0));
+        if(YKDAppTools.read(AppContext.applicationContext,"is_mkf",0)==0){
             intent = new Intent(YKDDrogueTitanousLoading.this, AFMaxiskirtCheapshitPigmentizeActivity.class);
             startActivity(intent);
             finish();
@@ -926,9 +926,9 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
             }
 
             YKDCircumscissileCompriseRicardActivity.changNum=0;
-            if(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"OPENA").equals("1")||
-                    YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"getNum",0)<3||
-                    YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this,shieldPhone).contains(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this,"phone"))){
+            if(YKDAppTools.read(AppContext.applicationContext,"OPENA").equals("1")||
+                    YKDAppTools.read(AppContext.applicationContext,"getNum",0)<3||
+                    YKDAppTools.read(this,shieldPhone).contains(YKDAppTools.read(this,"phone"))){
                 intent = new Intent(YKDDrogueTitanousLoading.this, AFMaxiskirtCheapshitPigmentizeActivity.class);
             }else {
                 intent = new Intent(YKDDrogueTitanousLoading.this, YKDCircumscissileCompriseRicardActivity.class);
@@ -939,15 +939,15 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
     }
 
     private void setNotFC() {
-        if (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this).equals("YingYongbao")){
-            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"getNum",4);
+        if (YKDAppTools.getChannel(this).equals("YingYongbao")){
+            YKDAppTools.save(AppContext.applicationContext,"getNum",4);
         }
-        if (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this).equals("_360")||
-                YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this).equals("ALi")||
-                YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this).equals("LianXiang")||
-                YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this).equals("BaiDu")){
-            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"getNum",4);
-            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext,"OPENA","0");
+        if (YKDAppTools.getChannel(this).equals("_360")||
+                YKDAppTools.getChannel(this).equals("ALi")||
+                YKDAppTools.getChannel(this).equals("LianXiang")||
+                YKDAppTools.getChannel(this).equals("BaiDu")){
+            YKDAppTools.save(AppContext.applicationContext,"getNum",4);
+            YKDAppTools.save(AppContext.applicationContext,"OPENA","0");
         }
 
     }

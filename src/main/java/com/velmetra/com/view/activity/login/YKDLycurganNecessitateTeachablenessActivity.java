@@ -33,7 +33,7 @@ import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActi
 import com.velmetra.com.service.YKDPreferPiscineUtil;
 import com.velmetra.com.textpic.YKDNeuralgicEnchantHelper;
 import com.velmetra.com.utils.YKDBiosynthesizeNonstandardCatabasisFactory;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDDehydrogenizeHemispheroidActivity;
 import com.velmetra.com.view.fragment.main.fristchild.YKDHallucinogenSaddlebredChild;
 import com.velmetra.com.view.popwindows.YKDCompunctionAmoebeanWiondow;
@@ -119,8 +119,8 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
      * false exactly when it started that activity.
      */
     public static boolean zhengju_zuoqi_yanyu_yingqiang_xieying_kuoda(Context context) {
-        String token = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(context,"token");
-        boolean b = YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(token);
+        String token = YKDAppTools.read(context,"token");
+        boolean b = YKDAppTools.isEmpty(token);
         if (b) {
             YKDCircumscissileCompriseRicardActivity.changNum = 3;
             context.startActivity(new Intent(context, YKDCircumscissileCompriseRicardActivity.class));
@@ -133,8 +133,8 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
      * result.
      */
     public static boolean kuixiang_wangshu_zhuanshi_panghong(Context context) {
-        String token = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(context,"token");
-        boolean b = YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(token);
+        String token = YKDAppTools.read(context,"token");
+        boolean b = YKDAppTools.isEmpty(token);
         return !b;
     }
 
@@ -274,7 +274,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                 // The phone is read again at tap time so later requests use what is in the field
                 // now. If the phone is missing, no request is made and no countdown starts.
                 phone = loginPhoneEdt.getText().toString();
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(phone)) {
+                if (YKDAppTools.isEmpty(phone)) {
                     Toast.makeText(YKDLycurganNecessitateTeachablenessActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -307,13 +307,13 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                 smsCode = "";
 
                 phone = loginPhoneEdt.getText().toString();
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(phone)) {
+                if (YKDAppTools.isEmpty(phone)) {
                     Toast.makeText(YKDLycurganNecessitateTeachablenessActivity.this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 password = loginCodeEdt.getText().toString();
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(password)) {
+                if (YKDAppTools.isEmpty(password)) {
                     Toast.makeText(YKDLycurganNecessitateTeachablenessActivity.this, "请输入密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -343,7 +343,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
         params.put("checkHas", "yes", true);
         // An empty smsCode selects the password endpoint and sends "password". Otherwise the code
         // endpoint is used and "code" is sent.
-        if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(smsCode)) {
+        if (YKDAppTools.isEmpty(smsCode)) {
             params.put("password", password, true);
             url = YKDSerialismRimlessLs.getInstance().getLOGINPSD();
         } else {
@@ -356,38 +356,38 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
         }
         params.put("model", model, true);
         params.put("register_name",
-                YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this), true);
+                YKDAppTools.getAppName(this), true);
         // "version" is built from three helper values joined with a literal "V" between the second
         // and third. The whole string is then passed through
-        // banan_shoujing_yizhong_mudao_jiuku_tongzheng.
-        params.put("version", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng
-                (YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this) +
-                        YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this) + "V" +
-                        YKDTablespoonfulCrummyTools.jiyan_liyuan_yuesi_chudeng_xingsheng(this)
+        // encodeHeaderValue.
+        params.put("version", YKDAppTools.encodeHeaderValue
+                (YKDAppTools.getChannel(this) +
+                        YKDAppTools.getAppName(this) + "V" +
+                        YKDAppTools.getVersionName(this)
                 ), true);
         // With OkGo's replace flag set, each later put of "IMEI" overwrites the earlier one. The
         // value sent is getName() + "+" + deviceIds when deviceIds is present, and getName() + "+"
         // + imei otherwise.
         String imei = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).zhenyi_tinglv_yingyu_jinzu_huizhi();
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(imei)) {
+        if (!YKDAppTools.isEmpty(imei)) {
             params.put("IMEI", YKDPreferPiscineUtil.getName() + "+" + imei, true);
         }
-        if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(deviceIds)) {
+        if (YKDAppTools.isEmpty(deviceIds)) {
             params.put("IMEI", YKDPreferPiscineUtil.getName() + "+" + imei, true);
         } else {
             params.put("IMEI", YKDPreferPiscineUtil.getName() + "+" + deviceIds, true);
         }
         // Location fields are added only when a stored Longitude is present. Latitude, District
         // and City are then sent as stored, even if those entries are empty.
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "Longitude"))) {
-            params.put("log", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "Longitude"), true);
-            params.put("lat", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "Latitude"), true);
-            params.put("place", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "District"), true);
-            params.put("city", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "City"), true);
+        if (!YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext, "Longitude"))) {
+            params.put("log", YKDAppTools.read(AppContext.applicationContext, "Longitude"), true);
+            params.put("lat", YKDAppTools.read(AppContext.applicationContext, "Latitude"), true);
+            params.put("place", YKDAppTools.read(AppContext.applicationContext, "District"), true);
+            params.put("city", YKDAppTools.read(AppContext.applicationContext, "City"), true);
         }
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         // The phone is stored before the request is sent, so it is kept even when the login fails.
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "phone", phone);
+        YKDAppTools.save(AppContext.applicationContext, "phone", phone);
 
         ((PostRequest) OkGo.<String>post(url)
                 .params(params)).//
@@ -406,12 +406,12 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                             // Adding these as OkGo common headers makes every later request carry
                             // this token, register_name and version.
                             httpHeaders.put("token", loginBean.getData().getToken());
-                            httpHeaders.put("register_name", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(YKDLycurganNecessitateTeachablenessActivity.this)));
+                            httpHeaders.put("register_name", YKDAppTools.encodeHeaderValue(YKDAppTools.getAppName(YKDLycurganNecessitateTeachablenessActivity.this)));
                             httpHeaders.put("version",
-                                    YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(
-                                            YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDLycurganNecessitateTeachablenessActivity.this) +
-                                                    YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(YKDLycurganNecessitateTeachablenessActivity.this) + "V" +
-                                                    YKDTablespoonfulCrummyTools.jiyan_liyuan_yuesi_chudeng_xingsheng(YKDLycurganNecessitateTeachablenessActivity.this)
+                                    YKDAppTools.encodeHeaderValue(
+                                            YKDAppTools.getChannel(YKDLycurganNecessitateTeachablenessActivity.this) +
+                                                    YKDAppTools.getAppName(YKDLycurganNecessitateTeachablenessActivity.this) + "V" +
+                                                    YKDAppTools.getVersionName(YKDLycurganNecessitateTeachablenessActivity.this)
                                     ));
                             OkGo.getInstance().addCommonHeaders(httpHeaders);
                             // l is the current time in milliseconds, and l / 1000 turns it into
@@ -419,9 +419,9 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                             // gives 5,000 s; with member_time 6,000, is_member is stored as "1".
                             long l = YKDDonableDeodoriseUtil.kuobian_jijie_qianbu_jieping_henghan_yuankun_qingli(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                             if (l / 1000 < loginBean.getData().getMember_time()) {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "is_member", "1");
+                                YKDAppTools.save(AppContext.applicationContext, "is_member", "1");
                             } else {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "is_member", "0");
+                                YKDAppTools.save(AppContext.applicationContext, "is_member", "0");
                             }
                             // is_register == 1 passes the token, sex, phone, r_token and uuid to
                             // the next activity. Nothing is persisted on this path, and this
@@ -434,23 +434,23 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                                         .putExtra("r_token", loginBean.getData().getR_token())
                                         .putExtra("uuid", "" + loginBean.getData().getUuid()));
                             } else {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "is_verify", loginBean.getData().getIs_verify());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "is_pay", loginBean.getData().getIs_pay());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "token", loginBean.getData().getToken());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "Nick_name", loginBean.getData().getNick_name());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "r_token", loginBean.getData().getR_token());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "uuid", "" + loginBean.getData().getUuid());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "sex", loginBean.getData().getSex());
+                                YKDAppTools.save(AppContext.applicationContext, "is_verify", loginBean.getData().getIs_verify());
+                                YKDAppTools.save(AppContext.applicationContext, "is_pay", loginBean.getData().getIs_pay());
+                                YKDAppTools.save(AppContext.applicationContext, "token", loginBean.getData().getToken());
+                                YKDAppTools.save(AppContext.applicationContext, "Nick_name", loginBean.getData().getNick_name());
+                                YKDAppTools.save(AppContext.applicationContext, "r_token", loginBean.getData().getR_token());
+                                YKDAppTools.save(AppContext.applicationContext, "uuid", "" + loginBean.getData().getUuid());
+                                YKDAppTools.save(AppContext.applicationContext, "sex", loginBean.getData().getSex());
 
                                 // Rtoken is written to MMKV before it is checked, so an empty
                                 // r_token is stored too.
                                 MMKV.defaultMMKV().encode("Rtoken",loginBean.getData().getR_token());
-                                if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(loginBean.getData().getR_token())) {
+                                if (!YKDAppTools.isEmpty(loginBean.getData().getR_token())) {
                                     // The local profile is set up when any one of these holds:
                                     // OPENA is "1", getNum < 3, shieldPhone contains the phone, or
                                     // is_mkf is 0. The same test decides the screen opened after
                                     // the RongIM connect, so the two must stay in step.
-                                    if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "OPENA").equals("1") || YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "getNum",0) < 3 || YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(YKDLycurganNecessitateTeachablenessActivity.this, "shieldPhone").contains(phone) || YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"is_mkf",0)==0) {
+                                    if (YKDAppTools.read(AppContext.applicationContext, "OPENA").equals("1") || YKDAppTools.read(AppContext.applicationContext, "getNum",0) < 3 || YKDAppTools.read(YKDLycurganNecessitateTeachablenessActivity.this, "shieldPhone").contains(phone) || YKDAppTools.read(AppContext.applicationContext,"is_mkf",0)==0) {
                                         if (!dbUtils.checkUser(phone)) {
                                             // A new local record is built from user 13 only when
                                             // dbUtils has no entry for this phone.
@@ -534,7 +534,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
         HttpParams params = new HttpParams();
         //构建请求参数
         params.put("phone", phone, true);
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         ((PostRequest) OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getACTIVATION()).params(params)).//
                 execute(new StringCallback() {
                     @Override
@@ -573,8 +573,8 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
         //构建请求参数
         params.put("phone", phone, true);
         params.put("register_name",
-                YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this), true);
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+                YKDAppTools.getAppName(this), true);
+        YKDAppTools.logParams(params);
         ((PostRequest) OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getIS_LOGIN()).params(params)).//
                 execute(new StringCallback() {
                     @Override
@@ -621,10 +621,10 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
         params.put("phone", phone, true);
         params.put("name", "示例科技", true);
         params.put("key", "smsid5", true);
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         // phone_int counts SMS requests, starting from 0 when unset. It is incremented before the
         // request, so failed requests are counted too.
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(this,"phone_int", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "phone_int", 0) + 1);
+        YKDAppTools.save(this,"phone_int", YKDAppTools.read(this, "phone_int", 0) + 1);
         ((PostRequest) OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGETCODE()).params(params)).//
                 execute(new StringCallback() {
                     @Override
@@ -671,19 +671,19 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                 @Override
                 public void onSuccess(String s) {
                     Log.e("LoginActivity", "--onSuccess" + s);
-                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(YKDLycurganNecessitateTeachablenessActivity.this, "login", "login");
+                    YKDAppTools.save(YKDLycurganNecessitateTeachablenessActivity.this, "login", "login");
                     // changNum is reset to 0 and then set to 1 when the stored sex is 2. A missing
                     // sex reads as 1.
                     YKDCircumscissileCompriseRicardActivity.changNum = 0;
                     YKDHallucinogenSaddlebredChild.refresh = true;
                     EventBus.getDefault().post("finishChange");
-                    if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "sex", 1) == 2) {
+                    if (YKDAppTools.read(AppContext.applicationContext, "sex", 1) == 2) {
                         YKDCircumscissileCompriseRicardActivity.changNum = 1;
                     }
                     // By De Morgan, !(getNum >= 3 && !shieldPhone contains phone) equals getNum <
                     // 3 || shieldPhone contains phone. This is therefore the same test as in the
                     // login callback, and both places must change together.
-                    if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "OPENA").equals("1") || !(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "getNum",0) >= 3 && !YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(YKDLycurganNecessitateTeachablenessActivity.this, "shieldPhone").contains(phone)) ||YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"is_mkf",0)==0) {
+                    if (YKDAppTools.read(AppContext.applicationContext, "OPENA").equals("1") || !(YKDAppTools.read(AppContext.applicationContext, "getNum",0) >= 3 && !YKDAppTools.read(YKDLycurganNecessitateTeachablenessActivity.this, "shieldPhone").contains(phone)) ||YKDAppTools.read(AppContext.applicationContext,"is_mkf",0)==0) {
                         Intent intent = new Intent(YKDLycurganNecessitateTeachablenessActivity.this, AFMaxiskirtCheapshitPigmentizeActivity.class);
                         startActivity(intent);
                     } else {

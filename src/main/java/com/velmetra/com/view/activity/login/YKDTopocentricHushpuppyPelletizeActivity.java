@@ -32,7 +32,7 @@ import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActi
 import com.velmetra.com.service.YKDPreferPiscineUtil;
 import com.velmetra.com.textpic.YKDNeuralgicEnchantHelper;
 import com.velmetra.com.utils.YKDBiosynthesizeNonstandardCatabasisFactory;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDDehydrogenizeHemispheroidActivity;
 import com.velmetra.com.view.fragment.main.fristchild.YKDHallucinogenSaddlebredChild;
 import com.velmetra.com.view.popwindows.YKDCompunctionAmoebeanWiondow;
@@ -205,7 +205,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                 phone = loginPhoneEdt.getText().toString();
                 // Requesting a code only checks that the phone field is non-empty. It does not
                 // require the agreement checkbox, which only the login button enforces.
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(phone)) {
+                if (YKDAppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -226,12 +226,12 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                 password = "";
                 code = "";
                 phone = loginPhoneEdt.getText().toString();
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(phone)) {
+                if (YKDAppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 code = code_edt.getText().toString();
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(code)) {
+                if (YKDAppTools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -251,8 +251,8 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
      * Callers should stop their own action on false.
      */
     public static boolean zhengju_zuoqi_yanyu_yingqiang_xieying_kuoda(Context context) {
-        String token = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(context, "token");
-        if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(token)) {
+        String token = YKDAppTools.read(context, "token");
+        if (YKDAppTools.isEmpty(token)) {
             YKDCircumscissileCompriseRicardActivity.changNum = 3;
             context.startActivity(new Intent(context, YKDCircumscissileCompriseRicardActivity.class));
             return false;
@@ -266,8 +266,8 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
      * registered user.
      */
     public static boolean kuixiang_wangshu_zhuanshi_panghong(Context context) {
-        String token = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(context, "token");
-        return !YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(token);
+        String token = YKDAppTools.read(context, "token");
+        return !YKDAppTools.isEmpty(token);
     }
 
 
@@ -286,7 +286,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
         // if code is empty.
         params.put("phone", phone);
         params.put("checkHas", "yes");
-        if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(code)) {
+        if (YKDAppTools.isEmpty(code)) {
             params.put("password", password);
             url = YKDSerialismRimlessLs.getInstance().getLOGINPSD();
         } else {
@@ -297,32 +297,32 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
             params.put("deviceToken", deviceToken);
         }
         params.put("model", model);
-        params.put("register_name", YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this));
-        params.put("version", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(this) + YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this) + "V" + YKDTablespoonfulCrummyTools.jiyan_liyuan_yuesi_chudeng_xingsheng(this)));
+        params.put("register_name", YKDAppTools.getAppName(this));
+        params.put("version", YKDAppTools.encodeHeaderValue(YKDAppTools.getChannel(this) + YKDAppTools.getAppName(this) + "V" + YKDAppTools.getVersionName(this)));
         String new_uiid = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).zhenyi_tinglv_yingyu_jinzu_huizhi();
         // The IMEI field is always the stored name, a "+" and a device ID. It uses ids from the
         // helper callback when present, and the generated UUID otherwise.
-        if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(ids)) {
+        if (YKDAppTools.isEmpty(ids)) {
             params.put("IMEI", YKDPreferPiscineUtil.getName() + "+" + new_uiid);
         } else {
             params.put("IMEI", YKDPreferPiscineUtil.getName() + "+" + ids);
         }
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(j_push_id)) {
+        if (!YKDAppTools.isEmpty(j_push_id)) {
             params.put("j_push_id", j_push_id);
         }
         // The location fields are only sent when a longitude is stored. Latitude, district and
         // city are then sent as stored, even if some of them are empty.
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "Longitude"))) {
+        if (!YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext, "Longitude"))) {
 
-            params.put("log", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "Longitude"));
-            params.put("lat", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "Latitude"));
-            params.put("place", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "District"));
-            params.put("city", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "City"));
+            params.put("log", YKDAppTools.read(AppContext.applicationContext, "Longitude"));
+            params.put("lat", YKDAppTools.read(AppContext.applicationContext, "Latitude"));
+            params.put("place", YKDAppTools.read(AppContext.applicationContext, "District"));
+            params.put("city", YKDAppTools.read(AppContext.applicationContext, "City"));
         }
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
 
         // The phone is persisted before the request, so it is kept even when login fails.
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "phone", phone);
+        YKDAppTools.save(AppContext.applicationContext, "phone", phone);
 
         OkGo.<String>post(url)
                 .params(params)
@@ -343,8 +343,8 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
 
                             HttpHeaders headers = new HttpHeaders();
                             headers.put("token", bean.getData().getToken());
-                            headers.put("register_name", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(YKDTopocentricHushpuppyPelletizeActivity.this)));
-                            headers.put("version", YKDTablespoonfulCrummyTools.banan_shoujing_yizhong_mudao_jiuku_tongzheng(YKDTablespoonfulCrummyTools.jingzhi_yanchang_zilu_xingfu_zaxiang(YKDTopocentricHushpuppyPelletizeActivity.this) + YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(YKDTopocentricHushpuppyPelletizeActivity.this) + "V" + YKDTablespoonfulCrummyTools.jiyan_liyuan_yuesi_chudeng_xingsheng(YKDTopocentricHushpuppyPelletizeActivity.this)));
+                            headers.put("register_name", YKDAppTools.encodeHeaderValue(YKDAppTools.getAppName(YKDTopocentricHushpuppyPelletizeActivity.this)));
+                            headers.put("version", YKDAppTools.encodeHeaderValue(YKDAppTools.getChannel(YKDTopocentricHushpuppyPelletizeActivity.this) + YKDAppTools.getAppName(YKDTopocentricHushpuppyPelletizeActivity.this) + "V" + YKDAppTools.getVersionName(YKDTopocentricHushpuppyPelletizeActivity.this)));
 
                             // Common headers are global to OkGo. Every later request in the app
                             // carries this token and the version value, which uses the same
@@ -362,9 +362,9 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                             long time = YKDDonableDeodoriseUtil.kuobian_jijie_qianbu_jieping_henghan_yuankun_qingli(format) / 1000;
 
                             if (time < bean.getData().getMember_time()) {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "is_member", "1");
+                                YKDAppTools.save(AppContext.applicationContext, "is_member", "1");
                             } else {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "is_member", "0");
+                                YKDAppTools.save(AppContext.applicationContext, "is_member", "0");
                             }
 
                             // For a new registration, token and profile values are only passed as
@@ -379,16 +379,16 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                                         .putExtra("uuid", "" + bean.getData().getUuid())
                                 );
                             } else {
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "is_verify", bean.getData().getIs_verify());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "is_pay", bean.getData().getIs_pay());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "token", bean.getData().getToken());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "nick_name", bean.getData().getNick_name());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "r_token", bean.getData().getR_token());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "uuid", "" + bean.getData().getUuid());
-                                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "sex", bean.getData().getSex());
+                                YKDAppTools.save(AppContext.applicationContext, "is_verify", bean.getData().getIs_verify());
+                                YKDAppTools.save(AppContext.applicationContext, "is_pay", bean.getData().getIs_pay());
+                                YKDAppTools.save(AppContext.applicationContext, "token", bean.getData().getToken());
+                                YKDAppTools.save(AppContext.applicationContext, "nick_name", bean.getData().getNick_name());
+                                YKDAppTools.save(AppContext.applicationContext, "r_token", bean.getData().getR_token());
+                                YKDAppTools.save(AppContext.applicationContext, "uuid", "" + bean.getData().getUuid());
+                                YKDAppTools.save(AppContext.applicationContext, "sex", bean.getData().getSex());
                                 MMKV.defaultMMKV().encode("Rtoken", bean.getData().getR_token());
 
-                                if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(bean.getData().getR_token())) {
+                                if (!YKDAppTools.isEmpty(bean.getData().getR_token())) {
                                     // Routing gate shared with the negated check in connectRongIM.
                                     // It passes when any one of these holds: OPENA is "1", getNum
                                     // is below 3, the stored shieldPhone string contains the
@@ -397,8 +397,8 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                                     // this test changes, the one in connectRongIM must change with
                                     // it, or the local user setup and the screen opened afterwards
                                     // will disagree.
-                                    if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,
-                                            "OPENA").equals("1") || YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "getNum", 0) < 3 || YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(YKDTopocentricHushpuppyPelletizeActivity.this, "shieldPhone").contains(phone) || YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_mkf", 0) == 0) {
+                                    if (YKDAppTools.read(AppContext.applicationContext,
+                                            "OPENA").equals("1") || YKDAppTools.read(AppContext.applicationContext, "getNum", 0) < 3 || YKDAppTools.read(YKDTopocentricHushpuppyPelletizeActivity.this, "shieldPhone").contains(phone) || YKDAppTools.read(AppContext.applicationContext, "is_mkf", 0) == 0) {
                                         // Creates the local user once per phone. It copies
                                         // template record 13, overwrites phone, nickname and sex
                                         // from the server, and fills the remaining profile fields
@@ -474,7 +474,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
     private void activate() {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getACTIVATION())
                 .params(params)
                 .execute(new StringCallback() {
@@ -509,8 +509,8 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
     private void checkLoginStatus() {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
-        params.put("register_name", YKDTablespoonfulCrummyTools.zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(this));
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        params.put("register_name", YKDAppTools.getAppName(this));
+        YKDAppTools.logParams(params);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getIS_LOGIN())
                 .params(params)
                 .execute(new StringCallback() {
@@ -556,10 +556,10 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
         params.put("phone", phone);
         params.put("name", "示例科技");
         params.put("key", "smsid5");
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         // The attempt counter is incremented before the request is sent, so failed and erroring
         // requests are counted too. A missing value starts from 0.
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(this, "phone_int", YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "phone_int", 0) + 1);
+        YKDAppTools.save(this, "phone_int", YKDAppTools.read(this, "phone_int", 0) + 1);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
@@ -648,7 +648,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                 @Override
                 public void onSuccess(String userId) {
                     Log.e("LoginActivity", "--onSuccess" + userId);
-                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(YKDTopocentricHushpuppyPelletizeActivity.this, "login", "login");
+                    YKDAppTools.save(YKDTopocentricHushpuppyPelletizeActivity.this, "login", "login");
                     YKDCircumscissileCompriseRicardActivity.changNum = 0;
                     YKDHallucinogenSaddlebredChild.refresh = true;
                     EventBus.getDefault().post("finishChange");
@@ -656,8 +656,8 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                     // This is the negation of the gate used after login. The main screen opens
                     // only when none of the four conditions hold. Otherwise the other activity
                     // opens.
-                    if (!(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,
-                            "OPENA").equals("1") || YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "getNum", 0) < 3 || YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(YKDTopocentricHushpuppyPelletizeActivity.this, "shieldPhone").contains(phone) || YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_mkf", 0) == 0)) {
+                    if (!(YKDAppTools.read(AppContext.applicationContext,
+                            "OPENA").equals("1") || YKDAppTools.read(AppContext.applicationContext, "getNum", 0) < 3 || YKDAppTools.read(YKDTopocentricHushpuppyPelletizeActivity.this, "shieldPhone").contains(phone) || YKDAppTools.read(AppContext.applicationContext, "is_mkf", 0) == 0)) {
                         startActivity(new Intent(YKDTopocentricHushpuppyPelletizeActivity.this, YKDCircumscissileCompriseRicardActivity.class));
                     } else {
                         Intent intent = new Intent(YKDTopocentricHushpuppyPelletizeActivity.this, AFMaxiskirtCheapshitPigmentizeActivity.class);

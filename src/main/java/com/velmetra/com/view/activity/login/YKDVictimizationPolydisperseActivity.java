@@ -51,7 +51,7 @@ import com.velmetra.com.listener.YKDGainedTremissisListener;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.utils.YKDBrabbleLabiliseHeight;
 import com.velmetra.com.utils.YKDInbentRevictualPectinPresenter;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.fragment.main.fristchild.YKDHallucinogenSaddlebredChild;
 import com.velmetra.com.view.popwindows.TiShiPopwindowsTwo;
 import com.velmetra.com.view.popwindows.YKDCorticatedRemarryEpilimnionWindows;
@@ -193,7 +193,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
         switch (view.getId()) {
             case R.id.activity_login_code_tv:
                 phone = loginPhoneEdt.getText().toString();
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(phone)) {
+                if (YKDAppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -208,8 +208,8 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
                 // Clearing the stored tokens and blanking the common "token" header means later
                 // OkGo requests stop sending the old session. onKeyDown does the same for the back
                 // key, and both paths must match.
-                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "token", "");
-                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "r_token", "");
+                YKDAppTools.save(AppContext.applicationContext, "token", "");
+                YKDAppTools.save(AppContext.applicationContext, "r_token", "");
                 HttpHeaders headers = new HttpHeaders();
                 headers.put("token", "");
                 OkGo.getInstance().addCommonHeaders(headers);
@@ -239,13 +239,13 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
                                 // the code, and the first failure shows its toast and stops.
                                 nick_name = nickNameEdt.getText().toString();
 
-                                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(nick_name)) {
+                                if (YKDAppTools.isEmpty(nick_name)) {
                                     Toast.makeText(YKDVictimizationPolydisperseActivity.this, "请输入昵称", Toast.LENGTH_SHORT).show();
                                     return;
-                                } else if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(header_ing)) {
+                                } else if (YKDAppTools.isEmpty(header_ing)) {
                                     Toast.makeText(YKDVictimizationPolydisperseActivity.this, "请上传头像", Toast.LENGTH_SHORT).show();
                                     return;
-                                } else if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(birthday)) {
+                                } else if (YKDAppTools.isEmpty(birthday)) {
                                     Toast.makeText(YKDVictimizationPolydisperseActivity.this, "请选择生日", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
@@ -253,7 +253,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
                                 // Otherwise the code field is left unused.
                                 if (getIntent().hasExtra("header_ing")) {
                                     code = loginCodeEdt.getText().toString();
-                                    if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(code)) {
+                                    if (YKDAppTools.isEmpty(code)) {
                                         Toast.makeText(YKDVictimizationPolydisperseActivity.this, "请输入验证码", Toast.LENGTH_SHORT).show();
                                         return;
                                     }
@@ -330,7 +330,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
         params.put("phone", phone);
         params.put("name", "示例应用");
         params.put("key", "smsid5");
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);//添加公共参数
+        YKDAppTools.logParams(params);//添加公共参数
 
         PostRequest<String> request2 = (PostRequest<String>) OkGo.<String>post(YKDSerialismRimlessLs
                 .getInstance().
@@ -438,7 +438,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
             params.put("phone", phone);
             params.put("code", code);
         }
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);//添加公共参数
+        YKDAppTools.logParams(params);//添加公共参数
 
         PostRequest<String> request = (PostRequest<String>) OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getCHANGE_USER()).params
                 (params);
@@ -460,11 +460,11 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
                     // The session is stored and RongIM connected only when r_token passes this
                     // check. Otherwise a successful save leaves the screen open with nothing
                     // further done.
-                    if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(r_token)) {
-                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "token", token);
-                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "r_token", r_token);
-                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "uuid", uuid);
-                        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "nick_name", name);
+                    if (!YKDAppTools.isEmpty(r_token)) {
+                        YKDAppTools.save(AppContext.applicationContext, "token", token);
+                        YKDAppTools.save(AppContext.applicationContext, "r_token", r_token);
+                        YKDAppTools.save(AppContext.applicationContext, "uuid", uuid);
+                        YKDAppTools.save(AppContext.applicationContext, "nick_name", name);
                         tangjia_tizi_qianliu_jieguan_xiati_yanbo(r_token);
                     }
 
@@ -530,8 +530,8 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
         // The back key gets the same session clearing as the title-bar back icon. Returning true
         // consumes the key, so the default back handling does not also run.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "token", "");
-            YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(AppContext.applicationContext, "r_token", "");
+            YKDAppTools.save(AppContext.applicationContext, "token", "");
+            YKDAppTools.save(AppContext.applicationContext, "r_token", "");
             HttpHeaders headers = new HttpHeaders();
             headers.put("token", "");
             OkGo.getInstance().addCommonHeaders(headers);
@@ -629,7 +629,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
                     // On success the login flag is stored, the main screen's counter is reset to
                     // 0, and a refresh is flagged. A "finishChange" event is also posted before
                     // this screen finishes.
-                    YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(YKDVictimizationPolydisperseActivity.this, "login", "login");
+                    YKDAppTools.save(YKDVictimizationPolydisperseActivity.this, "login", "login");
 
                     YKDCircumscissileCompriseRicardActivity.changNum = 0;
                     YKDHallucinogenSaddlebredChild.refresh = true;
@@ -650,7 +650,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
     //    先获取七牛token
     private void junjie_yuanxian_fangyan_zuolie_zunqu_yihui(Uri uri) {
         HttpParams params = new HttpParams();
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);//添加公共参数
+        YKDAppTools.logParams(params);//添加公共参数
 
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
             @Override
@@ -672,7 +672,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
                     // in the same millisecond would use the same key.
                     caixiong_shian_jiejie_tuotai_hunmang_shizhen(uri, "" + System.currentTimeMillis(), entity.getData().getToken());
                 } else {
-                    YKDTablespoonfulCrummyTools.jibo_yiyan_henao_wanlin_yuanpin_sila(YKDVictimizationPolydisperseActivity.this, entity.getMsg());
+                    YKDAppTools.showToast(YKDVictimizationPolydisperseActivity.this, entity.getMsg());
                 }
             }
 

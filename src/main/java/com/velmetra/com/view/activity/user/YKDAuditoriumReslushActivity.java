@@ -46,7 +46,7 @@ import com.velmetra.com.textpic.YKDAgapemoneSupernaturalUtil;
 import com.velmetra.com.textpic.YKDLamentationsAndrogenizeUtils;
 import com.velmetra.com.textpic.YKDUnwhippedKilogrammeBimp;
 import com.velmetra.com.utils.YKDInbentRevictualPectinPresenter;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.popwindows.TiShiPopwindowsTwo;
 import com.velmetra.com.view.popwindows.YKDCorticatedRemarryEpilimnionWindows;
 import com.google.gson.reflect.TypeToken;
@@ -152,7 +152,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(s.toString())) {
+                if (YKDAppTools.isEmpty(s.toString())) {
                     edtNumTv.setText("0/200");
                 } else {
                     // Past 200 characters only a toast is shown and the counter keeps its previous
@@ -321,7 +321,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
                 break;
 
             case R.id.commit_tv:
-                if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(evaluteEdt.getText().toString().trim())) {
+                if (YKDAppTools.isEmpty(evaluteEdt.getText().toString().trim())) {
                     Toast.makeText(this, "请填写申诉理由", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -355,7 +355,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
         mMap.put("reason", evaluteEdt.getText().toString());
 
         // The helper receives the parameter map before it is attached to the request.
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(mMap);
+        YKDAppTools.logParams(mMap);
 
         PostRequest request = OkGo.<String>post(url)
                 .params(mMap);
@@ -398,7 +398,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
     private void uploadImage(Uri fileCropUri) {
         // The helper is given a fresh, empty parameter map, and that map is not sent with the
         // token request below.
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(new HttpParams());
+        YKDAppTools.logParams(new HttpParams());
         // Two-step upload: first fetch an upload token and domain from the server, then send the
         // file to Qiniu with that token.
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
@@ -416,7 +416,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
                     uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", model.getData().getToken());
                 } else {
                     YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
-                    YKDTablespoonfulCrummyTools.jibo_yiyan_henao_wanlin_yuanpin_sila(YKDAuditoriumReslushActivity.this, model.getMsg());
+                    YKDAppTools.showToast(YKDAuditoriumReslushActivity.this, model.getMsg());
                 }
             }
 
@@ -576,7 +576,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
             } else {
                 // Glide is only called when the helper check on the image string fails. Otherwise
                 // the cached view keeps whatever it last showed.
-                if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(imgsBeanList.get(position).getImg())) {
+                if (!YKDAppTools.isEmpty(imgsBeanList.get(position).getImg())) {
                     Glide.with(YKDAuditoriumReslushActivity.this)
                             .applyDefaultRequestOptions(new RequestOptions()
                                     .placeholder(R.mipmap.interwordpithos)

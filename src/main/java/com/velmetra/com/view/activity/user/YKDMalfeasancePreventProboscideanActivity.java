@@ -1,7 +1,7 @@
 package com.velmetra.com.view.activity.user;
 
 import com.velmetra.com.common.base.YKDUserPlainActivity;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 /**
  * The task reward page the task popup opens: shows the stored task total the popup advertised.
@@ -11,6 +11,6 @@ public class YKDMalfeasancePreventProboscideanActivity extends YKDUserPlainActiv
     @Override
     public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
         showTitle("任务奖励");
-        showText("任务奖励：" + YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(this, "task_total"));
+        showText("任务奖励：" + YKDAppTools.read(this, "task_total"));
     }
 }

@@ -18,7 +18,7 @@ import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.activity.YKDTransthoracicDetoxHypallageAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -87,7 +87,7 @@ public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity
         params.put("month", time);
         // Runs on params before they are attached to the request, so anything it adds is sent with
         // this post.
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         PostRequest request = OkGo.post(YKDSerialismRimlessLs.getInstance().getROLL())
                 .params(params);
         request.execute(new StringCallback() {

@@ -18,7 +18,7 @@ import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.activity.YKDFebricidePubicAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -78,7 +78,7 @@ public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActiv
         params.put("type", "1");
         params.put("month", time);
         // Applied to params before they are attached to the post, so its additions are sent.
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         PostRequest request = OkGo.post(YKDSerialismRimlessLs.getInstance().getROLL())
                 .params(params);
         request.execute(new StringCallback() {

@@ -23,7 +23,7 @@ import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
 import com.velmetra.com.listener.YKDAthrobThuriferListerner;
 import com.velmetra.com.manager.YKDJussiveWashawayManager;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.YKDCanalsidePassementerieActivity;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 import com.velmetra.com.view.activity.login.YKDColorificAgoniseTribletActivity;
@@ -135,7 +135,7 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
                 // An is_pay value of 0, which is also the default when nothing is stored, shows
                 // the popup instead of opening the profile. Choosing option 2 in the popup starts
                 // YKDColorificAgoniseTribletActivity.
-                if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (YKDAppTools.read(AppContext.applicationContext, "is_pay", 0) == 0) {
                     new YKDDenuclearizeUnlistedWiondow(YKDRechercheLarrupActivity.this, look_me_layout).titeng_zhuipai_fubu_luantou(position -> {
                         if (position == 2) {
                             startActivity(new Intent(YKDRechercheLarrupActivity.this, YKDColorificAgoniseTribletActivity.class));
@@ -169,7 +169,7 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
                 break;
             case R.id.look_bottom_layout:
                 // Only an is_pay value of 0 does anything here; otherwise the tap has no effect.
-                if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (YKDAppTools.read(AppContext.applicationContext, "is_pay", 0) == 0) {
 
                     new YKDDenuclearizeUnlistedWiondow(YKDRechercheLarrupActivity.this, look_me_layout).titeng_zhuipai_fubu_luantou(position -> {
                         if (position == 2) {
@@ -185,7 +185,7 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
         HttpParams params = new HttpParams();
         params.put("page", page);
 
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
 
         // Sends page together with anything the helper call above put into params.
         PostRequest<String> people = OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getLOOKME()).params(params);
@@ -216,8 +216,8 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
                     } else {
                         // The bottom bar appears only when "sex" is 1 (default 1) and "is_pay" is
                         // 0; every other case hides it.
-                        if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "sex", 1) == 1) {
-                            if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "is_pay", 0) == 0) {
+                        if (YKDAppTools.read(AppContext.applicationContext, "sex", 1) == 1) {
+                            if (YKDAppTools.read(AppContext.applicationContext, "is_pay", 0) == 0) {
                                 look_bottom_layout.setVisibility(View.VISIBLE);
                             } else {
                                 look_bottom_layout.setVisibility(View.GONE);

@@ -10,7 +10,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDFictionizeDionysiacMaidenhoodO;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDAnodalDesiccationPrefadeListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.adapterclass.YKDConvenablePronenessHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class YKDConvenePacaEriceticolousAdapter extends RecyclerView.Adapter<Rec
      * Computed once, when the adapter is constructed, from the first 8 characters of the stored
      * token. A token shorter than 8 characters makes substring throw, so construction fails.
      */
-    String uid = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = YKDAppTools.read(AppContext.applicationContext, "token").substring(0, 8);
     private List<YKDFictionizeDionysiacMaidenhoodO> data = new ArrayList<>();
     private int type = -1;
 

@@ -11,7 +11,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDFictionizeDionysiacMaidenhoodO;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDAnodalDesiccationPrefadeListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.adapterclass.YKDGearboxAffectiveHolder;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class YKDImmigrateAuctioneerSyeniticAdapter extends RecyclerView.Adapter<
      * substring throw, and the adapter cannot be created. A token changed later is not seen by
      * this instance.
      */
-    String uid = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = YKDAppTools.read(AppContext.applicationContext, "token").substring(0, 8);
     private int type = -1;
     private List<YKDFictionizeDionysiacMaidenhoodO> data = new ArrayList<>();
 

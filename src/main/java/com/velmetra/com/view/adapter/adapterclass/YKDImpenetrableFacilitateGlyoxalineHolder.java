@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrecizeRimlessBean;
 import com.velmetra.com.listener.YKDDropHieroglyphicListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class YKDImpenetrableFacilitateGlyoxalineHolder extends RecyclerView.View
             itemView.setBackground(null);
         }
 
-        if(!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(selected_ids)){
+        if(!YKDAppTools.isEmpty(selected_ids)){
             // Only the text before the first comma is compared with gift_id as text. For example,
             // selected_ids "12,7" matches gift_id 12 but not 7.
             if(sleated_position==-2&&selected_ids.split(",")[0].equals(""+mlist.get(position).getGift_id())){

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSweaterPhyllotaxicPrecoolBean;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 /**
  * Holder for one gift cell: thumbnail, name, price with the "钻" suffix, and a yellow border when
@@ -41,7 +41,7 @@ public class YKDItherImpermanencyProtectHolder extends RecyclerView.ViewHolder {
     public void zizhu_dingshui_jiezhu_yanduo_yazhi_huichuan(YKDSweaterPhyllotaxicPrecoolBean bean, int i, YKDLoliginidVendaceOversellListener listener, int selectPos) {
         // The thumbnail is loaded only when this check passes. Otherwise gift_iv is cleared, so a
         // recycled holder does not keep the image of whichever row it showed last.
-        if (YKDTablespoonfulCrummyTools.mian_zaba_banzhi_nanmin_laojiu_qibo_guicheng()) {
+        if (YKDAppTools.isOnline()) {
             Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
         } else {
             Glide.with(itemView.getContext()).clear(gift_iv);

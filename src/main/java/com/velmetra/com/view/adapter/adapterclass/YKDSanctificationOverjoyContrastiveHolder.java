@@ -16,13 +16,13 @@ import com.velmetra.com.bean.activity.YKDUnboundedUnshutterAdoptionBean;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDAnnunciateUndoseListener;
 import com.velmetra.com.utils.YKDRepointAdjointUtil;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 import java.util.List;
 
 /**
  * Row holder whose avatar, age, sex, job, nickname and wish are read by key through
- * YKDTablespoonfulCrummyTools and are the same for every row. Place, explanation, skill, counts
+ * YKDAppTools and are the same for every row. Place, explanation, skill, counts
  * and times come from data.get(position).
  */
 public class YKDSanctificationOverjoyContrastiveHolder extends RecyclerView.ViewHolder {
@@ -62,12 +62,12 @@ public class YKDSanctificationOverjoyContrastiveHolder extends RecyclerView.View
     }
 
     public void chayi_huoliang_chunqi_maosuo_jiapu_nongchao(int position, List<YKDUnboundedUnshutterAdoptionBean> data,YKDAnnunciateUndoseListener upwdateUserDatListener) {
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"header_img"),head_iv);
+        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), YKDAppTools.read(AppContext.applicationContext,"header_img"),head_iv);
 
-        age_tv.setText(""+YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Age",19));
+        age_tv.setText(""+YKDAppTools.read(AppContext.applicationContext,"Age",19));
         // A value of 1 selects the first icon and background, and any other value selects the
         // second. This read uses the item's context, while the others use the application context.
-        if (YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(itemView.getContext(),"sex",1)==1){
+        if (YKDAppTools.read(itemView.getContext(),"sex",1)==1){
             Drawable drawable =itemView.getContext().getResources().getDrawable(R.mipmap.inhospitalitybiramose);
             // setCompoundDrawables draws nothing unless bounds are set. Here the bounds are the
             // intrinsic width and the minimum height.
@@ -83,14 +83,14 @@ public class YKDSanctificationOverjoyContrastiveHolder extends RecyclerView.View
 
         // job and place, joined by a dot when both are present
         StringBuffer stringBuffer=new StringBuffer();
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Job"))){
-            stringBuffer.append(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Job"));
+        if (!YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext,"Job"))){
+            stringBuffer.append(YKDAppTools.read(AppContext.applicationContext,"Job"));
         }
 
         // The separator depends on what is already in the buffer. A job of "Teacher" with place
         // "Beijing" gives "Teacher · Beijing", and the place alone gives "Beijing".
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(data.get(position).getPlace())){
-            if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(stringBuffer.toString())){
+        if (!YKDAppTools.isEmpty(data.get(position).getPlace())){
+            if (YKDAppTools.isEmpty(stringBuffer.toString())){
                 stringBuffer.append(data.get(position).getPlace());
             }else {
                 stringBuffer.append(" · ");
@@ -103,13 +103,13 @@ public class YKDSanctificationOverjoyContrastiveHolder extends RecyclerView.View
 
         // When this check fails, qm_tv is cleared so it does not keep the text of the row this
         // holder last showed.
-        if (!YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(data.get(position).getExplain())){
+        if (!YKDAppTools.isEmpty(data.get(position).getExplain())){
             qm_tv.setText(data.get(position).getExplain());
 
         }else {
             qm_tv.setText("");
         }
-        name_tv.setText(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Nick_name"));
+        name_tv.setText(YKDAppTools.read(AppContext.applicationContext,"Nick_name"));
         if (data.get(position).getSkill_type()==1){
             start_tv.setText("他想找人："+data.get(position).getSkill_name());
         }else {
@@ -119,10 +119,10 @@ public class YKDSanctificationOverjoyContrastiveHolder extends RecyclerView.View
 
         // When the wish is empty, only the label is shown. Otherwise commas become dots, e.g.
         // "a,b" shows as "期望对象：a.b".
-        if (YKDTablespoonfulCrummyTools.yunliang_panming_xuanyi_mianqian_pingqian(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Wish_object"))){
+        if (YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext,"Wish_object"))){
             qw_tv.setText("期望对象：");
         }else {
-            qw_tv.setText("期望对象："+YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(AppContext.applicationContext,"Wish_object").replace(",","."));
+            qw_tv.setText("期望对象："+YKDAppTools.read(AppContext.applicationContext,"Wish_object").replace(",","."));
         }
         person_num_tv.setText(""+data.get(position).getNums());
         refresh_time_tv.setText(data.get(position).getUpdate_time());

@@ -12,7 +12,7 @@ import com.lzy.okgo.model.HttpHeaders;
 import com.velmetra.com.R;
 import com.velmetra.com.UserTestBackend;
 import com.velmetra.com.bean.childbean.YKDGeodynamicsSubmontaneBean;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.YKDCanalsidePassementerieActivity;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 import com.velmetra.com.view.popwindows.YKDDenuclearizeUnlistedWiondow;
@@ -56,7 +56,7 @@ public class WhoViewedMeTest {
         TextView shown = myPage.findViewById(R.id.plain_content_tv);
         UserTestBackend.waitFor(() -> shown.getText().toString().startsWith("远方\n25岁"));
         assertEquals(View.VISIBLE, myPage.findViewById(R.id.plain_head_iv).getVisibility());
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(myPage, "token", me);
+        YKDAppTools.save(myPage, "token", me);
         HttpHeaders token = new HttpHeaders();
         token.put("token", me);
         OkGo.getInstance().addCommonHeaders(token);
@@ -78,7 +78,7 @@ public class WhoViewedMeTest {
         paywall.dismiss();
 
         // a member (set here by the test only) opens the visitor's page instead
-        YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(screen, "is_pay", 1);
+        YKDAppTools.save(screen, "is_pay", 1);
         heads.getChildAt(0).performClick();
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(YKDAdeptLadifyActivity.class.getName(), profile.getComponent().getClassName());

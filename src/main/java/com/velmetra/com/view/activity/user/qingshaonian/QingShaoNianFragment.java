@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.velmetra.com.databinding.AaQingshaonianfragmentBinding;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 /**
  * Youth mode's state, and the button that switches it (through the password page).
@@ -27,7 +27,7 @@ public class QingShaoNianFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        boolean on = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(requireContext(), QingShaoNianActivity.KEY_STATE, 0) == 1;
+        boolean on = YKDAppTools.read(requireContext(), QingShaoNianActivity.KEY_STATE, 0) == 1;
         binding.qsnStateTv.setText(on ? "青少年模式已开启" : "青少年模式未开启");
         binding.qsnOpenTv.setText(on ? "关闭青少年模式" : "开启青少年模式");
     }

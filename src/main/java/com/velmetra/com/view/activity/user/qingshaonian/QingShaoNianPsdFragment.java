@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.velmetra.com.databinding.AaQingshaonianpsdfragmentBinding;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 
 /**
  * Youth mode's password: turning the mode on sets a 4-digit password; turning it off needs the
@@ -23,7 +23,7 @@ public class QingShaoNianPsdFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = AaQingshaonianpsdfragmentBinding.inflate(inflater, container, false);
         Context context = requireContext();
-        boolean on = YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(context, QingShaoNianActivity.KEY_STATE, 0) == 1;
+        boolean on = YKDAppTools.read(context, QingShaoNianActivity.KEY_STATE, 0) == 1;
         binding.qsnPsdTipTv.setText(on ? "请输入密码以关闭青少年模式" : "请设置4位数字密码以开启青少年模式");
         binding.qsnPsdOkTv.setOnClickListener(v -> {
             String psd = binding.qsnPsdEdt.getText().toString();
@@ -32,15 +32,15 @@ public class QingShaoNianPsdFragment extends Fragment {
                 return;
             }
             if (on) {
-                if (!psd.equals(YKDTablespoonfulCrummyTools.tugan_tuluan_huashao_yueling_banzhi(context, QingShaoNianActivity.KEY_PSD))) {
+                if (!psd.equals(YKDAppTools.read(context, QingShaoNianActivity.KEY_PSD))) {
                     Toast.makeText(context, "密码错误", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(context, QingShaoNianActivity.KEY_STATE, 0);
+                YKDAppTools.save(context, QingShaoNianActivity.KEY_STATE, 0);
                 Toast.makeText(context, "青少年模式已关闭", Toast.LENGTH_SHORT).show();
             } else {
-                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(context, QingShaoNianActivity.KEY_PSD, psd);
-                YKDTablespoonfulCrummyTools.xiaowu_zhuipei_zhuanjie_jinshi(context, QingShaoNianActivity.KEY_STATE, 1);
+                YKDAppTools.save(context, QingShaoNianActivity.KEY_PSD, psd);
+                YKDAppTools.save(context, QingShaoNianActivity.KEY_STATE, 1);
                 Toast.makeText(context, "青少年模式已开启", Toast.LENGTH_SHORT).show();
             }
             requireActivity().getSupportFragmentManager().popBackStack();

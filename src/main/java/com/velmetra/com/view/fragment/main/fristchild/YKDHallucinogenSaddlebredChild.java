@@ -23,7 +23,7 @@ import com.velmetra.com.common.base.YKDSalishanNourishUnrecognizedFragment;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
 import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 import com.velmetra.com.view.adapter.fragment.YKDBromateRoadlessTolidineAdapter;
 
@@ -106,7 +106,7 @@ public class YKDHallucinogenSaddlebredChild extends YKDSalishanNourishUnrecogniz
         HttpParams params = new HttpParams();
         params.put("page", page);
         final int requestPage = page;
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getSQUARE())
                 .params(params)
                 .execute(new StringCallback() {

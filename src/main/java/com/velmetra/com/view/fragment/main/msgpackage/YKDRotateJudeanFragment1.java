@@ -21,7 +21,7 @@ import com.velmetra.com.common.base.YKDSalishanNourishUnrecognizedFragment;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
 import com.velmetra.com.manager.YKDJussiveWashawayManager;
-import com.velmetra.com.utils.YKDTablespoonfulCrummyTools;
+import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.YKDTaxonomicUnqueenAdapter1;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -133,7 +133,7 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
         HttpParams params = new HttpParams();
         // Pages start at 1; refresh resets to 1 and each load-more adds 1.
         params.put("page", page); // int 第几页
-        YKDTablespoonfulCrummyTools.liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(params);
+        YKDAppTools.logParams(params);
         PostRequest<String> success = OkGo.<String>post(listUrl())
                 .params(params);
         success.execute(new StringCallback() {

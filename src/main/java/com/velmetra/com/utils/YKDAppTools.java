@@ -20,7 +20,7 @@ import java.util.List;
  * The app's small tools: values kept on the device, the app's name, version and channel, the
  * encoding of request header values, and a few checks.
  */
-public class YKDTablespoonfulCrummyTools {
+public class YKDAppTools {
 
     private static final String FILE = "config";
 
@@ -29,54 +29,54 @@ public class YKDTablespoonfulCrummyTools {
     }
 
     /** Stores a value on the device. */
-    public static void xiaowu_zhuipei_zhuanjie_jinshi(Context context, String key, String value) {
+    public static void save(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
 
-    public static void xiaowu_zhuipei_zhuanjie_jinshi(Context context, String key, int value) {
+    public static void save(Context context, String key, int value) {
         prefs(context).edit().putInt(key, value).apply();
     }
 
-    public static void xiaowu_zhuipei_zhuanjie_jinshi(Context context, String key, boolean value) {
+    public static void save(Context context, String key, boolean value) {
         prefs(context).edit().putBoolean(key, value).apply();
     }
 
     /** A stored text value, or "" when none is stored. */
-    public static String tugan_tuluan_huashao_yueling_banzhi(Context context, String key) {
+    public static String read(Context context, String key) {
         return prefs(context).getString(key, "");
     }
 
-    public static int tugan_tuluan_huashao_yueling_banzhi(Context context, String key, int defValue) {
+    public static int read(Context context, String key, int defValue) {
         return prefs(context).getInt(key, defValue);
     }
 
     /** True for null or empty text. */
-    public static boolean yunliang_panming_xuanyi_mianqian_pingqian(String text) {
+    public static boolean isEmpty(String text) {
         return text == null || text.length() == 0;
     }
 
     /** The channel the app was built for. */
-    public static String jingzhi_yanchang_zilu_xingfu_zaxiang(Context context) {
+    public static String getChannel(Context context) {
         return BuildConfig.FLAVOR;
     }
 
     /** The app's name. */
-    public static String zhizhi_jinfen_zixuan_shendi_qilian_mangfu_luqu(Context context) {
+    public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
     /** The version name. */
-    public static String jiyan_liyuan_yuesi_chudeng_xingsheng(Context context) {
+    public static String getVersionName(Context context) {
         return BuildConfig.VERSION_NAME;
     }
 
     /** The version code. */
-    public static int tongzhang_pinggong_funeng_linsi_liwen(Context context) {
+    public static int getVersionCode(Context context) {
         return BuildConfig.VERSION_CODE;
     }
 
     /** Header values must be ASCII: the value URL-encoded as UTF-8. */
-    public static String banan_shoujing_yizhong_mudao_jiuku_tongzheng(String value) {
+    public static String encodeHeaderValue(String value) {
         if (value == null) {
             return "";
         }
@@ -88,12 +88,12 @@ public class YKDTablespoonfulCrummyTools {
     }
 
     /** Logs the parameters of a request before it is sent. */
-    public static void liaoxiao_erzi_zuode_xiongwei_liaoliao_sanxie_daoxia(Object params) {
+    public static void logParams(Object params) {
         Log.d("params", String.valueOf(params));
     }
 
     /** Shows a message as a toast. */
-    public static void jibo_yiyan_henao_wanlin_yuanpin_sila(Context context, String msg) {
+    public static void showToast(Context context, String msg) {
         if (msg != null && msg.length() > 0) {
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
         }
@@ -103,7 +103,7 @@ public class YKDTablespoonfulCrummyTools {
      * Whether an app from the shield lists is installed: packages and app names, each list
      * comma-separated.
      */
-    public static boolean biquan_shishi_qunmen_jinjing_yuyu_tanrong_mingbo(PackageManager pm, String packages, String names) {
+    public static boolean hasShieldedApp(PackageManager pm, String packages, String names) {
         List<ApplicationInfo> installed = pm.getInstalledApplications(0);
         for (ApplicationInfo info : installed) {
             if (listed(packages, info.packageName) || listed(names, String.valueOf(info.loadLabel(pm)))) {
@@ -126,7 +126,7 @@ public class YKDTablespoonfulCrummyTools {
     }
 
     /** Whether the device is online, so that pictures can be fetched. */
-    public static boolean mian_zaba_banzhi_nanmin_laojiu_qibo_guicheng() {
+    public static boolean isOnline() {
         ConnectivityManager cm = (ConnectivityManager) AppContext.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
