@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDIrritateCochleateUnlock;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class YKDWeatherwornPodiumDiminishHoder extends RecyclerView.ViewHolder {
      */
     public void xuezheng_chongxiu_yisha_huoduo(int position, List<YKDIrritateCochleateUnlock> list){
          // The icon is loaded through the item view's context into top_iv.
-         YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(),
+         YKDImageLoader.getInstance().loadCircle(itemView.getContext(),
                  list.get(position).getIcon(),top_iv);
 
         title_tv.setText(list.get(position).getName());

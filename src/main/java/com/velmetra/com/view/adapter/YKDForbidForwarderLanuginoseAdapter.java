@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPityChainbridgeO;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class YKDForbidForwarderLanuginoseAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(holder.itemView.getContext(), data.get(position).getHeader_img(), ((HeadHolder) holder).head_iv);
+        YKDImageLoader.getInstance().loadCircle(holder.itemView.getContext(), data.get(position).getHeader_img(), ((HeadHolder) holder).head_iv);
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSimultaneousUnderdidEnantiotropyDuser;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
@@ -54,7 +54,7 @@ public class YKDLithesomeCingulotomyAdapter extends XMarqueeViewAdapter<YKDSimul
         }
         // The image loader gets the context passed to the constructor, not the marquee's own
         // context.
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(mContext, data.get(position).getHeader_img(), ivHead);
+        YKDImageLoader.getInstance().loadCircle(mContext, data.get(position).getHeader_img(), ivHead);
 
         itemView.setOnClickListener(v1 -> {
         });

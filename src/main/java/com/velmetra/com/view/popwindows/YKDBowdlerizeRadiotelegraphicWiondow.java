@@ -21,7 +21,7 @@ import android.widget.Toast;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.YKDNominativalIggPeacetimeBean;
 import com.velmetra.com.bean.message.YKDCommissionaireMonklyMilitarizeO;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 import com.velmetra.com.utils.YKDAppTools;
 
 import io.rong.imkit.RongIM;
@@ -122,7 +122,7 @@ public class YKDBowdlerizeRadiotelegraphicWiondow extends PopupWindow {
         cancle_tv = view.findViewById(R.id.cancle_tv);
         headIv = view.findViewById(R.id.head_iv);
 
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(context, detailBean.getUserInfo().getHeader_img(), headIv);
+        YKDImageLoader.getInstance().loadCircle(context, detailBean.getUserInfo().getHeader_img(), headIv);
         nameTv.setText(detailBean.getUserInfo().getNick_name());
         ageTv.setText("" + detailBean.getUserInfo().getAge());
         // The two helper checks decide which parts are joined with "·". Job is left out if the

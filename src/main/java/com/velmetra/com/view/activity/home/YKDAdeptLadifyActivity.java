@@ -15,7 +15,7 @@ import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.lang.reflect.Type;
 
@@ -41,7 +41,7 @@ public class YKDAdeptLadifyActivity extends YKDUserPlainActivity {
                     YKDNazarethAnautogenousBean user = bean.getData();
                     ImageView head = findViewById(R.id.plain_head_iv);
                     head.setVisibility(View.VISIBLE);
-                    YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(YKDAdeptLadifyActivity.this, user.getHeader_img(), head);
+                    YKDImageLoader.getInstance().loadCircle(YKDAdeptLadifyActivity.this, user.getHeader_img(), head);
                     showText(user.getNick_name() + "\n" + user.getAge() + "岁  " + user.getCity() + "\nID：" + user.getId());
                 } else {
                     YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());

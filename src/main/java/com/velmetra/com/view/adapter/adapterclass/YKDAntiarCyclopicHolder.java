@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.YKDUntypableIntercrossBean;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public class YKDAntiarCyclopicHolder extends RecyclerView.ViewHolder {
         }
 
         // getUser() must not be null for any entry, or binding throws.
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), list.get(position).getUser().getHeader_img(), head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), list.get(position).getUser().getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getUser().getNick_name());
         // The + "" turns the number into text. Passing an int to setText would be read as a string
         // resource id.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDTachogramWheedleImmotileO;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class YKDAntipyreticDisincorporateHoulder1 extends RecyclerView.ViewHolde
     public void miqiu_ouya_maocha_tongjing_shuaxi_zhongjue_qiongya(int position, List<YKDTachogramWheedleImmotileO> list) {
         // The list must have an entry at position, or this throws before the click listener is
         // set.
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         // The listener is set on the whole row and replaced on every bind, so a recycled view does
         // not keep an older target.
         itemView.setOnClickListener(v -> {

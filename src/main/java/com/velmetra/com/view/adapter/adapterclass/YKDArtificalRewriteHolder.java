@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPoliticalizeHeterophoricBean;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class YKDArtificalRewriteHolder extends RecyclerView.ViewHolder {
     }
 
     public void xueyan_yanwei_kouding_luanhuan_wenshi_pangai(int position, List<YKDPoliticalizeHeterophoricBean> qualifyRecommendBean) {
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), qualifyRecommendBean.get(position).getHeader_img(), head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), qualifyRecommendBean.get(position).getHeader_img(), head_iv);
         // Only the first row scales in, growing from 0 to full size around its own centre over
         // 1000 ms. Both views share one Animation instance, so they scale in step.
         if (position == 0) {

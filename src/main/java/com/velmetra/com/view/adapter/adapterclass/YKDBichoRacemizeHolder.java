@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDBinuclearDonnieGuggleO;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public  class YKDBichoRacemizeHolder extends RecyclerView.ViewHolder {
                 num_iv.setText((position+1)+"");
                 break;
         }
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(),list.get(position).getRelation_user().getHeader_img(),head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(),list.get(position).getRelation_user().getHeader_img(),head_iv);
         num_tv.setText(list.get(position).getRelation_user().getNick_name());
         // Sex 1 shows 男. Any other value, including an unknown one, shows 女.
         name_tv.setText(list.get(position).getRelation_user().getSex()==1?"男":"女");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 /**
  * Holder for a fixed menu of seven activity tiles, each an image and a label chosen only by
@@ -43,32 +43,32 @@ public  class YKDBlawMicrotektiteHolder extends RecyclerView.ViewHolder {
             case 0:
                 // The image is loaded from a local mipmap resource id through the shared loader,
                 // not from a URL.
-                YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(),R.mipmap.convectsplent,about_play_image);
+                YKDImageLoader.getInstance().loadCircle(itemView.getContext(),R.mipmap.convectsplent,about_play_image);
                 about_play_tv.setText("看电影");
                 break;
             case 1:
-                YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(),R.mipmap.buskinatone,about_play_image);
+                YKDImageLoader.getInstance().loadCircle(itemView.getContext(),R.mipmap.buskinatone,about_play_image);
                 about_play_tv.setText("健身");
                 break;
             case 2:
-                YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(),R.mipmap.rarerchivvy,about_play_image);
+                YKDImageLoader.getInstance().loadCircle(itemView.getContext(),R.mipmap.rarerchivvy,about_play_image);
                 about_play_tv.setText("蹦迪");
                 break;
             case 3:
-                YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(),R.mipmap.disennoblezanzibari,about_play_image);
+                YKDImageLoader.getInstance().loadCircle(itemView.getContext(),R.mipmap.disennoblezanzibari,about_play_image);
                 about_play_tv.setText("游戏开黑");
                 break;
             case 4:
-                YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(),R.mipmap.toughencoleridgian,about_play_image);
+                YKDImageLoader.getInstance().loadCircle(itemView.getContext(),R.mipmap.toughencoleridgian,about_play_image);
                 about_play_tv.setText("喝一杯");
                 break;
 
             case 5:
-                YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(),R.mipmap.tearyforgive,about_play_image);
+                YKDImageLoader.getInstance().loadCircle(itemView.getContext(),R.mipmap.tearyforgive,about_play_image);
                 about_play_tv.setText("美食");
                 break;
             case 6:
-                YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(),R.mipmap.dialyzeravulse,about_play_image);
+                YKDImageLoader.getInstance().loadCircle(itemView.getContext(),R.mipmap.dialyzeravulse,about_play_image);
                 about_play_tv.setText("旅行");
                 break;
             default:

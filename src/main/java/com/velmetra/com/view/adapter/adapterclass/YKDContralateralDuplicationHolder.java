@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDIrritateCochleateUnlock;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class YKDContralateralDuplicationHolder extends RecyclerView.ViewHolder {
     }
 
     public void yipin_zhibei_yuanpeng_nandi_minli_kebu_piaowa(int position, List<YKDIrritateCochleateUnlock> lock, int item) {
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), lock.get(position).getIcon(), lock_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), lock.get(position).getIcon(), lock_iv);
         lock_name_tv.setText(lock.get(position).getName());
         itemView.setSelected(position == item);
     }

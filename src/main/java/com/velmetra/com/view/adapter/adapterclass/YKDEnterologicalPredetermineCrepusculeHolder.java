@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDHeadquartersUnbarDoggedMsg;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class YKDEnterologicalPredetermineCrepusculeHolder extends RecyclerView.V
      */
     public void shangyan_shicheng_shanfei_bitang_ligong_yixiang_xingui(int i, List<YKDHeadquartersUnbarDoggedMsg> mbBeans) {
         // The avatar is loaded through the shared util instance, using the item view's context.
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), mbBeans.get(i).getHead(), head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), mbBeans.get(i).getHead(), head_iv);
         name_tv.setText(mbBeans.get(i).getName());
         content_tv.setText(mbBeans.get(i).getMsg());
         name_tv.setText(mbBeans.get(i).getName());

@@ -5,7 +5,7 @@ import android.view.View;
 import com.velmetra.com.bean.childbean.YKDDevastateRefluxEntity;
 import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
 import com.velmetra.com.listener.YKDGriefGrumbleSign;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class YKDFlingAdaxialHolder extends YKDStroboscopicArtichokeSmiteHolder {
 
     public void aiyi_huiyou_nayang_yudai_sangpu(int position, List<Object> data, YKDChairwarmerReproduceListener walkListener, YKDGriefGrumbleSign inviteSign) {
         YKDDevastateRefluxEntity user = (YKDDevastateRefluxEntity) data.get(position);
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), user.getHeader_img(), head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText(user.getAge() + "岁");
         city_tv.setText(user.getCity());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSpectraPinxitAntidiabeticBean;
 import com.velmetra.com.listener.YKDEngageNoisySkill;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class YKDHaughtyCrackerjackHolder extends RecyclerView.ViewHolder {
 
     public void saoxue_daozhan_weisu_mingtian_jiafu_yinhuan(int position, List<YKDSpectraPinxitAntidiabeticBean> data, YKDEngageNoisySkill shelfSkill) {
         YKDSpectraPinxitAntidiabeticBean skill = data.get(position);
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), skill.getImg(), skill_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), skill.getImg(), skill_iv);
         skill_name_tv.setText(skill.getSkill_name());
         remark_tv.setText(skill.getRemark());
         itemView.setOnClickListener(v -> shelfSkill.onclicFk_AA(position, "" + skill.getSkill_id()));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSlimBandeauUntenseAline;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class YKDIneluctabilityPillageExilicHolder extends RecyclerView.ViewHolde
         num_tv.setText(list.get(position).getScore()+"人在玩");
         // Image loading goes through the shared util singleton, which is given the row's context,
         // URL and target view.
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(),list.get(position).getImg(),about_play_image);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(),list.get(position).getImg(),about_play_image);
         about_play_tv.setText(list.get(position).getSkill_name());
         // The click reports the index captured at bind time.
         itemView.setOnClickListener(v->{

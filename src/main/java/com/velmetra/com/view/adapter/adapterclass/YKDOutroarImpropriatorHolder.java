@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPoliticalizeHeterophoricBean;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class YKDOutroarImpropriatorHolder extends RecyclerView.ViewHolder {
     }
 
     public void kexie_diandong_sangju_jiamo_cizhi_choujue_sitian(int position, List<YKDPoliticalizeHeterophoricBean> data, String title) {
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         title_tv.setText(title);
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), YKDAdeptLadifyActivity.class).putExtra("user_id", "" + data.get(position).getUser_id())));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDEquilibrateSanctoriumOrthopaedicBean;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 /**
  * One skill of YKDMalingererSupersensitizeAdapter1: its picture and name.
@@ -24,7 +24,7 @@ public class YKDPalpateTetragonalHolder extends RecyclerView.ViewHolder {
     }
 
     public void luoque_qingzhu_fulian_shuomei_cushu_shouhao(YKDEquilibrateSanctoriumOrthopaedicBean data) {
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), data.getImg(), skill_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), data.getImg(), skill_iv);
         skill_name_tv.setText(data.getSkill_name());
     }
 }

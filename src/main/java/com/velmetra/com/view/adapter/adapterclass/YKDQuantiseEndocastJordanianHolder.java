@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDevastateRefluxEntity;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class YKDQuantiseEndocastJordanianHolder extends RecyclerView.ViewHolder 
 
     public void tongbao_fengyan_xingfan_yinjing(int position, YKDLoliginidVendaceOversellListener nationListener, List<YKDDevastateRefluxEntity> data, String from, int sex) {
         YKDDevastateRefluxEntity user = data.get(position);
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), user.getHeader_img(), head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText(user.getAge() + "岁");
         city_tv.setText(user.getCity());

@@ -15,7 +15,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.activity.YKDUnboundedUnshutterAdoptionBean;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.listener.YKDAnnunciateUndoseListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 import com.velmetra.com.utils.YKDAppTools;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public class YKDSanctificationOverjoyContrastiveHolder extends RecyclerView.View
     }
 
     public void chayi_huoliang_chunqi_maosuo_jiapu_nongchao(int position, List<YKDUnboundedUnshutterAdoptionBean> data,YKDAnnunciateUndoseListener upwdateUserDatListener) {
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), YKDAppTools.read(AppContext.applicationContext,"header_img"),head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), YKDAppTools.read(AppContext.applicationContext,"header_img"),head_iv);
 
         age_tv.setText(""+YKDAppTools.read(AppContext.applicationContext,"Age",19));
         // A value of 1 selects the first icon and background, and any other value selects the

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSlimBandeauUntenseAline;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class YKDSkydiveLoralMaverickHolder extends RecyclerView.ViewHolder {
                 // The score is joined to a fixed suffix, e.g. a score of 12 gives "12人在玩".
                 num_tv.setText(aboutBeanList.get(position).getScore() + "人在玩");
                 about_play_tv.setText(aboutBeanList.get(position).getSkill_name());
-                YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), aboutBeanList.get(position).getImg(), about_play_image);
+                YKDImageLoader.getInstance().loadCircle(itemView.getContext(), aboutBeanList.get(position).getImg(), about_play_image);
                 itemView.setOnClickListener(v -> onclickItem.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
 
     }

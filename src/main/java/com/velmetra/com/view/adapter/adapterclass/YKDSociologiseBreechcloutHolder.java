@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSlimBandeauUntenseAline;
 import com.velmetra.com.listener.YKDNonskidTarsiaListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -56,15 +56,15 @@ public class YKDSociologiseBreechcloutHolder extends RecyclerView.ViewHolder {
 
 
                 if (data.size()>0){
-                    YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), data.get(position).getImg(), classifyChildImage);
+                    YKDImageLoader.getInstance().loadCircle(itemView.getContext(), data.get(position).getImg(), classifyChildImage);
                     Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(classifyChildImage);
                     // Joining with "" turns a null name into the text "null" instead of throwing.
                     classChildeNameTv.setText(""+data.get(position).getSkill_name());
                 }else if (gameList.size()>0){
-                    YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), gameList.get(position).getImg(), classifyChildImage);
+                    YKDImageLoader.getInstance().loadCircle(itemView.getContext(), gameList.get(position).getImg(), classifyChildImage);
                     classChildeNameTv.setText(""+gameList.get(position).getSkill_name());
                 }else {
-                    YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), funList.get(position).getImg(), classifyChildImage);
+                    YKDImageLoader.getInstance().loadCircle(itemView.getContext(), funList.get(position).getImg(), classifyChildImage);
                     classChildeNameTv.setText(""+funList.get(position).getSkill_name());
                 }
 

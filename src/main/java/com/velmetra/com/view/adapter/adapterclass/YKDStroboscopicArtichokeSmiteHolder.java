@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDNazarethAnautogenousBean;
 import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class YKDStroboscopicArtichokeSmiteHolder extends RecyclerView.ViewHolder
 
     public void aiyi_huiyou_nayang_yudai_sangpu(int position, List<? extends YKDNazarethAnautogenousBean> data, YKDChairwarmerReproduceListener walkListener) {
         YKDNazarethAnautogenousBean user = data.get(position);
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), user.getHeader_img(), head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText(user.getAge() + "岁");
         city_tv.setText(user.getCity());

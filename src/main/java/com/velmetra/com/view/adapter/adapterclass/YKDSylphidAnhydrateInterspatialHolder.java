@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.velmetra.com.bean.childbean.YKDPoliticalizeHeterophoricBean;
 import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class YKDSylphidAnhydrateInterspatialHolder extends YKDStroboscopicArtich
 
     public void kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(int position, List<YKDPoliticalizeHeterophoricBean> data, YKDChairwarmerReproduceListener walkListener) {
         YKDPoliticalizeHeterophoricBean user = data.get(position);
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), user.getHeader_img(), head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText(user.getAge() + "岁");
         city_tv.setText(user.getCity());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrumbleDuetBean;
 import com.velmetra.com.listener.YKDChirographEachCypherState;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class YKDUnpaidFoeticideMisconstrueHolder extends RecyclerView.ViewHolder
 
     public void zheru_youju_juetou_yipu_manman_huanzhang_yuanquan(int position, List<YKDGrumbleDuetBean> data, YKDChirographEachCypherState orderState) {
         YKDGrumbleDuetBean order = data.get(position);
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), order.getHeader_img(), head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), order.getHeader_img(), head_iv);
         name_tv.setText(order.getNick_name());
         skill_tv.setText(order.getSkill_name());
         price_tv.setText(order.getPrice());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPityChainbridgeO;
 import com.velmetra.com.listener.YKDButtstockIntracutaneousMistuneListener;
-import com.velmetra.com.utils.YKDRepointAdjointUtil;
+import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class YKDUprearDropoutNobleHolder extends RecyclerView.ViewHolder {
     }
 
     public void poxian_maoan_shichuan_sidu(int position, YKDButtstockIntracutaneousMistuneListener likeListener, List<? extends YKDPityChainbridgeO> rows) {
-        YKDRepointAdjointUtil.getInstance().furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(itemView.getContext(), rows.get(position).getHeader_img(), like_head_iv);
+        YKDImageLoader.getInstance().loadCircle(itemView.getContext(), rows.get(position).getHeader_img(), like_head_iv);
         itemView.setOnClickListener(v -> likeListener.OnAclick_AA(position));
     }
 }

@@ -14,20 +14,20 @@ import com.velmetra.com.R;
  * Loads images into views through Glide. Every load is skipped when the context's activity is
  * gone.
  */
-public class YKDRepointAdjointUtil {
+public class YKDImageLoader {
 
 
-    static YKDRepointAdjointUtil instance;
+    static YKDImageLoader instance;
 
     /**
      * The instance is created on first use. The null check is repeated inside the lock so a thread
      * that waited on it does not build a second instance.
      */
-    public static YKDRepointAdjointUtil getInstance() {
+    public static YKDImageLoader getInstance() {
         if (instance == null) {
-            synchronized (YKDRepointAdjointUtil.class) {
+            synchronized (YKDImageLoader.class) {
                 if (instance == null) {
-                    instance = new YKDRepointAdjointUtil();
+                    instance = new YKDImageLoader();
                 }
             }
         }
@@ -39,14 +39,14 @@ public class YKDRepointAdjointUtil {
      * True for a null, finishing or destroyed activity. Glide throws for a load started on a
      * destroyed activity, so callers return early instead.
      */
-    public static boolean miuli_yingwu_teqing_peiling(Activity activity) {
+    public static boolean isGone(Activity activity) {
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
 
-    public void zhumai_xugen_jiyan_jiuzhi_kanyou_mibi(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, String url, ImageView imageView) {
         // The cast requires an Activity, and any other Context throws ClassCastException. A null
         // context passes the cast and is treated as gone.
-        if (miuli_yingwu_teqing_peiling((Activity) context)) return;
+        if (isGone((Activity) context)) return;
 
         // Center-crops to fill the view, and a failed load shows the mipmap instead.
         RequestOptions requestOptions = new RequestOptions().centerCrop()
@@ -57,8 +57,8 @@ public class YKDRepointAdjointUtil {
     /**
      * 圆形 类似头像
      */
-    public void furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(Context context, String url, ImageView imageView) {
-        if (miuli_yingwu_teqing_peiling((Activity) context)) return;
+    public void loadCircle(Context context, String url, ImageView imageView) {
+        if (isGone((Activity) context)) return;
         // Shows the same mipmap while loading and after a failure.
         RequestOptions options = new RequestOptions().circleCrop()//圆形
                 //填充
@@ -70,9 +70,9 @@ public class YKDRepointAdjointUtil {
     /**
      * 圆形 类似头像
      */
-    public void furu_lanzhuo_zhuanbei_xingzhu_qiuzu_yinhan(Context context, int url, ImageView imageView) {
+    public void loadCircle(Context context, int url, ImageView imageView) {
         // Here url is a drawable resource id rather than an address.
-        if (miuli_yingwu_teqing_peiling((Activity) context)) return;
+        if (isGone((Activity) context)) return;
         RequestOptions options = new RequestOptions().circleCrop()//圆形
                 //填充
                 .placeholder(R.mipmap.aphyllyunpick)
@@ -86,8 +86,8 @@ public class YKDRepointAdjointUtil {
      *
      * @param radius  圆角
      */
-    public void neiyi_lishan_jinban_songzhu_huangwang(Context context, String url, ImageView imageView, int radius) {
-        if (miuli_yingwu_teqing_peiling((Activity) context)) return;
+    public void loadRounded(Context context, String url, ImageView imageView, int radius) {
+        if (isGone((Activity) context)) return;
         // CenterCrop runs before RoundedCorners so the corners are cut on the cropped image that
         // fills the view; the reverse order would crop the rounded corners away. The radius is in
         // pixels and must be above 0, or RoundedCorners throws IllegalArgumentException.
@@ -100,8 +100,8 @@ public class YKDRepointAdjointUtil {
      *
      * @param radius  圆角
      */
-    public void neiyi_lishan_jinban_songzhu_huangwang(Context context, int url, ImageView imageView, int radius) {
-        if (miuli_yingwu_teqing_peiling((Activity) context)) return;
+    public void loadRounded(Context context, int url, ImageView imageView, int radius) {
+        if (isGone((Activity) context)) return;
         // Same transform order and radius rule as above. This overload sets no error image.
         RequestOptions options = new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(radius));
         Glide.with(context).load(url).apply(options).into(imageView);
