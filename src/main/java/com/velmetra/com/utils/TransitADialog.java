@@ -39,11 +39,11 @@ public class TransitADialog extends Dialog {
         setCanceledOnTouchOutside(false);
     }
 
-    public void choulve_yuanjun_ganli_zhichi() {
+    public void showLoading() {
         show();
     }
 
-    public void zhimo_shanei_zhengju_pinwu_xiaoqi_xibu_shengyi() {
+    public void closeLoading() {
         // mContext is set only by the constructor. dismiss() on a dialog that isn't showing has no
         // effect.
         if (mContext == null) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.velmetra.com.R;
 import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
@@ -52,7 +52,7 @@ public abstract class YKDUserPlainActivity extends YKDRadiativeAmbulateActivity 
             @Override
             public void onSuccess(Response<String> response) {
                 YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);
-                YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                YKDRequestFeedback.showMessage(bean.getMsg());
             }
         });
     }

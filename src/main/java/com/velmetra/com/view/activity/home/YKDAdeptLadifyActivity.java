@@ -14,7 +14,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.lang.reflect.Type;
@@ -44,7 +44,7 @@ public class YKDAdeptLadifyActivity extends YKDUserPlainActivity {
                     YKDImageLoader.getInstance().loadCircle(YKDAdeptLadifyActivity.this, user.getHeader_img(), head);
                     showText(user.getNick_name() + "\n" + user.getAge() + "岁  " + user.getCity() + "\nID：" + user.getId());
                 } else {
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                    YKDRequestFeedback.showMessage(bean.getMsg());
                 }
             }
         });

@@ -46,7 +46,7 @@ import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.service.YKDPreferPiscineUtil;
 import com.velmetra.com.textpic.YKDNeuralgicEnchantHelper;
@@ -582,7 +582,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                         if (response.getRawResponse()!=null&&response.getRawResponse().code() == 404) {
                             YKDSupermundaneRecenseUtil.v("this",response.getRawResponse().code()+"domain");
                             YKDAppTools.save(AppContext.applicationContext,"domain", "");
@@ -659,7 +659,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                     }
                 });
     }
@@ -798,7 +798,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                         }.getType();
                         changebannger = GsonHelper.gson.fromJson(response.body(), type);
                         if (changebannger != null && changebannger.getCode() != 1) {
-                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(changebannger.getMsg());
+                            YKDRequestFeedback.showMessage(changebannger.getMsg());
                         }
                     }
 

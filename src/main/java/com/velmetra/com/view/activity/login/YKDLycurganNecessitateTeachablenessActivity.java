@@ -28,7 +28,7 @@ import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.service.YKDPreferPiscineUtil;
 import com.velmetra.com.textpic.YKDNeuralgicEnchantHelper;
@@ -396,7 +396,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                     public void onSuccess(Response<String> response) {
                         // The loading indicator opened in onStart is closed first, before the body
                         // is parsed.
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                         Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDMemphianConvictBean>>() {
                         }.getType();
                         YKDCircumlocutoryBleachRoughoutBean<YKDMemphianConvictBean> loginBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -515,13 +515,13 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDLycurganNecessitateTeachablenessActivity.this);
+                        YKDRequestFeedback.showLoading(YKDLycurganNecessitateTeachablenessActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                     }
                 });
 
@@ -543,9 +543,9 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                         }.getType();
                         YKDCircumlocutoryBleachRoughoutBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (resultBean.isSuccess()) {
-                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue("激活成功请重新登录");
+                            YKDRequestFeedback.showMessage("激活成功请重新登录");
                         } else {
-                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(resultBean.getMsg());
+                            YKDRequestFeedback.showMessage(resultBean.getMsg());
                         }
                     }
 
@@ -579,7 +579,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                 execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                         Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
                         }.getType();
                         YKDCircumlocutoryBleachRoughoutBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -591,7 +591,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                             countdownHandler.postDelayed(runnable, 1000);
                             requestSmsCode(phone);
                         } else {
-                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(resultBean.getMsg());
+                            YKDRequestFeedback.showMessage(resultBean.getMsg());
                         }
 
                     }
@@ -599,13 +599,13 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDLycurganNecessitateTeachablenessActivity.this);
+                        YKDRequestFeedback.showLoading(YKDLycurganNecessitateTeachablenessActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                     }
                 });
 
@@ -629,14 +629,14 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                 execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                         Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
                         }.getType();
                         YKDCircumlocutoryBleachRoughoutBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (resultBean.isSuccess()) {
                             Toast.makeText(YKDLycurganNecessitateTeachablenessActivity.this, resultBean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(resultBean.getMsg());
+                            YKDRequestFeedback.showMessage(resultBean.getMsg());
                         }
 
                     }
@@ -644,13 +644,13 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDLycurganNecessitateTeachablenessActivity.this);
+                        YKDRequestFeedback.showLoading(YKDLycurganNecessitateTeachablenessActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                     }
                 });
 

@@ -27,7 +27,7 @@ import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.service.YKDPreferPiscineUtil;
 import com.velmetra.com.textpic.YKDNeuralgicEnchantHelper;
@@ -330,12 +330,12 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDTopocentricHushpuppyPelletizeActivity.this);
+                        YKDRequestFeedback.showLoading(YKDTopocentricHushpuppyPelletizeActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                         Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDMemphianConvictBean>>() {
                         }.getType();
                         YKDCircumlocutoryBleachRoughoutBean<YKDMemphianConvictBean> bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -463,7 +463,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                     }
                 });
     }
@@ -489,9 +489,9 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                         }.getType();
                         YKDCircumlocutoryBleachRoughoutBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue("激活成功请重新登录");
+                            YKDRequestFeedback.showMessage("激活成功请重新登录");
                         } else {
-                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                            YKDRequestFeedback.showMessage(bean.getMsg());
                         }
                     }
 
@@ -517,12 +517,12 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDTopocentricHushpuppyPelletizeActivity.this);
+                        YKDRequestFeedback.showLoading(YKDTopocentricHushpuppyPelletizeActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                         Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
                         }.getType();
                         YKDCircumlocutoryBleachRoughoutBean bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -534,14 +534,14 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                             mHander.postDelayed(runnable, 1000);
                             requestVerifyCode(phone);
                         } else {
-                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                            YKDRequestFeedback.showMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                     }
                 });
     }
@@ -566,26 +566,26 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDTopocentricHushpuppyPelletizeActivity.this);
+                        YKDRequestFeedback.showLoading(YKDTopocentricHushpuppyPelletizeActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                         Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
                         }.getType();
                         YKDCircumlocutoryBleachRoughoutBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(YKDTopocentricHushpuppyPelletizeActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                            YKDRequestFeedback.showMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                        YKDRequestFeedback.closeLoading();
                     }
                 });
     }

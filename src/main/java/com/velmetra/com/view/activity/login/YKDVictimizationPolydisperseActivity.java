@@ -44,7 +44,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.common.widget.RoundImageView;
 import com.velmetra.com.listener.NMDHatcherVulgarizeExtrasensoryListener;
 import com.velmetra.com.listener.YKDGainedTremissisListener;
@@ -341,13 +341,13 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
                 super.onStart(request);
                 // The loading indicator is shown here and hidden in both onSuccess and onError, so
                 // each path must keep its hide call.
-                YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDVictimizationPolydisperseActivity
+                YKDRequestFeedback.showLoading(YKDVictimizationPolydisperseActivity
                         .this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
                 Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
                 }.getType();
                 YKDCircumlocutoryBleachRoughoutBean entity = GsonHelper.gson.fromJson(response
@@ -355,14 +355,14 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
                 if (entity.isSuccess()) {
                     Toast.makeText(YKDVictimizationPolydisperseActivity.this, entity.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(entity.getMsg());
+                    YKDRequestFeedback.showMessage(entity.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
             }
         });
     }
@@ -446,12 +446,12 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDVictimizationPolydisperseActivity.this);
+                YKDRequestFeedback.showLoading(YKDVictimizationPolydisperseActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
                 Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
                 }.getType();
                 YKDCircumlocutoryBleachRoughoutBean entity = GsonHelper.gson.fromJson(response
@@ -469,14 +469,14 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
                     }
 
                 } else {
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(entity.getMsg());
+                    YKDRequestFeedback.showMessage(entity.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
             }
         });
     }

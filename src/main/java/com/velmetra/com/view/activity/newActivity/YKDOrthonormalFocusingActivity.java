@@ -8,7 +8,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
@@ -35,7 +35,7 @@ public class YKDOrthonormalFocusingActivity extends YKDRadiativeAmbulateActivity
         findViewById(R.id.publish_tv).setOnClickListener(v -> {
             String content = contentEdt.getText().toString().trim();
             if (content.isEmpty()) {
-                YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue("请输入内容");
+                YKDRequestFeedback.showMessage("请输入内容");
                 return;
             }
             HttpParams params = new HttpParams();
@@ -45,7 +45,7 @@ public class YKDOrthonormalFocusingActivity extends YKDRadiativeAmbulateActivity
                 @Override
                 public void onSuccess(Response<String> response) {
                     YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                    YKDRequestFeedback.showMessage(bean.getMsg());
                     if (bean.isSuccess()) {
                         finish();
                     }

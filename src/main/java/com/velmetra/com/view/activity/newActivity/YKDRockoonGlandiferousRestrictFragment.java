@@ -11,7 +11,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.BaseFragment;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.view.activity.newActivity.adapter.YKDMultinestLatinisePneumogastricAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -73,7 +73,7 @@ public class YKDRockoonGlandiferousRestrictFragment extends BaseFragment {
                     adapter.setData(rows);
                     adapter.notifyDataSetChanged();
                 } else {
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                    YKDRequestFeedback.showMessage(bean.getMsg());
                 }
             }
         });

@@ -39,7 +39,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.common.widget.YKDPlunkPolarimetryDubiousView;
 import com.velmetra.com.listener.NMDHatcherVulgarizeExtrasensoryListener;
 import com.velmetra.com.textpic.YKDAgapemoneSupernaturalUtil;
@@ -198,7 +198,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
                         public void onImagePickComplete(ArrayList<ImageItem> list) {
                             // Nothing is uploaded if the picker returns an empty list.
                             if (list.size() > 0) {
-                                YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDAuditoriumReslushActivity.this);
+                                YKDRequestFeedback.showLoading(YKDAuditoriumReslushActivity.this);
                                 uploadImage(list.get(0).getUri());
                             }
                         }
@@ -225,7 +225,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
                                 @Override
                                 public void onImagePickComplete(ArrayList<ImageItem> list) {
                                     if (list.size() > 0) {
-                                        YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDAuditoriumReslushActivity.this);
+                                        YKDRequestFeedback.showLoading(YKDAuditoriumReslushActivity.this);
                                         uploadImage(list.get(0).getUri());
                                     }
                                 }
@@ -362,11 +362,11 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
                 Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
                 }.getType();
                 YKDCircumlocutoryBleachRoughoutBean model = GsonHelper.gson.fromJson(response.body(), type);
-                YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(model.getMsg());
+                YKDRequestFeedback.showMessage(model.getMsg());
                 // Only code 1 counts as success. The message is shown in every case, and on other
                 // codes the screen stays open.
                 if (model.getCode() == 1) {
@@ -381,13 +381,13 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
                 super.onStart(request);
                 // Loading starts here; onSuccess and onError both call the closing helper, so each
                 // path closes it once.
-                YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDAuditoriumReslushActivity.this);
+                YKDRequestFeedback.showLoading(YKDAuditoriumReslushActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
             }
         });
     }
@@ -415,7 +415,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
                     // started in the same millisecond would get the same key.
                     uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", model.getData().getToken());
                 } else {
-                    YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                    YKDRequestFeedback.closeLoading();
                     YKDAppTools.showToast(YKDAuditoriumReslushActivity.this, model.getMsg());
                 }
             }
@@ -428,7 +428,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
             }
         });
     }
@@ -457,7 +457,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
                 // This complete callback closes the loading state that was opened before the token
                 // request. It runs on success and on failure alike. On failure the slot keeps its
                 // old image.
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
                 if (info.isOK()) {
                     try {
                         // The public address is the domain from the token response followed

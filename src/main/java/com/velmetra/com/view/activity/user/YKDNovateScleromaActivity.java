@@ -14,7 +14,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -91,7 +91,7 @@ public class YKDNovateScleromaActivity extends YKDUserPlainActivity {
                     findViewById(R.id.plain_action_tv).setVisibility(items.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
                     adapter.notifyDataSetChanged();
                 } else {
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                    YKDRequestFeedback.showMessage(bean.getMsg());
                 }
             }
         });

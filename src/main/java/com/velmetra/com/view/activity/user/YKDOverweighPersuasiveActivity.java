@@ -17,7 +17,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.activity.YKDTransthoracicDetoxHypallageAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -96,7 +96,7 @@ public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity
 
                 // Pairs with the helper call in onStart. It runs before parsing, so it also
                 // happens when the body reports a failure.
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
                 // The anonymous TypeToken subclass keeps the generic argument, so Gson builds the
                 // nested bean type rather than plain maps.
                 Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDCumulationThreepennyBean>>(){}.getType();
@@ -107,7 +107,7 @@ public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity
                 } else {
                     // On a server-reported failure only the envelope message is passed on, and the
                     // adapter is left unchanged.
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                    YKDRequestFeedback.showMessage(bean.getMsg());
                 }
             }
 
@@ -116,7 +116,7 @@ public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity
                 super.onStart(request);
                 // Started here and ended in onSuccess or onError, so both of those paths must keep
                 // their matching call.
-                YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDOverweighPersuasiveActivity.this);
+                YKDRequestFeedback.showLoading(YKDOverweighPersuasiveActivity.this);
             }
 
             @Override
@@ -124,7 +124,7 @@ public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity
                 // Failed requests never reach onSuccess, so only the paired helper call runs and
                 // the list keeps its previous contents.
                 super.onError(response);
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
             }
         });
 

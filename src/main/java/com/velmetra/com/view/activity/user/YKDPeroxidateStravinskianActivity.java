@@ -17,7 +17,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.activity.YKDFebricidePubicAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -87,7 +87,7 @@ public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActiv
 
                 // Ends what onStart began. It runs before parsing, so it also happens when the
                 // server reports a failure.
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
                 // The TypeToken subclass preserves the generic argument, so Gson fills the nested
                 // bean type.
                 Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDCumulationThreepennyBean>>(){}.getType();
@@ -98,7 +98,7 @@ public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActiv
                 } else {
                     // On a failure flag only the message is passed on, and the list is left as it
                     // was.
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                    YKDRequestFeedback.showMessage(bean.getMsg());
                 }
             }
 
@@ -107,14 +107,14 @@ public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActiv
                 super.onStart(request);
                 // This call is ended in both onSuccess and onError, so each path must keep its
                 // matching call.
-                YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDPeroxidateStravinskianActivity.this);
+                YKDRequestFeedback.showLoading(YKDPeroxidateStravinskianActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 // Failed requests never reach onSuccess, so the adapter keeps its previous rows.
                 super.onError(response);
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
             }
         });
 

@@ -12,7 +12,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.view.adapter.activity.YKDIncessantDisfranchiseTabefactionAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -53,7 +53,7 @@ public class YKDPolyglandularForfendRepressorActivity extends YKDUserPlainActivi
         setAction("立即开通", false, v -> {
             int checked = buyCheck.indexOf(true);
             if (checked < 0) {
-                YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue("请选择会员套餐");
+                YKDRequestFeedback.showMessage("请选择会员套餐");
                 return;
             }
             HttpParams params = new HttpParams();
@@ -82,7 +82,7 @@ public class YKDPolyglandularForfendRepressorActivity extends YKDUserPlainActivi
                     adapter.setRows(rows);
                     findViewById(R.id.plain_action_tv).setVisibility(rows.isEmpty() ? View.GONE : View.VISIBLE);
                 } else {
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                    YKDRequestFeedback.showMessage(bean.getMsg());
                 }
             }
         });

@@ -20,7 +20,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.listener.YKDAthrobThuriferListerner;
 import com.velmetra.com.manager.YKDJussiveWashawayManager;
 import com.velmetra.com.utils.YKDAppTools;
@@ -192,7 +192,7 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
         people.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
                 Type type2 = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDSulfuratorMastoidTorrefyBean>>() {
                 }.getType();
                 YKDCircumlocutoryBleachRoughoutBean<YKDSulfuratorMastoidTorrefyBean> objH = GsonHelper.gson.fromJson(response.body(), type2);
@@ -234,14 +234,14 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
                     if (page > 1) {
                         page--;
                     }
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(objH.getMsg());
+                    YKDRequestFeedback.showMessage(objH.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(YKDRechercheLarrupActivity.this);
+                YKDRequestFeedback.showLoading(YKDRechercheLarrupActivity.this);
             }
 
             @Override
@@ -250,7 +250,7 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
                 if (page > 1) {
                     page--;
                 }
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
             }
         });
 

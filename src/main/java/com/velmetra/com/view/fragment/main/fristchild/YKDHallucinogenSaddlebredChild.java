@@ -21,7 +21,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDSalishanNourishUnrecognizedFragment;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
@@ -129,7 +129,7 @@ public class YKDHallucinogenSaddlebredChild extends YKDSalishanNourishUnrecogniz
                             if (page == requestPage && requestPage > 1) {
                                 page = requestPage - 1;
                             }
-                            YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(bean.getMsg());
+                            YKDRequestFeedback.showMessage(bean.getMsg());
                         }
                     }
 

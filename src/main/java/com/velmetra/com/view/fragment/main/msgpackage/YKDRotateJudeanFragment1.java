@@ -19,7 +19,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDSalishanNourishUnrecognizedFragment;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDGnathionRendTethyanIhelper;
+import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.manager.YKDJussiveWashawayManager;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.YKDTaxonomicUnqueenAdapter1;
@@ -140,12 +140,12 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YKDGnathionRendTethyanIhelper.fanqing_yaochu_duopi_nanche(activity);
+                YKDRequestFeedback.showLoading(activity);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
                 Type type1 = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDPreceptiveSkylarkerBean>>() {
                 }.getType();
                 // Assumes the body parses to a non-null wrapper; isSuccess is read straight after.
@@ -172,7 +172,7 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
                     if (page > 1) {
                         page = page - 1;
                     }
-                    YKDGnathionRendTethyanIhelper.jinghe_yimen_wanzhi_shenmei_feifa_meiyue(tagsBeanBaseBean.getMsg());
+                    YKDRequestFeedback.showMessage(tagsBeanBaseBean.getMsg());
                     // On a failure reply only the refresh header is closed; the list is left as it
                     // was.
                     if (refreshFind != null) {
@@ -188,7 +188,7 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
                     page = page - 1;
                 }
                 refreshFind.finishRefresh();
-                YKDGnathionRendTethyanIhelper.shenghuang_huanjia_tuidie_jinzou_zuoli_jingkui();
+                YKDRequestFeedback.closeLoading();
             }
         });
     }
