@@ -45,7 +45,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
+import com.velmetra.com.common.utils.YKDDateUtil;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.service.YKDPreferPiscineUtil;
@@ -324,7 +324,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                             String dateTime = sdf.format(new Date());
                             if(refrebeanBaseBean.getData().getMember_time()==0){
                                 YKDAppTools.save(AppContext.applicationContext,"is_member","0");//不是会员
-                            }else if(YKDDonableDeodoriseUtil.kuobian_jijie_qianbu_jieping_henghan_yuankun_qingli(dateTime)/1000<refrebeanBaseBean.getData().getMember_time()){
+                            }else if(YKDDateUtil.dateTimeToMillis(dateTime)/1000<refrebeanBaseBean.getData().getMember_time()){
                                 YKDAppTools.save(AppContext.applicationContext,"is_member","1");//是会员
                             }else{
                                 YKDAppTools.save(AppContext.applicationContext,"is_member", "2");//过期会员

@@ -27,7 +27,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
+import com.velmetra.com.common.utils.YKDDateUtil;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.service.YKDPreferPiscineUtil;
@@ -417,7 +417,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                             // l is the current time in milliseconds, and l / 1000 turns it into
                             // seconds to compare with member_time. For example, l = 5,000,000
                             // gives 5,000 s; with member_time 6,000, is_member is stored as "1".
-                            long l = YKDDonableDeodoriseUtil.kuobian_jijie_qianbu_jieping_henghan_yuankun_qingli(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                            long l = YKDDateUtil.dateTimeToMillis(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                             if (l / 1000 < loginBean.getData().getMember_time()) {
                                 YKDAppTools.save(AppContext.applicationContext, "is_member", "1");
                             } else {

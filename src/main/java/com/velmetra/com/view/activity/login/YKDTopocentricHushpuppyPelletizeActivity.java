@@ -26,7 +26,7 @@ import com.velmetra.com.common.api.YKDSerialismRimlessLs;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
+import com.velmetra.com.common.utils.YKDDateUtil;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.service.YKDPreferPiscineUtil;
@@ -359,7 +359,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             String format = formatter.format(new Date());
 
-                            long time = YKDDonableDeodoriseUtil.kuobian_jijie_qianbu_jieping_henghan_yuankun_qingli(format) / 1000;
+                            long time = YKDDateUtil.dateTimeToMillis(format) / 1000;
 
                             if (time < bean.getData().getMember_time()) {
                                 YKDAppTools.save(AppContext.applicationContext, "is_member", "1");

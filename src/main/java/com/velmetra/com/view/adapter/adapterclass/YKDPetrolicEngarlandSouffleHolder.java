@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGeodynamicsSubmontaneBean;
-import com.velmetra.com.common.utils.YKDDonableDeodoriseUtil;
+import com.velmetra.com.common.utils.YKDDateUtil;
 import com.velmetra.com.listener.YKDAthrobThuriferListerner;
 import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
 import com.velmetra.com.view.adapter.YKDForbidForwarderLanuginoseAdapter;
@@ -40,10 +40,10 @@ public class YKDPetrolicEngarlandSouffleHolder extends RecyclerView.ViewHolder {
      */
     public void kuj_yingting_oyi_taosui_shouqian_zhongfu_yundiao(final int position, final List<YKDGeodynamicsSubmontaneBean> lis_newlist, YKDAthrobThuriferListerner lookListerner){
         long now_time = (new Date()).getTime();
-        long other_time = YKDDonableDeodoriseUtil.yanmu_nancai_junao_shushu_chusi_qionglao(lis_newlist.get(position).getDate());
+        long other_time = YKDDateUtil.dateToMillis(lis_newlist.get(position).getDate());
         // The "today" test comes first because a date from today would also fall inside the
         // 48-hour window below and be labelled "昨天".
-        if(YKDDonableDeodoriseUtil.yingshou_wanbo_yukuai_pengpeng().contains(lis_newlist.get(position).getDate())){
+        if(YKDDateUtil.today().contains(lis_newlist.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         }else if((now_time-other_time)<=1000*60*60*48){
@@ -88,8 +88,8 @@ public class YKDPetrolicEngarlandSouffleHolder extends RecyclerView.ViewHolder {
     /** The day label, worked out as above, for the likes and visitors day rows that extend this holder. */
     void showDay(String date) {
         long now_time = (new Date()).getTime();
-        long other_time = YKDDonableDeodoriseUtil.yanmu_nancai_junao_shushu_chusi_qionglao(date);
-        if (YKDDonableDeodoriseUtil.yingshou_wanbo_yukuai_pengpeng().contains(date)) {
+        long other_time = YKDDateUtil.dateToMillis(date);
+        if (YKDDateUtil.today().contains(date)) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if ((now_time - other_time) <= 1000 * 60 * 60 * 48) {

@@ -9,10 +9,10 @@ import java.util.Locale;
  * Date helpers: a "yyyy-MM-dd HH:mm:ss" text to milliseconds, a "yyyy-MM-dd" date to
  * milliseconds, and today's date as "yyyy-MM-dd".
  */
-public class YKDDonableDeodoriseUtil {
+public class YKDDateUtil {
 
     /** "yyyy-MM-dd HH:mm:ss" to milliseconds since the epoch; 0 when the text does not parse. */
-    public static long kuobian_jijie_qianbu_jieping_henghan_yuankun_qingli(String dateTime) {
+    public static long dateTimeToMillis(String dateTime) {
         try {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(dateTime).getTime();
         } catch (ParseException | NullPointerException e) {
@@ -21,7 +21,7 @@ public class YKDDonableDeodoriseUtil {
     }
 
     /** "yyyy-MM-dd" to milliseconds since the epoch; 0 when the text does not parse. */
-    public static long yanmu_nancai_junao_shushu_chusi_qionglao(String date) {
+    public static long dateToMillis(String date) {
         try {
             return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date).getTime();
         } catch (ParseException | NullPointerException e) {
@@ -30,7 +30,7 @@ public class YKDDonableDeodoriseUtil {
     }
 
     /** Today as "yyyy-MM-dd". */
-    public static String yingshou_wanbo_yukuai_pengpeng() {
+    public static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     }
 }
