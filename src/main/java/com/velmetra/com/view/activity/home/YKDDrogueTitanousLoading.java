@@ -54,7 +54,7 @@ import com.velmetra.com.utils.GetPackageUtils;
 import com.velmetra.com.utils.YKDBiosynthesizeNonstandardCatabasisFactory;
 import com.velmetra.com.utils.YKDMonophonematicDemogorgonUprisenBar;
 import com.velmetra.com.utils.YKDRenavigateBismuthicVoid;
-import com.velmetra.com.utils.YKDSupermundaneRecenseUtil;
+import com.velmetra.com.utils.YKDLogUtil;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.login.YKDErgotrateScordatoHallucinateActivity;
 import com.velmetra.com.view.activity.login.YKDLycurganNecessitateTeachablenessActivity;
@@ -295,7 +295,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
         String s = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).zhenyi_tinglv_yingyu_jinzu_huizhi();
         if(YKDAppTools.isEmpty(ids)){
-            YKDSupermundaneRecenseUtil.v("this","IMEI=="+s);
+            YKDLogUtil.v("this","IMEI=="+s);
             param.put("IMEI", YKDPreferPiscineUtil.getName()+"+"+s);
         }else if(!YKDAppTools.isEmpty(ids)){
             param.put("IMEI", YKDPreferPiscineUtil.getName()+"+"+ids.trim());
@@ -584,7 +584,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                         super.onError(response);
                         YKDRequestFeedback.closeLoading();
                         if (response.getRawResponse()!=null&&response.getRawResponse().code() == 404) {
-                            YKDSupermundaneRecenseUtil.v("this",response.getRawResponse().code()+"domain");
+                            YKDLogUtil.v("this",response.getRawResponse().code()+"domain");
                             YKDAppTools.save(AppContext.applicationContext,"domain", "");
                             Toast.makeText(YKDDrogueTitanousLoading.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
                         }
@@ -913,7 +913,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
             startActivity(intent);
             finish();
         }else{
-            if(EasyProtectorLib.checkIsRunningInEmulator(this, emulatorInfo -> YKDSupermundaneRecenseUtil.v("this","emulatorInfo=="+emulatorInfo))){
+            if(EasyProtectorLib.checkIsRunningInEmulator(this, emulatorInfo -> YKDLogUtil.v("this","emulatorInfo=="+emulatorInfo))){
                 Toast.makeText(this, "请不要使用模拟器", Toast.LENGTH_SHORT).show();
                 finish();
                 System.exit(0);

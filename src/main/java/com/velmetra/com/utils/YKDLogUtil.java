@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The app's log helper: verbose lines under a tag.
  */
-public class YKDSupermundaneRecenseUtil {
+public class YKDLogUtil {
 
     public static void v(String tag, String msg) {
         Log.v(tag, String.valueOf(msg));
