@@ -1,5 +1,5 @@
 /*
- * Stands in for: the app's backend (common/api/YKDSerialismRimlessLs, default https://backend.example/).
+ * Stands in for: the app's backend (common/api/YKDApiUrls, default https://backend.example/).
  * This file: one HTTP request as the backend stand-in sees it — the form fields of an
  * application/x-www-form-urlencoded or multipart/form-data POST (what OkGo sends) merged with the
  * query string, the uploaded files of a multipart body, and the request headers.

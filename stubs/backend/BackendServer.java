@@ -1,5 +1,5 @@
 /*
- * Stands in for: the app's backend server (common/api/YKDSerialismRimlessLs, default
+ * Stands in for: the app's backend server (common/api/YKDApiUrls, default
  * https://backend.example/) and the Qiniu storage the app uploads to.
  *
  * A small working HTTP server (com.sun.net.httpserver + Gson) for the endpoints the app calls.
@@ -120,7 +120,7 @@ public final class BackendServer {
         running.state = fresh;
     }
 
-    /** The base URL the app is pointed at: "http://127.0.0.1:PORT/" (what YKDSerialismRimlessLs puts before each path). */
+    /** The base URL the app is pointed at: "http://127.0.0.1:PORT/" (what YKDApiUrls puts before each path). */
     public static synchronized String baseUrl() {
         if (running == null) {
             throw new IllegalStateException("backend stand-in not running");

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.user.qingdan.YKDEnamorStickupActivity;
@@ -56,7 +56,7 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
         // Runs after the fixed fields are put and before the request is built. Anything it does to
         // params is sent with this request.
         YKDAppTools.logParams(params);
-        PostRequest<String> postRequest = OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGETCODE()).params(params);
+        PostRequest<String> postRequest = OkGo.<String>post(YKDApiUrls.getInstance().getGETCODE()).params(params);
         // No result reaches the caller. The response body is never read.
         postRequest.execute(new StringCallback() {
                                 @Override
@@ -96,7 +96,7 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
             params.put("phone", phone);
             params.put("code", code);
             YKDAppTools.logParams(params);
-            PostRequest<String> postRequest = OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getLOGIN()).params(params);
+            PostRequest<String> postRequest = OkGo.<String>post(YKDApiUrls.getInstance().getLOGIN()).params(params);
             postRequest.execute(new StringCallback() {
                                     @Override
                                     public void onStart(Request<String, ? extends Request> request) {
@@ -201,7 +201,7 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
         params.put("nick_name", nickname);
         params.put("header_img", img);
         YKDAppTools.logParams(params);
-        PostRequest<String> postRequest = OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getCHANGE_USER()).params(params);
+        PostRequest<String> postRequest = OkGo.<String>post(YKDApiUrls.getInstance().getCHANGE_USER()).params(params);
         postRequest.execute(new StringCallback() {
                                 @Override
                                 public void onStart(Request<String, ? extends Request> request) {

@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 import com.velmetra.com.YKDIricizePlacabilityOklahomanImpl;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 
 /**
  * The Application class the manifest names: keeps the application context for the app's code,
@@ -49,7 +49,7 @@ public class AppContext extends Application {
         if (!ip.endsWith("/")) {
             ip = ip + "/";
         }
-        YKDSerialismRimlessLs api = YKDSerialismRimlessLs.getInstance1(ip);
+        YKDApiUrls api = YKDApiUrls.getInstance1(ip);
         api.setIP(ip);
         api.HTTP = http;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.lzy.okgo.OkGo;
@@ -48,7 +48,7 @@ public abstract class YKDUserPlainActivity extends YKDRadiativeAmbulateActivity 
      * answer. Nothing is paid or credited here: that only changes when the backend says so.
      */
     protected void paySign(HttpParams params) {
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getPAY_SIGN()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(YKDApiUrls.getInstance().getPAY_SIGN()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);

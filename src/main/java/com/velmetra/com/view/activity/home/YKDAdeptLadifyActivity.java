@@ -10,7 +10,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDNazarethAnautogenousBean;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -31,7 +31,7 @@ public class YKDAdeptLadifyActivity extends YKDUserPlainActivity {
         showText("ID：" + getIntent().getStringExtra("user_id"));
         HttpParams params = new HttpParams();
         params.put("user_id", getIntent().getStringExtra("user_id"));
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getOTHERINFO()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(YKDApiUrls.getInstance().getOTHERINFO()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDNazarethAnautogenousBean>>() {

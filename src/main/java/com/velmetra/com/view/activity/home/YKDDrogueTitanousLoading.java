@@ -41,7 +41,7 @@ import com.velmetra.com.chatmessage.provider.YKDForegoPerdueMessage;
 import com.velmetra.com.chatmessage.provider.YKDThieveCandiedIntermingleProvider;
 import com.velmetra.com.chatroom.model.YKDRefocusScandalousMessage;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -208,7 +208,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
                         }.getType();
                         BasUrlBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!YKDAppTools.isEmpty(bean.getData().get(0))){
-                            YKDSerialismRimlessLs.getInstance1(bean.getData().get(0));
+                            YKDApiUrls.getInstance1(bean.getData().get(0));
                         }
 
                         init();
@@ -306,7 +306,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
         param.put("model",android.os.Build.MODEL);
         param.put("check_skill",1);
         YKDAppTools.logParams(param);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getREFRESH())
+        OkGo.<String>post(YKDApiUrls.getInstance().getREFRESH())
                 .params(param)
                 .execute(new StringCallback() {
 
@@ -357,7 +357,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
         HttpParams param = new HttpParams();
         param.put("keywords", shieldAPP+","+shieldAPPName+","+shieldPhone);
         YKDAppTools.logParams(param);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getAppBasic())
+        OkGo.<String>post(YKDApiUrls.getInstance().getAppBasic())
                 .params(param)
                 .execute(new StringCallback() {
 
@@ -399,7 +399,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
         param.put("get_app_icp", 117);
         param.put("class",  386);
         YKDAppTools.logParams(param);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getVERSION())
+        OkGo.<String>post(YKDApiUrls.getInstance().getVERSION())
                 .params(param)
                 .execute(new StringCallback() {
 
@@ -643,7 +643,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
         param.put("device", mModel);
         param.put("type", "0");
         YKDAppTools.logParams(param);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getMaiDian())
+        OkGo.<String>post(YKDApiUrls.getInstance().getMaiDian())
                 .params(param)
                 .execute(new StringCallback() {
                     @Override
@@ -788,7 +788,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
         HttpParams param = new HttpParams();
         param.put("cid", "13");
         YKDAppTools.logParams(param);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getBANNER())
+        OkGo.<String>post(YKDApiUrls.getInstance().getBANNER())
                 .params(param)
                 .execute(new StringCallback() {
 
@@ -822,7 +822,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
     private void chenshu_shide_weiyan_xianjie_pudun_huanmen() {
         HttpParams param = new HttpParams();
         YKDAppTools.logParams(param);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGetWechatAppId())
+        OkGo.<String>post(YKDApiUrls.getInstance().getGetWechatAppId())
                 .params(param)
                 .execute(new StringCallback() {
 
@@ -867,7 +867,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
             param.put("update_time", YKDAppTools.read(AppContext.applicationContext,"update_time"));
         }
         YKDAppTools.logParams(param);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGetSensitive())
+        OkGo.<String>post(YKDApiUrls.getInstance().getGetSensitive())
                 .params(param)
                 .execute(new StringCallback() {
 

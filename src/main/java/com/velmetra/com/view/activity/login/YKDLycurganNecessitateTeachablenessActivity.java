@@ -23,7 +23,7 @@ import com.aliyun.security.yunceng.android.sdk.YunCeng;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.login.YKDMemphianConvictBean;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -345,10 +345,10 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
         // endpoint is used and "code" is sent.
         if (YKDAppTools.isEmpty(smsCode)) {
             params.put("password", password, true);
-            url = YKDSerialismRimlessLs.getInstance().getLOGINPSD();
+            url = YKDApiUrls.getInstance().getLOGINPSD();
         } else {
             params.put("code", smsCode, true);
-            url = YKDSerialismRimlessLs.getInstance().getLOGIN();
+            url = YKDApiUrls.getInstance().getLOGIN();
         }
 
         if (deviceToken != null) {
@@ -535,7 +535,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
         //构建请求参数
         params.put("phone", phone, true);
         YKDAppTools.logParams(params);
-        ((PostRequest) OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getACTIVATION()).params(params)).//
+        ((PostRequest) OkGo.<String>post(YKDApiUrls.getInstance().getACTIVATION()).params(params)).//
                 execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -575,7 +575,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
         params.put("register_name",
                 YKDAppTools.getAppName(this), true);
         YKDAppTools.logParams(params);
-        ((PostRequest) OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getIS_LOGIN()).params(params)).//
+        ((PostRequest) OkGo.<String>post(YKDApiUrls.getInstance().getIS_LOGIN()).params(params)).//
                 execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -625,7 +625,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
         // phone_int counts SMS requests, starting from 0 when unset. It is incremented before the
         // request, so failed requests are counted too.
         YKDAppTools.save(this,"phone_int", YKDAppTools.read(this, "phone_int", 0) + 1);
-        ((PostRequest) OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGETCODE()).params(params)).//
+        ((PostRequest) OkGo.<String>post(YKDApiUrls.getInstance().getGETCODE()).params(params)).//
                 execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -22,7 +22,7 @@ import com.aliyun.security.yunceng.android.sdk.YunCeng;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.login.YKDMemphianConvictBean;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -288,10 +288,10 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
         params.put("checkHas", "yes");
         if (YKDAppTools.isEmpty(code)) {
             params.put("password", password);
-            url = YKDSerialismRimlessLs.getInstance().getLOGINPSD();
+            url = YKDApiUrls.getInstance().getLOGINPSD();
         } else {
             params.put("code", code);
-            url = YKDSerialismRimlessLs.getInstance().getLOGIN();
+            url = YKDApiUrls.getInstance().getLOGIN();
         }
         if (deviceToken != null) {
             params.put("deviceToken", deviceToken);
@@ -475,7 +475,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         YKDAppTools.logParams(params);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getACTIVATION())
+        OkGo.<String>post(YKDApiUrls.getInstance().getACTIVATION())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -511,7 +511,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
         params.put("phone", phone);
         params.put("register_name", YKDAppTools.getAppName(this));
         YKDAppTools.logParams(params);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getIS_LOGIN())
+        OkGo.<String>post(YKDApiUrls.getInstance().getIS_LOGIN())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -560,7 +560,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
         // The attempt counter is incremented before the request is sent, so failed and erroring
         // requests are counted too. A missing value starts from 0.
         YKDAppTools.save(this, "phone_int", YKDAppTools.read(this, "phone_int", 0) + 1);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGETCODE())
+        OkGo.<String>post(YKDApiUrls.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

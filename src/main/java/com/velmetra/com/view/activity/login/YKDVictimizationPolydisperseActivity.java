@@ -40,7 +40,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.login.QNBean;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -332,7 +332,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
         params.put("key", "smsid5");
         YKDAppTools.logParams(params);//添加公共参数
 
-        PostRequest<String> request2 = (PostRequest<String>) OkGo.<String>post(YKDSerialismRimlessLs
+        PostRequest<String> request2 = (PostRequest<String>) OkGo.<String>post(YKDApiUrls
                 .getInstance().
                         getGETCODE()).params(params);
         request2.execute(new StringCallback() {
@@ -440,7 +440,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
         }
         YKDAppTools.logParams(params);//添加公共参数
 
-        PostRequest<String> request = (PostRequest<String>) OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getCHANGE_USER()).params
+        PostRequest<String> request = (PostRequest<String>) OkGo.<String>post(YKDApiUrls.getInstance().getCHANGE_USER()).params
                 (params);
         request.execute(new StringCallback() {
             @Override
@@ -652,7 +652,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
         HttpParams params = new HttpParams();
         YKDAppTools.logParams(params);//添加公共参数
 
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        OkGo.<String>post(YKDApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);

@@ -4,7 +4,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -41,7 +41,7 @@ public class YKDOrthonormalFocusingActivity extends YKDRadiativeAmbulateActivity
             HttpParams params = new HttpParams();
             params.put("title", title);
             params.put("content", content);
-            OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getPUBLISH()).params(params).execute(new StringCallback() {
+            OkGo.<String>post(YKDApiUrls.getInstance().getPUBLISH()).params(params).execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
                     YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPoliticalizeHeterophoricBean;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.BaseFragment;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -60,7 +60,7 @@ public class YKDRockoonGlandiferousRestrictFragment extends BaseFragment {
         params.put("tab", getArguments().getString("tab"));
         params.put("title", getArguments().getString("title"));
         params.put("position", getArguments().getInt("position"));
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getDYLIST()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(YKDApiUrls.getInstance().getDYLIST()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<JsonObject>>() {

@@ -35,7 +35,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.login.QNBean;
 import com.velmetra.com.bean.login.YKDAerobicSubmissionBean;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -342,7 +342,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
                 // Removes the trailing comma, for example "a,b," becomes "a,b".
                 reason_img = reason_img.substring(0, reason_img.length() - 1);
 
-                submitReason(YKDSerialismRimlessLs.getInstance().getSKILL_PROTEST());
+                submitReason(YKDApiUrls.getInstance().getSKILL_PROTEST());
                 break;
         }
     }
@@ -401,7 +401,7 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
         YKDAppTools.logParams(new HttpParams());
         // Two-step upload: first fetch an upload token and domain from the server, then send the
         // file to Qiniu with that token.
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        OkGo.<String>post(YKDApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<QNBean>>() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDThermobarographDownfieldBean;
 import com.velmetra.com.bean.usercenter.YKDCondimentsLioniseBean;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -78,7 +78,7 @@ public class YKDNovateScleromaActivity extends YKDUserPlainActivity {
     }
 
     private void loadConfig() {
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getRECHATRGE()).execute(new StringCallback() {
+        OkGo.<String>post(YKDApiUrls.getInstance().getRECHATRGE()).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDCondimentsLioniseBean>>() {

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.usercenter.YKDCumulationThreepennyBean;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -88,7 +88,7 @@ public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity
         // Runs on params before they are attached to the request, so anything it adds is sent with
         // this post.
         YKDAppTools.logParams(params);
-        PostRequest request = OkGo.post(YKDSerialismRimlessLs.getInstance().getROLL())
+        PostRequest request = OkGo.post(YKDApiUrls.getInstance().getROLL())
                 .params(params);
         request.execute(new StringCallback() {
             @Override

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.usercenter.YKDCumulationThreepennyBean;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -79,7 +79,7 @@ public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActiv
         params.put("month", time);
         // Applied to params before they are attached to the post, so its additions are sent.
         YKDAppTools.logParams(params);
-        PostRequest request = OkGo.post(YKDSerialismRimlessLs.getInstance().getROLL())
+        PostRequest request = OkGo.post(YKDApiUrls.getInstance().getROLL())
                 .params(params);
         request.execute(new StringCallback() {
             @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDBedckSonorificBean;
 import com.velmetra.com.bean.usercenter.YKDOverpowerCodeterminationBean;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -66,7 +66,7 @@ public class YKDPolyglandularForfendRepressorActivity extends YKDUserPlainActivi
     }
 
     private void loadPlans() {
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getBUYMEMBER()).execute(new StringCallback() {
+        OkGo.<String>post(YKDApiUrls.getInstance().getBUYMEMBER()).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDOverpowerCodeterminationBean>>() {

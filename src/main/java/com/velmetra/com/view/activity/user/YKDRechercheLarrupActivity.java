@@ -16,7 +16,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGeodynamicsSubmontaneBean;
 import com.velmetra.com.bean.usercenter.YKDSulfuratorMastoidTorrefyBean;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -188,7 +188,7 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
         YKDAppTools.logParams(params);
 
         // Sends page together with anything the helper call above put into params.
-        PostRequest<String> people = OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getLOOKME()).params(params);
+        PostRequest<String> people = OkGo.<String>post(YKDApiUrls.getInstance().getLOOKME()).params(params);
         people.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

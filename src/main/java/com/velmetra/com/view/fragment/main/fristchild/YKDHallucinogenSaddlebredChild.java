@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDNazarethAnautogenousBean;
 import com.velmetra.com.bean.home.YKDMythologicLabourwallahDerateBean;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDSalishanNourishUnrecognizedFragment;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -107,7 +107,7 @@ public class YKDHallucinogenSaddlebredChild extends YKDSalishanNourishUnrecogniz
         params.put("page", page);
         final int requestPage = page;
         YKDAppTools.logParams(params);
-        OkGo.<String>post(YKDSerialismRimlessLs.getInstance().getSQUARE())
+        OkGo.<String>post(YKDApiUrls.getInstance().getSQUARE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

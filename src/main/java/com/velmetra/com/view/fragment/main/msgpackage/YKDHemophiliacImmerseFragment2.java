@@ -1,6 +1,6 @@
 package com.velmetra.com.view.fragment.main.msgpackage;
 
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 
 /**
  * Twin of YKDRotateJudeanFragment1 (its layout, views, paging and adapter) on the posts the user
@@ -10,7 +10,7 @@ public class YKDHemophiliacImmerseFragment2 extends YKDRotateJudeanFragment1 {
 
     @Override
     String listUrl() {
-        return YKDSerialismRimlessLs.getInstance().getMyUps();
+        return YKDApiUrls.getInstance().getMyUps();
     }
 
     @Override

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.YKDPreceptiveSkylarkerBean;
 import com.velmetra.com.bean.message.YKDSplendorRedistributeBean;
-import com.velmetra.com.common.api.YKDSerialismRimlessLs;
+import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
 import com.velmetra.com.common.base.YKDSalishanNourishUnrecognizedFragment;
 import com.velmetra.com.common.utils.GsonHelper;
@@ -122,7 +122,7 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
 
     /** Where the list comes from and what it says when empty (YKDHemophiliacImmerseFragment2 lists the user's own likes). */
     String listUrl() {
-        return YKDSerialismRimlessLs.getInstance().getUpList();
+        return YKDApiUrls.getInstance().getUpList();
     }
 
     String emptyText() {

@@ -3,7 +3,7 @@ package com.velmetra.com.common.api;
 /**
  * 接口地址
  */
-public class YKDSerialismRimlessLs {
+public class YKDApiUrls {
 
     public String IP = "backend.example/";
 
@@ -16,15 +16,15 @@ public class YKDSerialismRimlessLs {
      * There is one shared instance, created lazily by getInstance or getInstance1. Whichever runs
      * first decides the starting IP for every caller.
      */
-    private static YKDSerialismRimlessLs url;
+    private static YKDApiUrls url;
 
     /**
      * Both constructors are private, so instances come only from getInstance or getInstance1.
      */
-    private YKDSerialismRimlessLs() {
+    private YKDApiUrls() {
     }
 
-    private YKDSerialismRimlessLs(String ip) {
+    private YKDApiUrls(String ip) {
         this.IP = ip;
     }
 
@@ -48,9 +48,9 @@ public class YKDSerialismRimlessLs {
      * Creates the shared instance with the default IP only when none exists yet; otherwise it
      * returns the existing one unchanged.
      */
-    public static YKDSerialismRimlessLs getInstance() {
+    public static YKDApiUrls getInstance() {
         if (url == null) {
-            url = new YKDSerialismRimlessLs();
+            url = new YKDApiUrls();
         }
         return url;
     }
@@ -59,9 +59,9 @@ public class YKDSerialismRimlessLs {
      * The IP argument is used only when no instance exists yet. After that it is ignored and the
      * existing instance comes back with its current IP, so use setIP to change the address later.
      */
-    public static YKDSerialismRimlessLs getInstance1(String IP) {
+    public static YKDApiUrls getInstance1(String IP) {
         if (url == null) {
-            url = new YKDSerialismRimlessLs(IP);
+            url = new YKDApiUrls(IP);
         }
         return url;
     }
