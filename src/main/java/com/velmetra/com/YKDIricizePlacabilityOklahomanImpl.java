@@ -23,7 +23,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
-import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.otherActivity.BB_BaseBean;
 import com.drabenia.astralfriend.otherActivity.BB_LoginBean;
 import com.drabenia.astralfriend.otherActivity.ISkill;
@@ -143,7 +143,7 @@ public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
                                             // Only the failure branch closes the loading dialog
                                             // here.
                                             LoadingDialog.closeDialog();
-                                            AFHaematometerEpicondylianWhopUtils.showErroreText(code.getMsg());
+                                            AFToastUtils.showErroreText(code.getMsg());
                                         }
                                         } catch (Exception e) {
                                             LoadingDialog.closeDialog();

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.drabenia.astralfriend.Base.AFMaxiskirtCheapshitPigmentizeActivity;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.MineAPP.Activity.Mine.AFGalliardiseAdrenalizeStep2;
 import com.drabenia.astralfriend.MineAPP.Activity.Mine.AFGeneraliseTyrannyUnbiasedController;
 import com.drabenia.astralfriend.MineAPP.Activity.Mine.AFHebdomadaryCrunchConciliationController;
@@ -120,7 +120,7 @@ public class AstralAccountTest {
     @Test
     public void mineTabShowsTheUserAndSettingsTurnYouthModeOnAndOff() {
         View mine = mineTab(shell);
-        assertEquals(AFPostalTonsillitisManager.manager().loginedUser().nick_name, ((TextView) mine.findViewById(R.id.nameTextView)).getText().toString());
+        assertEquals(AFSessionManager.manager().loginedUser().nick_name, ((TextView) mine.findViewById(R.id.nameTextView)).getText().toString());
 
         QingShaoNianActivity youth = follow(settings(), settings().findViewById(R.id.qingshaonian), QingShaoNianActivity.class);
         TextView state = youth.findViewById(com.velmetra.com.R.id.qsn_state_tv);
@@ -157,11 +157,11 @@ public class AstralAccountTest {
     @Test
     public void tuichuLogsOutAndShowsTheShellLogin() throws Exception {
         UserTestBackend.login();
-        AFPostalTonsillitisManager.manager().updateSaveUser(5);
+        AFSessionManager.manager().updateSaveUser(5);
         AFLegendizeSpacemanController settings = settings();
         AFGeneraliseTyrannyUnbiasedController login = follow(settings, settings.findViewById(R.id.tuichuButton), AFGeneraliseTyrannyUnbiasedController.class);
         assertEquals("", hostToken());
-        assertEquals("13", AFPostalTonsillitisManager.manager().loginedUser().s_user_id);
+        assertEquals("13", AFSessionManager.manager().loginedUser().s_user_id);
     }
 
     @Test
@@ -210,7 +210,7 @@ public class AstralAccountTest {
         button.performClick();
         UserTestBackend.idleUntil("the shell", () -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(AFMaxiskirtCheapshitPigmentizeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("5", AFPostalTonsillitisManager.manager().loginedUser().s_user_id);
+        assertEquals("5", AFSessionManager.manager().loginedUser().s_user_id);
     }
 
     @Test
@@ -218,7 +218,7 @@ public class AstralAccountTest {
         UserTestBackend.login();
         AFInterrelateSynovialSigmatropicStep1 step1 = follow(shell, mineTab(shell).findViewById(R.id.gerenView), AFInterrelateSynovialSigmatropicStep1.class);
         EditText name = step1.findViewById(R.id.nameTextFiled);
-        assertEquals(AFPostalTonsillitisManager.manager().loginedUser().nick_name, name.getText().toString());
+        assertEquals(AFSessionManager.manager().loginedUser().nick_name, name.getText().toString());
         name.setText("");
         step1.findViewById(R.id.finshButton).performClick();
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
@@ -226,7 +226,7 @@ public class AstralAccountTest {
         AFGalliardiseAdrenalizeStep2 step2 = follow(step1, step1.findViewById(R.id.finshButton), AFGalliardiseAdrenalizeStep2.class);
         step2.findViewById(R.id.finshButton).performClick();
         UserTestBackend.idleUntil("the shell", () -> shadowOf(step2).peekNextStartedActivity() != null);
-        assertEquals("新名字", AFPostalTonsillitisManager.manager().loginedUser().nick_name);
+        assertEquals("新名字", AFSessionManager.manager().loginedUser().nick_name);
     }
 
     static String code(String phone) throws Exception {
@@ -256,7 +256,7 @@ public class AstralAccountTest {
 
         JSONObject relogin = new JSONObject(UserTestBackend.post("login/login", "phone=13700000002&code=" + code("13700000002")));
         assertEquals("星河", relogin.getJSONObject("data").getString("nick_name"));
-        TMTableUserModel user = AFPostalTonsillitisManager.manager().loginedUser();
+        TMTableUserModel user = AFSessionManager.manager().loginedUser();
         assertEquals("13700000002", user.phone);
         assertEquals("2", user.sex);
         assertEquals("星河", ((TextView) mineTab(again).findViewById(R.id.nameTextView)).getText().toString());

@@ -7,7 +7,7 @@ import java.io.File;
 
 /**
  * What the host app does for the module (backend calls, its screens, its settings). The host
- * registers its implementation in AFPostalTonsillitisManager.manager().skill.
+ * registers its implementation in AFSessionManager.manager().skill.
  */
 public interface ISkill {
     void getPhoneCode(String phoneNum);

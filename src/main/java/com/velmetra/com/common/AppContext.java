@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Process;
 
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
@@ -35,7 +35,7 @@ public class AppContext extends Application {
         applicationContext = this;
         MMKV.initialize(this);
         pointAtBackend(System.getProperty("backend.url", DEFAULT_BACKEND_URL));
-        AFPostalTonsillitisManager.manager().skill = new YKDIricizePlacabilityOklahomanImpl();
+        AFSessionManager.manager().skill = new YKDIricizePlacabilityOklahomanImpl();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -33,7 +33,7 @@ public class TMDaoManager {
 
     public void init(Context ctx) {
         context = ctx.getApplicationContext();
-        AFHaematometerEpicondylianWhopUtils.context = context;
+        AFToastUtils.context = context;
         helper = new SQLiteOpenHelper(context, DB_NAME, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

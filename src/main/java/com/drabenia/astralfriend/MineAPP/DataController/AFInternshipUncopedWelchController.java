@@ -3,7 +3,7 @@ package com.drabenia.astralfriend.MineAPP.DataController;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableDynamicItemModel;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableLikeModel;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.MineAPP.Modes.AFBlazonUndersizedMenhirModel;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class AFInternshipUncopedWelchController {
      * logged-in user likes it.
      */
     public static void getTypeDynamicCallBack(long topicCateID, AFSpessartiteFlingChromylBack back) {
-        long me = Long.parseLong(AFPostalTonsillitisManager.manager().loginedUser().s_user_id);
+        long me = Long.parseLong(AFSessionManager.manager().loginedUser().s_user_id);
         List<AFBlazonUndersizedMenhirModel> models = new ArrayList<>();
         for (TMTableDynamicItemModel item : TMTableDynamicItemModel.getModelsByTopicID(topicCateID)) {
             AFBlazonUndersizedMenhirModel model = new AFBlazonUndersizedMenhirModel();

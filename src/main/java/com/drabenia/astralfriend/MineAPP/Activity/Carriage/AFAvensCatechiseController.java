@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
-import com.drabenia.astralfriend.Base.AFProvisionalMyrioramaUtils;
+import com.drabenia.astralfriend.Base.AFScreenUtils;
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
 import com.drabenia.astralfriend.Base.AFRevalveCardiographyAdapter;
-import com.drabenia.astralfriend.Custom.Utils.AFAftershockHomoeothermalHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.MineAPP.Modes.AFBlazonUndersizedMenhirModel;
 import com.drabenia.astralfriend.databinding.AfCeliacWashingItemBinding;
 import com.drabenia.astralfriend.databinding.AfGelatinizeFiniteCuspControllerBinding;
@@ -30,7 +30,7 @@ public class AFAvensCatechiseController extends AFReworkRefractiveKaftanActivity
         super.onCreate(savedInstanceState);
         binding = AfGelatinizeFiniteCuspControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        model = (AFBlazonUndersizedMenhirModel) AFAftershockHomoeothermalHelp.manager().readModelOnlyOnce(this);
+        model = (AFBlazonUndersizedMenhirModel) AFNavigationHelp.manager().readModelOnlyOnce(this);
         binding.textView.setText(model.userModel.nick_name);
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class AFAvensCatechiseController extends AFReworkRefractiveKaftanActivity
             @Override
             public void tm_onBindViewHolder(AFPanatrophyRechargeHolder holder, int position) {
                 AfCeliacWashingItemBinding row = (AfCeliacWashingItemBinding) holder.binding;
-                AFProvisionalMyrioramaUtils.loadViewUrl(AFAvensCatechiseController.this, model.userModel.get_beauti_head(), row.imageView);
+                AFScreenUtils.loadViewUrl(AFAvensCatechiseController.this, model.userModel.get_beauti_head(), row.imageView);
                 row.nameTextView.setText(model.userModel.nick_name);
                 row.contentTextView.setText(model.itemModel.content);
             }

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
-import com.drabenia.astralfriend.Base.AFProvisionalMyrioramaUtils;
+import com.drabenia.astralfriend.Base.AFScreenUtils;
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
-import com.drabenia.astralfriend.Custom.Utils.AFAftershockHomoeothermalHelp;
-import com.drabenia.astralfriend.Custom.Utils.AFAutosumDerangementHelp;
-import com.drabenia.astralfriend.Custom.Utils.AFGastroentericSickeeYaffHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFLogHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFLocalBitmapHelp;
 import com.drabenia.astralfriend.MineAPP.Modes.AFUnseducedRoumaniaModel;
 import com.drabenia.astralfriend.databinding.AfArcheologyImpersonifyLayoutBinding;
 import com.drabenia.astralfriend.databinding.AfPronounceCaponetteLookBinding;
@@ -33,8 +33,8 @@ public class AFCrutchedPivottableActivity extends AFReworkRefractiveKaftanActivi
         setContentView(binding.getRoot());
         // The adapter reads dataSouce and index from this model, so it must be assigned before
         // updateAdpter runs.
-        model = (AFUnseducedRoumaniaModel) AFAftershockHomoeothermalHelp.manager().readModelOnlyOnce(this);
-        AFAutosumDerangementHelp.showDebugLog(model.dataSouce);
+        model = (AFUnseducedRoumaniaModel) AFNavigationHelp.manager().readModelOnlyOnce(this);
+        AFLogHelp.showDebugLog(model.dataSouce);
         this.binding.textView.setText("图片浏览");
         updateAdpter();
     }
@@ -60,9 +60,9 @@ public class AFCrutchedPivottableActivity extends AFReworkRefractiveKaftanActivi
                 // Any string starting with "http" is loaded as a URL. Everything else is
                 // read as a local file path.
                 if (imgString.startsWith("http")){
-                    AFProvisionalMyrioramaUtils.loadViewUrl(AFCrutchedPivottableActivity.this,imgString,binding.iconImageView);
+                    AFScreenUtils.loadViewUrl(AFCrutchedPivottableActivity.this,imgString,binding.iconImageView);
                 }else {
-                    Bitmap bitmap = AFGastroentericSickeeYaffHelp.getLoacalBitmap(imgString);
+                    Bitmap bitmap = AFLocalBitmapHelp.getLoacalBitmap(imgString);
                     binding.iconImageView.setImageBitmap(bitmap);
 
                 }

@@ -24,10 +24,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
-import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
-import com.drabenia.astralfriend.Custom.Utils.AFMaladministrationUndernourishDehiscentHelp;
-import com.drabenia.astralfriend.Custom.Utils.AFPetiolarAdolfReableUtils;
-import com.drabenia.astralfriend.Manager.AFScatophagousMisadviseEngine;
+import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFCornerHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFPathUtils;
+import com.drabenia.astralfriend.Manager.AFGlideEngine;
 import com.drabenia.astralfriend.MineAPP.Modes.AFFoulCommixFlysheetModel;
 import com.drabenia.astralfriend.MineAPP.dialog.ATiShiPopwindows;
 import com.drabenia.astralfriend.R;
@@ -111,22 +111,22 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
             @Override
             public void onClick(View v) {
                 if (AFDepermEyepieceBallproofController.this.shared.content2TextFiled.getText().toString().length() < 1){
-                    AFHaematometerEpicondylianWhopUtils.showErroreText("请输入你想说的哦");
+                    AFToastUtils.showErroreText("请输入你想说的哦");
                     return;
                 }
                 // The add tile always counts as one entry, so a size below 2 means no picture has
                 // been picked.
                 if (dataSouce.size() < 2){
-                    AFHaematometerEpicondylianWhopUtils.showErroreText("请选择图片");
+                    AFToastUtils.showErroreText("请选择图片");
                     return;
                 }
                 // The date is checked through the label text, not through currentDate.
                 if (binding != null && AFDepermEyepieceBallproofController.this.binding.timeTextView.cus_textView.getText().toString().length() < 1){
-                    AFHaematometerEpicondylianWhopUtils.showErroreText("请选择时间");
+                    AFToastUtils.showErroreText("请选择时间");
                     return;
                 }
                 // Once all three checks pass, this only shows the message and closes the screen.
-                AFHaematometerEpicondylianWhopUtils.showTrueText("发布成功,请等待审核");
+                AFToastUtils.showTrueText("发布成功,请等待审核");
                 finish();
             }
         });
@@ -206,7 +206,7 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
                 // onBindViewHolder sets this visibility again for each item, hiding it on the add
                 // tile.
                 cell.deleteButton.setVisibility(View.VISIBLE);
-                AFMaladministrationUndernourishDehiscentHelp.make_corner_radius(cell.getRoot(),8);
+                AFCornerHelp.make_corner_radius(cell.getRoot(),8);
 
                 return pic;
             }
@@ -266,7 +266,7 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
                     .openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(maxNumber);
                     select.isDisplayCamera(false);
-                    select.setImageEngine(AFScatophagousMisadviseEngine.createGlideEngine());
+                    select.setImageEngine(AFGlideEngine.createGlideEngine());
                             select.forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
                                 public void onResult(ArrayList<LocalMedia> result) {
@@ -274,7 +274,7 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
                                         for (LocalMedia item : result){
                                             AFFoulCommixFlysheetModel model = new AFFoulCommixFlysheetModel();
                                             String localPath = item.getPath();
-                                            String path = AFPetiolarAdolfReableUtils.realPathFromPath(AFDepermEyepieceBallproofController.this,localPath);
+                                            String path = AFPathUtils.realPathFromPath(AFDepermEyepieceBallproofController.this,localPath);
                                             model.path = path;
                                             // Inserting at 0 keeps the add tile last. Each insert
                                             // pushes the ones before it right, so a picked batch

@@ -21,10 +21,10 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
-import com.drabenia.astralfriend.Custom.Utils.AFGastroentericSickeeYaffHelp;
-import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
-import com.drabenia.astralfriend.Custom.Utils.AFPetiolarAdolfReableUtils;
-import com.drabenia.astralfriend.Manager.AFScatophagousMisadviseEngine;
+import com.drabenia.astralfriend.Custom.Utils.AFLocalBitmapHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFPathUtils;
+import com.drabenia.astralfriend.Manager.AFGlideEngine;
 import com.drabenia.astralfriend.MineAPP.dialog.ATiShiPopwindows;
 import com.drabenia.astralfriend.databinding.AfMischooseMonogrammedStadtholderReportBinding;
 import com.drabenia.astralfriend.otherActivity.DialogUtils;
@@ -109,7 +109,7 @@ public class AFDysmetriaEfferentEmbellishActivity extends AFReworkRefractiveKaft
                 && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             PictureSelectionModel select = PictureSelector.create(this)
                     .openGallery(SelectMimeType.ofImage())
-                    .setImageEngine(AFScatophagousMisadviseEngine.createGlideEngine())
+                    .setImageEngine(AFGlideEngine.createGlideEngine())
                     .setMaxSelectNum(1);
             select.isDisplayCamera(false);
             select.forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -122,11 +122,11 @@ public class AFDysmetriaEfferentEmbellishActivity extends AFReworkRefractiveKaft
                         // Only content: URIs go through realPathFromPath. Plain file paths are
                         // passed to getLoacalBitmap as they are.
                         if (localPath.contains("content:")){
-                            path = AFPetiolarAdolfReableUtils.realPathFromPath(AFDysmetriaEfferentEmbellishActivity.this,localPath);
+                            path = AFPathUtils.realPathFromPath(AFDysmetriaEfferentEmbellishActivity.this,localPath);
                         }else {
                             path = localPath;
                         }
-                        binding.contentImageView.setImageBitmap(AFGastroentericSickeeYaffHelp.getLoacalBitmap(path));
+                        binding.contentImageView.setImageBitmap(AFLocalBitmapHelp.getLoacalBitmap(path));
                     }
                 }
 
@@ -168,10 +168,10 @@ public class AFDysmetriaEfferentEmbellishActivity extends AFReworkRefractiveKaft
     void onSelectedCommitButton(){
         // Only the text is required here. A report can be submitted without an image.
         if (binding.contentTextView.getText().length() < 1){
-            AFHaematometerEpicondylianWhopUtils.showErroreText("请输入内容");
+            AFToastUtils.showErroreText("请输入内容");
             return;
         }
-        AFHaematometerEpicondylianWhopUtils.showTrueText("举报成功,一旦我们核实对方的违规行为，我们将第一时间通知您");
+        AFToastUtils.showTrueText("举报成功,一旦我们核实对方的违规行为，我们将第一时间通知您");
         finish();
     }
 }

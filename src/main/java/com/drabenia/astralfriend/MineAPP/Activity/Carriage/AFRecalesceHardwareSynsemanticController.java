@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
-import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFVibropackBicolorActivity;
 import com.drabenia.astralfriend.databinding.AfLuncheteriaExcruciatingControllerBinding;
 
@@ -29,10 +29,10 @@ public class AFRecalesceHardwareSynsemanticController extends AFReworkRefractive
         });
         binding.sendButton.setOnClickListener(v -> {
             if (binding.sayTextEdit.getText().toString().length() < 1) {
-                AFHaematometerEpicondylianWhopUtils.showErroreText("请输入你想说的哦");
+                AFToastUtils.showErroreText("请输入你想说的哦");
                 return;
             }
-            AFHaematometerEpicondylianWhopUtils.showTrueText("发布成功,请等待审核");
+            AFToastUtils.showTrueText("发布成功,请等待审核");
             binding.sayTextEdit.setText("");
         });
         binding.getButton.setOnClickListener(v -> AFVibropackBicolorActivity.showJiaoNangDialog(this, "的漂流瓶", () -> { }));

@@ -17,13 +17,13 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.drabenia.astralfriend.Base.AFCockleboatCarburizeHistioidFragment;
 import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
-import com.drabenia.astralfriend.Base.AFProvisionalMyrioramaUtils;
+import com.drabenia.astralfriend.Base.AFScreenUtils;
 import com.drabenia.astralfriend.Base.AFRevalveCardiographyAdapter;
-import com.drabenia.astralfriend.Custom.Utils.AFAftershockHomoeothermalHelp;
-import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableLikeModel;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableTopicModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFAccusalGlazedOverchargeController;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFAvensCatechiseController;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFCrutchedPivottableActivity;
@@ -342,7 +342,7 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
 
                         String url = model.itemModel.getImageList().get(position);
 
-                        AFProvisionalMyrioramaUtils.loadViewUrl(binding.imageView.getContext(), url, binding.imageView);
+                        AFScreenUtils.loadViewUrl(binding.imageView.getContext(), url, binding.imageView);
                         binding.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
                                 imageBrowserModel.index = position;
 
 
-                                AFAftershockHomoeothermalHelp.manager().startActivity(v.getContext(), AFCrutchedPivottableActivity.class, imageBrowserModel);
+                                AFNavigationHelp.manager().startActivity(v.getContext(), AFCrutchedPivottableActivity.class, imageBrowserModel);
                             }
                         });
                     }
@@ -370,7 +370,7 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
                 homeDianziItemBinding.nameTextView.setText(model.userModel.nick_name);
 
                 homeDianziItemBinding.timeTextView.setText(model.itemModel.createTimeString());
-                AFProvisionalMyrioramaUtils.loadViewUrl(homeDianziItemBinding.nameTextView.getContext(), model.userModel.get_beauti_head(), homeDianziItemBinding.imageView);
+                AFScreenUtils.loadViewUrl(homeDianziItemBinding.nameTextView.getContext(), model.userModel.get_beauti_head(), homeDianziItemBinding.imageView);
 
                 homeDianziItemBinding.conetntTextView.setText(model.itemModel.content);
 
@@ -401,12 +401,12 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
                             tmTableLikeModel.comment_id = 0L;
                             tmTableLikeModel.dynamic_item_id = Long.parseLong(model.itemModel.s_dynamic_item_id);
                             tmTableLikeModel.s_create_time = 0;
-                            tmTableLikeModel.s_user_id = Long.parseLong(AFPostalTonsillitisManager.manager().loginedUser().s_user_id);
+                            tmTableLikeModel.s_user_id = Long.parseLong(AFSessionManager.manager().loginedUser().s_user_id);
                             tmTableLikeModel.to_user_id = model.itemModel.user_id;
                             tmTableLikeModel.type = 0;
                             tmTableLikeModel.insert();
 
-                            AFHaematometerEpicondylianWhopUtils.showTrueText("点赞成功");
+                            AFToastUtils.showTrueText("点赞成功");
                             // Marks the model as liked so a later bind of this row takes the liked
                             // branch.
                             model.is_like = true;
@@ -426,14 +426,14 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
                     @Override
                     public void onClick(View v) {
 
-                        AFAftershockHomoeothermalHelp.manager().startActivity(v.getContext(), AFAvensCatechiseController.class, model);
+                        AFNavigationHelp.manager().startActivity(v.getContext(), AFAvensCatechiseController.class, model);
                     }
                 });
                 homeDianziItemBinding.iconBackgroudView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
-                        AFAftershockHomoeothermalHelp.manager().startActivity(v.getContext(), AFEroticizeGemaraCarlishController.class, model.userModel);
+                        AFNavigationHelp.manager().startActivity(v.getContext(), AFEroticizeGemaraCarlishController.class, model.userModel);
                     }
                 });
             }

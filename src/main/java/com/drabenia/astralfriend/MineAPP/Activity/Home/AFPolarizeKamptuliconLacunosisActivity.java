@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.databinding.AfBlawSaccularMerohedrism2Binding;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class AFPolarizeKamptuliconLacunosisActivity extends AFReworkRefractiveKa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AFPostalTonsillitisManager.manager().ac1 = this;
+        AFSessionManager.manager().ac1 = this;
 
         binding = AfBlawSaccularMerohedrism2Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

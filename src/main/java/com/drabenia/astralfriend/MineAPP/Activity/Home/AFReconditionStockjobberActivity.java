@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.drabenia.astralfriend.Base.AFProvisionalMyrioramaUtils;
+import com.drabenia.astralfriend.Base.AFScreenUtils;
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.databinding.AfCommeasureHyperaldosteronismUnordinarySendBinding;
 
 /**
@@ -25,15 +25,15 @@ public class AFReconditionStockjobberActivity extends AFReworkRefractiveKaftanAc
         binding = AfCommeasureHyperaldosteronismUnordinarySendBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         userModel = TMTableUserModel.getRandomUserModel();
-        AFProvisionalMyrioramaUtils.loadViewUrl(this, userModel.get_beauti_head(), binding.imageView);
+        AFScreenUtils.loadViewUrl(this, userModel.get_beauti_head(), binding.imageView);
         binding.nameTextView.setText(userModel.nick_name);
         binding.valueTextView.setText(userModel.sign);
         binding.sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(AFReconditionStockjobberActivity.this, AFTimberyardTelephonableActivity.class));
-                if (AFPostalTonsillitisManager.manager().ac1 != null) {
-                    AFPostalTonsillitisManager.manager().ac1.finish();
+                if (AFSessionManager.manager().ac1 != null) {
+                    AFSessionManager.manager().ac1.finish();
                 }
                 finish();
             }

@@ -11,15 +11,15 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.drabenia.astralfriend.Base.AFProvisionalMyrioramaUtils;
+import com.drabenia.astralfriend.Base.AFScreenUtils;
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
 import com.drabenia.astralfriend.Custom.Dialog.AFTruebredRewinDialog;
-import com.drabenia.astralfriend.Custom.Utils.AFAutosumDerangementHelp;
-import com.drabenia.astralfriend.Custom.Utils.AFEvaluateKinesthesisUtils;
-import com.drabenia.astralfriend.Custom.Utils.AFLuminizeBiogasificationCloutedHelp;
-import com.drabenia.astralfriend.Custom.Utils.AFShorthandOrdinantUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFLogHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFRandomUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFViewCenterHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFAnimationUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.MineAPP.Modes.AFBlazonUndersizedMenhirModel;
 import com.drabenia.astralfriend.R;
 import com.drabenia.astralfriend.databinding.AfAdonizeEstrogenicResultBinding;
@@ -69,7 +69,7 @@ public class AFTimberyardTelephonableActivity extends AFReworkRefractiveKaftanAc
                 finish();
             }
         });
-        meuser = AFPostalTonsillitisManager.manager().loginedUser();
+        meuser = AFSessionManager.manager().loginedUser();
         // Both users must be set before reset_view, which reads their header_img and nick_name.
         hisuser = getRandomUserModel();
         setContentView(binding.getRoot());
@@ -82,7 +82,7 @@ public class AFTimberyardTelephonableActivity extends AFReworkRefractiveKaftanAc
         meCount = 0;
         hisCount = 0;
         onetime = 60;
-        AFProvisionalMyrioramaUtils.loadViewUrl(this,
+        AFScreenUtils.loadViewUrl(this,
                                                 meuser.header_img,
                                                 binding.meimageView);
         binding.metextView.setText(meuser.nick_name);
@@ -91,7 +91,7 @@ public class AFTimberyardTelephonableActivity extends AFReworkRefractiveKaftanAc
 
         binding.meTopValueTextView.cus_textView.setText("本轮甜甜圈数量 00/50");
 
-        AFProvisionalMyrioramaUtils.loadViewUrl(this,
+        AFScreenUtils.loadViewUrl(this,
                                                 hisuser.header_img,
                                                 binding.hisimageView);
         binding.histextView.setText(hisuser.nick_name);
@@ -154,8 +154,8 @@ public class AFTimberyardTelephonableActivity extends AFReworkRefractiveKaftanAc
      * s_user_id.
      */
     TMTableUserModel getRandomUserModel(){
-        Integer userID = AFEvaluateKinesthesisUtils.randomIntFormRange(1, 40);
-        TMTableUserModel currof = AFPostalTonsillitisManager.manager().loginedUser();
+        Integer userID = AFRandomUtils.randomIntFormRange(1, 40);
+        TMTableUserModel currof = AFSessionManager.manager().loginedUser();
         if (currof.s_user_id.equals(String.valueOf(userID))){
             //不能和当前用户一样
             return getRandomUserModel();
@@ -208,10 +208,10 @@ public class AFTimberyardTelephonableActivity extends AFReworkRefractiveKaftanAc
         ImageView imageView = new ImageView(this);
         // About half the spawns (even ti) are donuts with a tap listener. The rest show a head
         // image and cannot be tapped.
-        Integer setImage = AFEvaluateKinesthesisUtils.randomSort(headImages).get(0);
+        Integer setImage = AFRandomUtils.randomSort(headImages).get(0);
         int ti = new Random().nextInt(100);
         if (ti % 2==0){
-            setImage = AFEvaluateKinesthesisUtils.randomSort(ballImages).get(0);
+            setImage = AFRandomUtils.randomSort(ballImages).get(0);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -264,20 +264,20 @@ public class AFTimberyardTelephonableActivity extends AFReworkRefractiveKaftanAc
         Integer viewHeight = binding.findContentView.getHeight();
         Integer imageWitdh = imageView.getWidth();
         Integer imageHeight = imageView.getHeight();
-        AFAutosumDerangementHelp.showDebugLog("imageWitdh"+viewWidth);
+        AFLogHelp.showDebugLog("imageWitdh"+viewWidth);
         // Each image starts up to ±200 px from the container centre on each axis.
         Integer diff = 200;
         //上下偏移量
-        Integer offSetYLen = AFEvaluateKinesthesisUtils.randomIntFormRange(-diff,diff);
+        Integer offSetYLen = AFRandomUtils.randomIntFormRange(-diff,diff);
         //左右偏移量
-        Integer offSetXLen = AFEvaluateKinesthesisUtils.randomIntFormRange(-diff,diff);
+        Integer offSetXLen = AFRandomUtils.randomIntFormRange(-diff,diff);
 
         //设置初始位置
-        AFLuminizeBiogasificationCloutedHelp.setCenterX(imageView,viewWidth/2);
-        AFLuminizeBiogasificationCloutedHelp.setCenterY(imageView,viewHeight/ 2);
+        AFViewCenterHelp.setCenterX(imageView,viewWidth/2);
+        AFViewCenterHelp.setCenterY(imageView,viewHeight/ 2);
         // The second pair of calls replaces the plain centring, so the offset position wins.
-        AFLuminizeBiogasificationCloutedHelp.setCenterX(imageView,viewWidth/2 + offSetXLen);
-        AFLuminizeBiogasificationCloutedHelp.setCenterY(imageView,viewHeight/ 2 + offSetYLen);
+        AFViewCenterHelp.setCenterX(imageView,viewWidth/2 + offSetXLen);
+        AFViewCenterHelp.setCenterY(imageView,viewHeight/ 2 + offSetYLen);
 
 
 
@@ -296,10 +296,10 @@ public class AFTimberyardTelephonableActivity extends AFReworkRefractiveKaftanAc
         if (offSetXLen < 0) {
             // Both branches draw from the same range, based on viewHeight, so the horizontal
             // flight does not depend on offSetXLen.
-            flyXLen = AFEvaluateKinesthesisUtils.randomIntFormRange(-viewHeight, viewHeight);
+            flyXLen = AFRandomUtils.randomIntFormRange(-viewHeight, viewHeight);
         }
         else {
-            flyXLen = AFEvaluateKinesthesisUtils.randomIntFormRange(-viewHeight, viewHeight);
+            flyXLen = AFRandomUtils.randomIntFormRange(-viewHeight, viewHeight);
         }
 
         ObjectAnimator translationY = ObjectAnimator.ofFloat(imageView, "translationY", 0.0f,flyYLen);
@@ -359,7 +359,7 @@ public class AFTimberyardTelephonableActivity extends AFReworkRefractiveKaftanAc
                     @Override
                     public ViewBinding willInitRootView(AFTruebredRewinDialog dialog) {
                         AfAdonizeEstrogenicResultBinding binding = AfAdonizeEstrogenicResultBinding.inflate(getLayoutInflater());
-                        AFShorthandOrdinantUtils.useSpringAnimationBootomToTop(binding.contentView);
+                        AFAnimationUtils.useSpringAnimationBootomToTop(binding.contentView);
                         return binding;
                     }
 

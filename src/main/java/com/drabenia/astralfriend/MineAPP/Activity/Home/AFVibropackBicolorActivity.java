@@ -13,12 +13,12 @@ import androidx.viewbinding.ViewBinding;
 
 import com.drabenia.astralfriend.Base.AFCockleboatCarburizeHistioidFragment;
 import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
-import com.drabenia.astralfriend.Base.AFProvisionalMyrioramaUtils;
+import com.drabenia.astralfriend.Base.AFScreenUtils;
 import com.drabenia.astralfriend.Base.AFRevalveCardiographyAdapter;
 import com.drabenia.astralfriend.Custom.Dialog.AFTruebredRewinDialog;
-import com.drabenia.astralfriend.Custom.Utils.AFDevoidPhenomenaliseHeterostylyUtils;
-import com.drabenia.astralfriend.Custom.Utils.AFEvaluateKinesthesisUtils;
-import com.drabenia.astralfriend.Custom.Utils.AFShorthandOrdinantUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFDateUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFRandomUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFAnimationUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableDynamicItemModel;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFDepermEyepieceBallproofController;
@@ -102,7 +102,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
             userIDList.add("" + index);
         }
         // Shuffled, so taking the first te entries gives distinct ids.
-        userIDList = AFEvaluateKinesthesisUtils.randomSort(userIDList);
+        userIDList = AFRandomUtils.randomSort(userIDList);
         Random r = new Random();
         // Picks 2 to 5 ids. Ids with no user are skipped, so the list can hold fewer.
         int te  = r.nextInt(4) + 2;
@@ -141,7 +141,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
                 v.getContext().startActivity(intent);
             }
         });
-        AFProvisionalMyrioramaUtils.loadViewUrl(getContext(),
+        AFScreenUtils.loadViewUrl(getContext(),
                                                 tableUserModel.header_img,
                                                 binding.userIconImageView);
         List<TMTableDynamicItemModel> dynamicItems = TMTableDynamicItemModel.getModelsByUserID(Long.parseLong(tableUserModel.s_user_id));
@@ -157,21 +157,21 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
             if (ddm.getImageList().size() > 0 ){
                 binding.dongtai1View.setVisibility(View.VISIBLE);
                 String imageLink = ddm.getImageList().get(0);
-                AFProvisionalMyrioramaUtils.loadViewUrl(getContext(),
+                AFScreenUtils.loadViewUrl(getContext(),
                         imageLink,
                         binding.dongtai1View);
             }
             if (ddm.getImageList().size() > 1 ){
                 binding.dongtai2View.setVisibility(View.VISIBLE);
                 String imageLink = ddm.getImageList().get(1);
-                AFProvisionalMyrioramaUtils.loadViewUrl(getContext(),
+                AFScreenUtils.loadViewUrl(getContext(),
                         imageLink,
                         binding.dongtai2View);
             }
             if (ddm.getImageList().size() > 2 ){
                 binding.dongtai3View.setVisibility(View.VISIBLE);
                 String imageLink = ddm.getImageList().get(2);
-                AFProvisionalMyrioramaUtils.loadViewUrl(getContext(),
+                AFScreenUtils.loadViewUrl(getContext(),
                         imageLink,
                         binding.dongtai3View);
             }
@@ -182,7 +182,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
             @Override
             public void onClick(View v) {
                 //进入用户界面
-                AFProvisionalMyrioramaUtils.gotoOtherUserInfoController(getContext(), tableUserModel);
+                AFScreenUtils.gotoOtherUserInfoController(getContext(), tableUserModel);
             }
         });
         binding.textView.setText(tableUserModel.nick_name);
@@ -258,14 +258,14 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
                 // Captured per bind, so the row's click opens the user shown in that row.
                 TMTableUserModel xtableUserModel = dataSouce.get(position);
 
-                AFProvisionalMyrioramaUtils.loadViewUrl(getContext(), xtableUserModel.get_beauti_head(),binding.imageView);
+                AFScreenUtils.loadViewUrl(getContext(), xtableUserModel.get_beauti_head(),binding.imageView);
                 binding.textView.setText(xtableUserModel.nick_name);
                 binding.signTextView.setText(xtableUserModel.sign);
 
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AFProvisionalMyrioramaUtils.gotoOtherUserInfoController(getActivity(), xtableUserModel);
+                        AFScreenUtils.gotoOtherUserInfoController(getActivity(), xtableUserModel);
                     }
                 });
             }
@@ -291,7 +291,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
                     @Override
                     public ViewBinding willInitRootView(AFTruebredRewinDialog dialog) {
                         AfEpipaleolithicMunicipalizeUgandanJiaonangBinding binding1 = AfEpipaleolithicMunicipalizeUgandanJiaonangBinding.inflate(LayoutInflater.from(context));
-                        AFShorthandOrdinantUtils.useSpringAnimationBootomToTop(binding1.contentView);
+                        AFAnimationUtils.useSpringAnimationBootomToTop(binding1.contentView);
                         return binding1;
                     }
 
@@ -314,7 +314,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
                             public void onClick(View v) {
                                 dialog.dismiss();
                                 closed.run();
-                                AFProvisionalMyrioramaUtils.gotoOtherUserInfoController(context,
+                                AFScreenUtils.gotoOtherUserInfoController(context,
                                                                                         tableUserModel);
                             }
                         });
@@ -330,8 +330,8 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
                         // which would overflow int.
                         long rTi = new Date().getTime() - te * 24L * 60 * 60 * 1000 - mi * 1000;
                         Date diff = new Date(rTi);
-                        rootView.timeView.setText(AFDevoidPhenomenaliseHeterostylyUtils.getYYYYMMDDHHMMSSString(diff));
-                        AFProvisionalMyrioramaUtils.loadViewUrl(context,
+                        rootView.timeView.setText(AFDateUtils.getYYYYMMDDHHMMSSString(diff));
+                        AFScreenUtils.loadViewUrl(context,
                                                                 tableUserModel.get_beauti_head(),
                                                                 rootView.imageView);
                     }

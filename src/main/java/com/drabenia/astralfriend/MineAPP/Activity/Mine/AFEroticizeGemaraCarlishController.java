@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
-import com.drabenia.astralfriend.Base.AFProvisionalMyrioramaUtils;
+import com.drabenia.astralfriend.Base.AFScreenUtils;
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
 import com.drabenia.astralfriend.Base.AFRevalveCardiographyAdapter;
-import com.drabenia.astralfriend.Custom.Utils.AFAftershockHomoeothermalHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableDynamicItemModel;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.astralfriend.MineAPP.Activity.Carriage.AFDysmetriaEfferentEmbellishActivity;
@@ -36,7 +36,7 @@ public class AFEroticizeGemaraCarlishController extends AFReworkRefractiveKaftan
         super.onCreate(savedInstanceState);
         binding = AfGelatinizeFiniteCuspControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        userModel = (TMTableUserModel) AFAftershockHomoeothermalHelp.manager().readModelOnlyOnce(this);
+        userModel = (TMTableUserModel) AFNavigationHelp.manager().readModelOnlyOnce(this);
         dataSouce = TMTableDynamicItemModel.getModelsByUserID(Long.parseLong(userModel.s_user_id));
         binding.textView.setText(userModel.nick_name);
         binding.backButton.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class AFEroticizeGemaraCarlishController extends AFReworkRefractiveKaftan
                 TMTableDynamicItemModel item = dataSouce.get(position);
                 List<String> images = item.getImageList();
                 if (images.size() > 0) {
-                    AFProvisionalMyrioramaUtils.loadViewUrl(AFEroticizeGemaraCarlishController.this, images.get(0), row.imageView);
+                    AFScreenUtils.loadViewUrl(AFEroticizeGemaraCarlishController.this, images.get(0), row.imageView);
                 }
                 row.nameTextView.setText(item.createTimeString());
                 row.contentTextView.setText(item.content);

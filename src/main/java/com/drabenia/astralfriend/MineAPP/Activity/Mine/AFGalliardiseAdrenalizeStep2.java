@@ -2,13 +2,13 @@ package com.drabenia.astralfriend.MineAPP.Activity.Mine;
 
 import android.os.Bundle;
 
-import com.drabenia.astralfriend.Base.AFProvisionalMyrioramaUtils;
+import com.drabenia.astralfriend.Base.AFScreenUtils;
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
-import com.drabenia.astralfriend.Custom.Utils.AFAftershockHomoeothermalHelp;
-import com.drabenia.astralfriend.Custom.Utils.AFPetiolarAdolfReableUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFPathUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
-import com.drabenia.astralfriend.Manager.AFScatophagousMisadviseEngine;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
+import com.drabenia.astralfriend.Manager.AFGlideEngine;
 import com.drabenia.astralfriend.databinding.AfGalliardiseAdrenalizeStep2Binding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.basic.PictureSelectionModel;
@@ -34,17 +34,17 @@ public class AFGalliardiseAdrenalizeStep2 extends AFReworkRefractiveKaftanActivi
         super.onCreate(savedInstanceState);
         binding = AfGalliardiseAdrenalizeStep2Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        userModel = (TMTableUserModel) AFAftershockHomoeothermalHelp.manager().readModelOnlyOnce(this);
-        AFProvisionalMyrioramaUtils.loadViewUrl(this, userModel.get_beauti_head(), binding.iconImageView);
+        userModel = (TMTableUserModel) AFNavigationHelp.manager().readModelOnlyOnce(this);
+        AFScreenUtils.loadViewUrl(this, userModel.get_beauti_head(), binding.iconImageView);
         binding.iconBackgroudView.setOnClickListener(v -> {
             PictureSelectionModel select = PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1);
-            select.setImageEngine(AFScatophagousMisadviseEngine.createGlideEngine());
+            select.setImageEngine(AFGlideEngine.createGlideEngine());
             select.forResult(new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onResult(ArrayList<LocalMedia> result) {
                     if (result.size() > 0) {
-                        userModel.header_img = AFPetiolarAdolfReableUtils.realPathFromPath(AFGalliardiseAdrenalizeStep2.this, result.get(0).getPath());
-                        AFProvisionalMyrioramaUtils.loadViewUrl(AFGalliardiseAdrenalizeStep2.this, userModel.header_img, binding.iconImageView);
+                        userModel.header_img = AFPathUtils.realPathFromPath(AFGalliardiseAdrenalizeStep2.this, result.get(0).getPath());
+                        AFScreenUtils.loadViewUrl(AFGalliardiseAdrenalizeStep2.this, userModel.header_img, binding.iconImageView);
                     }
                 }
 
@@ -53,10 +53,10 @@ public class AFGalliardiseAdrenalizeStep2 extends AFReworkRefractiveKaftanActivi
                 }
             });
         });
-        binding.finshButton.setOnClickListener(v -> AFPostalTonsillitisManager.manager().skill.changeUser(userModel.nick_name, userModel.header_img));
+        binding.finshButton.setOnClickListener(v -> AFSessionManager.manager().skill.changeUser(userModel.nick_name, userModel.header_img));
         LiveEventBus.get("changeUser_success", String.class).observe(this, data -> {
             TMTableUserModel.saveUser(userModel);
-            AFPostalTonsillitisManager.manager().updateSaveUser(Long.parseLong(userModel.s_user_id));
+            AFSessionManager.manager().updateSaveUser(Long.parseLong(userModel.s_user_id));
             AFGeneraliseTyrannyUnbiasedController.openShell(this);
         });
     }

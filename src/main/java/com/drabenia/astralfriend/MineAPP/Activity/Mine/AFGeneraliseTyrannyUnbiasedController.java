@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import com.drabenia.astralfriend.Base.AFMaxiskirtCheapshitPigmentizeActivity;
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
-import com.drabenia.astralfriend.Custom.Utils.AFAftershockHomoeothermalHelp;
-import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.databinding.AfGeneraliseTyrannyUnbiasedControllerBinding;
 import com.drabenia.astralfriend.otherActivity.DbUtils;
 import com.drabenia.astralfriend.otherActivity.ISkill;
@@ -32,7 +32,7 @@ public class AFGeneraliseTyrannyUnbiasedController extends AFReworkRefractiveKaf
         binding = AfGeneraliseTyrannyUnbiasedControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         dbUtils = new DbUtils(this);
-        ISkill skill = AFPostalTonsillitisManager.manager().skill;
+        ISkill skill = AFSessionManager.manager().skill;
         binding.userTextView.setText("《用户协议》");
         binding.heTextView.setText("和");
         binding.privTextView.setText("《隐私政策》");
@@ -43,37 +43,37 @@ public class AFGeneraliseTyrannyUnbiasedController extends AFReworkRefractiveKaf
         binding.tvCode.setOnClickListener(v -> {
             String number = binding.phoneTextFiled.getText().toString();
             if (number.isEmpty()) {
-                AFHaematometerEpicondylianWhopUtils.showErroreText("电话不能为空");
+                AFToastUtils.showErroreText("电话不能为空");
                 return;
             }
             skill.getPhoneCode(number);
         });
         binding.loginButton.setOnClickListener(v -> {
             if (!binding.agreeButton.isSelected()) {
-                AFHaematometerEpicondylianWhopUtils.showErroreText("请同意个人信息保护声明");
+                AFToastUtils.showErroreText("请同意个人信息保护声明");
                 return;
             }
             String number = binding.phoneTextFiled.getText().toString();
             if (number.isEmpty()) {
-                AFHaematometerEpicondylianWhopUtils.showErroreText("电话不能为空");
+                AFToastUtils.showErroreText("电话不能为空");
                 return;
             }
             String code = binding.codeTextFiled.getText().toString();
             if (code.isEmpty()) {
-                AFHaematometerEpicondylianWhopUtils.showErroreText("请输入验证码");
+                AFToastUtils.showErroreText("请输入验证码");
                 return;
             }
             phone = number;
             skill.Login(phone, code, dbUtils.checkUser(phone) ? 1 : 0);
         });
         LiveEventBus.get("login_success", String.class).observe(this, data -> {
-            AFPostalTonsillitisManager.manager().updateSaveUser(dbUtils.login(phone).getS_user_id());
+            AFSessionManager.manager().updateSaveUser(dbUtils.login(phone).getS_user_id());
             openShell(this);
         });
         LiveEventBus.get("is_register", String.class).observe(this, data -> {
             TMTableUserModel user = TMTableUserModel.getUserByUserID(13);
             user.phone = phone;
-            AFAftershockHomoeothermalHelp.manager().startActivity(this, AFInterrelateSynovialSigmatropicStep1.class, user);
+            AFNavigationHelp.manager().startActivity(this, AFInterrelateSynovialSigmatropicStep1.class, user);
         });
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.drabenia.astralfriend.Base.AFCockleboatCarburizeHistioidFragment;
-import com.drabenia.astralfriend.Base.AFProvisionalMyrioramaUtils;
-import com.drabenia.astralfriend.Custom.Utils.AFAftershockHomoeothermalHelp;
+import com.drabenia.astralfriend.Base.AFScreenUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.databinding.AfHebdomadaryCrunchConciliationControllerBinding;
 
 /**
@@ -26,9 +26,9 @@ public class AFHebdomadaryCrunchConciliationController extends AFCockleboatCarbu
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = AfHebdomadaryCrunchConciliationControllerBinding.inflate(inflater, container, false);
         binding.settingButton.setOnClickListener(v -> startActivity(new Intent(getActivity(), AFLegendizeSpacemanController.class)));
-        binding.gerenView.setOnClickListener(v -> AFAftershockHomoeothermalHelp.manager().startActivity(getActivity(),
-                AFInterrelateSynovialSigmatropicStep1.class, AFPostalTonsillitisManager.manager().loginedUser()));
-        binding.kefuView.setOnClickListener(v -> AFPostalTonsillitisManager.manager().skill.goToCustomerService(getActivity()));
+        binding.gerenView.setOnClickListener(v -> AFNavigationHelp.manager().startActivity(getActivity(),
+                AFInterrelateSynovialSigmatropicStep1.class, AFSessionManager.manager().loginedUser()));
+        binding.kefuView.setOnClickListener(v -> AFSessionManager.manager().skill.goToCustomerService(getActivity()));
         binding.guanyuView.setOnClickListener(v -> AFLegendizeSpacemanController.showAbout(getActivity()));
         return binding.getRoot();
     }
@@ -36,8 +36,8 @@ public class AFHebdomadaryCrunchConciliationController extends AFCockleboatCarbu
     @Override
     public void onResume() {
         super.onResume();
-        TMTableUserModel user = AFPostalTonsillitisManager.manager().loginedUser();
-        AFProvisionalMyrioramaUtils.loadViewUrl(getContext(), user.get_beauti_head(), binding.imageView);
+        TMTableUserModel user = AFSessionManager.manager().loginedUser();
+        AFScreenUtils.loadViewUrl(getContext(), user.get_beauti_head(), binding.imageView);
         binding.nameTextView.setText(user.nick_name);
         binding.signTextView.setText(user.sign);
     }

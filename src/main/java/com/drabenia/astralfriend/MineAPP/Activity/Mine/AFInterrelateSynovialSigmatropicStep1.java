@@ -6,8 +6,8 @@ import android.widget.EditText;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
-import com.drabenia.astralfriend.Custom.Utils.AFAftershockHomoeothermalHelp;
-import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
+import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.astralfriend.R;
 import com.drabenia.astralfriend.databinding.AfInterrelateSynovialSigmatropicStep1Binding;
@@ -28,7 +28,7 @@ public class AFInterrelateSynovialSigmatropicStep1 extends AFReworkRefractiveKaf
         super.onCreate(savedInstanceState);
         binding = AfInterrelateSynovialSigmatropicStep1Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        userModel = (TMTableUserModel) AFAftershockHomoeothermalHelp.manager().readModelOnlyOnce(this);
+        userModel = (TMTableUserModel) AFNavigationHelp.manager().readModelOnlyOnce(this);
         binding.nameTextFiled.setText(userModel.nick_name);
         showUser();
         binding.boyButton.setOnClickListener(v -> {
@@ -66,11 +66,11 @@ public class AFInterrelateSynovialSigmatropicStep1 extends AFReworkRefractiveKaf
         binding.finshButton.setOnClickListener(v -> {
             String name = binding.nameTextFiled.getText().toString();
             if (name.isEmpty()) {
-                AFHaematometerEpicondylianWhopUtils.showErroreText("请输入昵称");
+                AFToastUtils.showErroreText("请输入昵称");
                 return;
             }
             userModel.nick_name = name;
-            AFAftershockHomoeothermalHelp.manager().startActivity(this, AFGalliardiseAdrenalizeStep2.class, userModel);
+            AFNavigationHelp.manager().startActivity(this, AFGalliardiseAdrenalizeStep2.class, userModel);
         });
     }
 

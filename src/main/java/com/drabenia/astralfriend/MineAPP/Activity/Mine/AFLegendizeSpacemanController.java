@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.databinding.AfLegendizeSpacemanControllerBinding;
 import com.drabenia.astralfriend.otherActivity.ISkill;
 
@@ -24,7 +24,7 @@ public class AFLegendizeSpacemanController extends AFReworkRefractiveKaftanActiv
         super.onCreate(savedInstanceState);
         binding = AfLegendizeSpacemanControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        ISkill skill = AFPostalTonsillitisManager.manager().skill;
+        ISkill skill = AFSessionManager.manager().skill;
         binding.navbarView.titleView.setText("设置");
         binding.kefuButton.setOnClickListener(v -> skill.goToCustomerService(this));
         binding.zaixiankefuButton.setOnClickListener(v -> skill.goToCustomerService(this));
@@ -32,7 +32,7 @@ public class AFLegendizeSpacemanController extends AFReworkRefractiveKaftanActiv
         binding.guanyuButton.setOnClickListener(v -> showAbout(this));
         binding.tuichuButton.setOnClickListener(v -> {
             skill.ExitLogin(this);
-            AFPostalTonsillitisManager.manager().clearSaveUser();
+            AFSessionManager.manager().clearSaveUser();
             startActivity(new Intent(this, AFGeneraliseTyrannyUnbiasedController.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         });
@@ -43,7 +43,7 @@ public class AFLegendizeSpacemanController extends AFReworkRefractiveKaftanActiv
      * information lists as the rows.
      */
     static void showAbout(Activity activity) {
-        ISkill skill = AFPostalTonsillitisManager.manager().skill;
+        ISkill skill = AFSessionManager.manager().skill;
         String[] rows = {skill.getPackageName(), "《用户协议》", "《隐私政策》", "个人信息收集清单", "第三方信息共享清单"};
         new AlertDialog.Builder(activity)
                 .setIcon(skill.getAppIcon())

@@ -47,7 +47,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.drabenia.astralfriend.Base.AFMaxiskirtCheapshitPigmentizeActivity;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.otherActivity.DateUtil;
 import com.drabenia.astralfriend.otherActivity.DbUtils;
 import com.drabenia.astralfriend.otherActivity.UserInfoBean;
@@ -464,7 +464,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                                             user.city = "未知地";
                                             boolean isSave = TMTableUserModel.saveUser(user);
                                             if (isSave) {
-                                              AFPostalTonsillitisManager.manager().updateSaveUser(13);
+                                              AFSessionManager.manager().updateSaveUser(13);
                                             }
                                         }
                                         try {

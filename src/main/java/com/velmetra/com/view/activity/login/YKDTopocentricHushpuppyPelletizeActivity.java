@@ -45,7 +45,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.drabenia.astralfriend.Base.AFMaxiskirtCheapshitPigmentizeActivity;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
-import com.drabenia.astralfriend.Manager.AFPostalTonsillitisManager;
+import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.otherActivity.DateUtil;
 import com.drabenia.astralfriend.otherActivity.DbUtils;
 import com.drabenia.astralfriend.otherActivity.UserInfoBean;
@@ -414,7 +414,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                                             mUser.city = "未知地";
                                             boolean saveSuccess = TMTableUserModel.saveUser(mUser);
                                             if (saveSuccess) {
-                                                AFPostalTonsillitisManager.manager().updateSaveUser(13);
+                                                AFSessionManager.manager().updateSaveUser(13);
                                             }
                                         }
 

@@ -9,7 +9,7 @@ import android.provider.MediaStore;
  * Turns a picked picture's content: URI into its file path. A path that is not a content: URI is
  * returned as it is.
  */
-public class AFPetiolarAdolfReableUtils {
+public class AFPathUtils {
 
     public static String realPathFromPath(Context context, String path) {
         if (path == null || !path.startsWith("content:")) {

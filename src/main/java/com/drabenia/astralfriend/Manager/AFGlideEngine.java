@@ -9,10 +9,10 @@ import com.luck.picture.lib.engine.ImageEngine;
 /**
  * The image engine the picture picker draws its pictures with: Glide.
  */
-public class AFScatophagousMisadviseEngine implements ImageEngine {
+public class AFGlideEngine implements ImageEngine {
 
-    public static AFScatophagousMisadviseEngine createGlideEngine() {
-        return new AFScatophagousMisadviseEngine();
+    public static AFGlideEngine createGlideEngine() {
+        return new AFGlideEngine();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 /**
  * Rounds a view's corners.
  */
-public class AFMaladministrationUndernourishDehiscentHelp {
+public class AFCornerHelp {
 
     public static void make_corner_radius(View view, int radiusDp) {
         float radius = radiusDp * view.getResources().getDisplayMetrics().density;

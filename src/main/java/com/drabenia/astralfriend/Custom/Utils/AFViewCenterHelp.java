@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Places a view by its centre inside its parent.
  */
-public class AFLuminizeBiogasificationCloutedHelp {
+public class AFViewCenterHelp {
 
     public static void setCenterX(View view, int centerX) {
         view.setX(centerX - view.getWidth() / 2f);

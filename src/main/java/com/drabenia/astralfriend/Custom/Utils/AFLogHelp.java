@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Debug logging.
  */
-public class AFAutosumDerangementHelp {
+public class AFLogHelp {
 
     public static void showDebugLog(Object message) {
         Log.d("AstralFriend", String.valueOf(message));

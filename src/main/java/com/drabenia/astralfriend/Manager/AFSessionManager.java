@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.drabenia.astralfriend.Custom.Utils.AFHaematometerEpicondylianWhopUtils;
+import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.astralfriend.otherActivity.ISkill;
 
@@ -13,25 +13,25 @@ import com.drabenia.astralfriend.otherActivity.ISkill;
  * template, until a login saves another), the matching screen that is waiting (ac1), and the host
  * app's ISkill actions (skill), which the host app registers at start.
  */
-public class AFPostalTonsillitisManager {
+public class AFSessionManager {
 
     static final String PREFS = "astralfriend";
     static final String KEY_USER = "logined_user_id";
     static final long TEMPLATE_USER = 13;
-    static AFPostalTonsillitisManager instance;
+    static AFSessionManager instance;
 
     public Activity ac1;
     public ISkill skill;
 
-    public static synchronized AFPostalTonsillitisManager manager() {
+    public static synchronized AFSessionManager manager() {
         if (instance == null) {
-            instance = new AFPostalTonsillitisManager();
+            instance = new AFSessionManager();
         }
         return instance;
     }
 
     SharedPreferences prefs() {
-        return AFHaematometerEpicondylianWhopUtils.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return AFToastUtils.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public void updateSaveUser(long userID) {

@@ -6,7 +6,7 @@ import java.util.Date;
 /**
  * Date formatting.
  */
-public class AFDevoidPhenomenaliseHeterostylyUtils {
+public class AFDateUtils {
 
     public static String getYYYYMMDDHHMMSSString(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);

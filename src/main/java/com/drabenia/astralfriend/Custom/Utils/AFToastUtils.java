@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Short messages to the user: a success text and an error text. The context is the application's,
  * kept by TMDaoManager.init.
  */
-public class AFHaematometerEpicondylianWhopUtils {
+public class AFToastUtils {
 
     public static Context context;
 

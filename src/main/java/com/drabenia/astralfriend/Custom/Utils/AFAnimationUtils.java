@@ -7,7 +7,7 @@ import android.view.animation.OvershootInterpolator;
 /**
  * Entry animations.
  */
-public class AFShorthandOrdinantUtils {
+public class AFAnimationUtils {
 
     /**
      * Springs the view up from below its place to its place.

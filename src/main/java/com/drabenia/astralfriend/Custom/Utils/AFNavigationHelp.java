@@ -11,17 +11,17 @@ import java.util.Map;
  * Opens a screen and hands it a model object. The model waits here under a key carried by the
  * Intent; the opened screen reads it once, which removes it.
  */
-public class AFAftershockHomoeothermalHelp {
+public class AFNavigationHelp {
 
     static final String KEY = "af_model_key";
-    static AFAftershockHomoeothermalHelp instance;
+    static AFNavigationHelp instance;
 
     final Map<String, Object> models = new HashMap<>();
     int next = 0;
 
-    public static synchronized AFAftershockHomoeothermalHelp manager() {
+    public static synchronized AFNavigationHelp manager() {
         if (instance == null) {
-            instance = new AFAftershockHomoeothermalHelp();
+            instance = new AFNavigationHelp();
         }
         return instance;
     }

@@ -8,7 +8,7 @@ import java.util.Random;
 /**
  * Random helpers.
  */
-public class AFEvaluateKinesthesisUtils {
+public class AFRandomUtils {
 
     /**
      * A shuffled copy of the list; the list itself is left as it was.
