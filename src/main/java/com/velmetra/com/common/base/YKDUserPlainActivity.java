@@ -16,10 +16,10 @@ import com.lzy.okgo.model.Response;
  * A screen on ykd_user_plain_activity: a title bar with a back arrow, a line of text, a list and an
  * action button at the bottom.
  */
-public abstract class YKDUserPlainActivity extends YKDRadiativeAmbulateActivity {
+public abstract class YKDUserPlainActivity extends YKDBaseActivity {
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_user_plain_activity;
     }
 
@@ -51,7 +51,7 @@ public abstract class YKDUserPlainActivity extends YKDRadiativeAmbulateActivity 
         OkGo.<String>post(YKDApiUrls.getInstance().getPAY_SIGN()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);
+                YKDResponseBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDResponseBean.class);
                 YKDRequestFeedback.showMessage(bean.getMsg());
             }
         });

@@ -15,7 +15,7 @@ import com.velmetra.com.view.adapter.YKDForbidForwarderLanuginoseAdapter;
 public class YKDCanalsidePassementerieActivity extends YKDUserPlainActivity {
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         YKDGeodynamicsSubmontaneBean rows = (YKDGeodynamicsSubmontaneBean) getIntent().getSerializableExtra("Rows");
         showTitle(rows.getDate());
         showText(rows.getRows().size() + "人看过我");

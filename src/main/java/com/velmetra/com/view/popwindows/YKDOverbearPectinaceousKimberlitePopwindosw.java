@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.YKDHystericRenegotiateBean;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
+import com.velmetra.com.common.base.YKDResponseBean;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
 import com.velmetra.com.utils.YKDAppTools;
@@ -37,7 +37,7 @@ public class YKDOverbearPectinaceousKimberlitePopwindosw extends PopupWindow {
     TextView commit_tv;
     ImageView close_iv;
     YKDBeshrewResplendentMindelListenrer refundListener;
-    YKDCircumlocutoryBleachRoughoutBean<YKDHystericRenegotiateBean> baseBean;
+    YKDResponseBean<YKDHystericRenegotiateBean> baseBean;
     private  String reason ="";
     /**
      * Stays null when no cached list exists or the cached response is not a success. In that case
@@ -81,7 +81,7 @@ public class YKDOverbearPectinaceousKimberlitePopwindosw extends PopupWindow {
         if (!YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext,"Sensitive")))
         {
             String json =YKDAppTools.read(AppContext.applicationContext,"Sensitive");
-            Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDHystericRenegotiateBean>>(){}.getType();
+            Type type = new TypeToken<YKDResponseBean<YKDHystericRenegotiateBean>>(){}.getType();
             baseBean  = GsonHelper.gson.fromJson(json, type);
             if (baseBean.isSuccess())
             {

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import com.velmetra.com.BuildConfig;
 import com.velmetra.com.R;
 import com.velmetra.com.chatroom.YKDFreyTuttiPatrolFragment;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.dialogview.YKDTissularSalivateDialog;
 import com.velmetra.com.service.YKDGlistenLongiesApk;
 import com.velmetra.com.utils.YKDAppTools;
@@ -20,7 +20,7 @@ import com.velmetra.com.view.fragment.main.msgpackage.YKDRotateJudeanFragment1;
  * A newer version the splash stored (VersionCode, VersionUrl, VersionForce) is downloaded here under
  * its progress dialog, then handed to the installer.
  */
-public class YKDCircumscissileCompriseRicardActivity extends YKDRadiativeAmbulateActivity {
+public class YKDCircumscissileCompriseRicardActivity extends YKDBaseActivity {
 
     /** The tab to show when the screen opens. */
     public static int changNum;
@@ -34,12 +34,12 @@ public class YKDCircumscissileCompriseRicardActivity extends YKDRadiativeAmbulat
     XFragmentTabHost mTabHost;
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_circumscissile_comprise_ricard_activity;
     }
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_content);
         for (int i = 0; i < TAB_TAGS.length; i++) {
             mTabHost.addTab(mTabHost.newTabSpec(TAB_TAGS[i]).setIndicator(TAB_NAMES[i]), TAB_FRAGMENTS[i], null);

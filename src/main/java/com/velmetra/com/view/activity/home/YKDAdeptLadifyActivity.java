@@ -11,7 +11,7 @@ import com.lzy.okgo.model.Response;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDNazarethAnautogenousBean;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
+import com.velmetra.com.common.base.YKDResponseBean;
 import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
@@ -26,7 +26,7 @@ import java.lang.reflect.Type;
 public class YKDAdeptLadifyActivity extends YKDUserPlainActivity {
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         showTitle("个人主页");
         showText("ID：" + getIntent().getStringExtra("user_id"));
         HttpParams params = new HttpParams();
@@ -34,9 +34,9 @@ public class YKDAdeptLadifyActivity extends YKDUserPlainActivity {
         OkGo.<String>post(YKDApiUrls.getInstance().getOTHERINFO()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDNazarethAnautogenousBean>>() {
+                Type type = new TypeToken<YKDResponseBean<YKDNazarethAnautogenousBean>>() {
                 }.getType();
-                YKDCircumlocutoryBleachRoughoutBean<YKDNazarethAnautogenousBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                YKDResponseBean<YKDNazarethAnautogenousBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     YKDNazarethAnautogenousBean user = bean.getData();
                     ImageView head = findViewById(R.id.plain_head_iv);

@@ -22,7 +22,7 @@ public class YKDBandboxCiscaucasianActivity extends YKDUserPlainActivity {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         List<YKDAerobicSubmissionBean> imgs = (List<YKDAerobicSubmissionBean>) getIntent().getSerializableExtra("ImgsBean");
         int current = 0;
         for (int i = 0; i < imgs.size(); i++) {

@@ -6,21 +6,21 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDBaseActivity;
 
 /**
  * Web page screen: shows the page of the "url" extra, under the "title" extra (or the page's own
  * title when there is none).
  */
-public class YKDDehydrogenizeHemispheroidActivity extends YKDRadiativeAmbulateActivity {
+public class YKDDehydrogenizeHemispheroidActivity extends YKDBaseActivity {
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_dehydrogenize_hemispheroid_activity;
     }
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         TextView title = findViewById(R.id.activity_title_include_center_tv);
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         String givenTitle = getIntent().getStringExtra("title");

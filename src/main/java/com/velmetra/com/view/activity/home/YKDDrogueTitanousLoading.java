@@ -42,8 +42,8 @@ import com.velmetra.com.chatmessage.provider.YKDThieveCandiedIntermingleProvider
 import com.velmetra.com.chatroom.model.YKDRefocusScandalousMessage;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDDateUtil;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
@@ -88,7 +88,7 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity implements View.OnClickListener{
+public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.OnClickListener{
     @BindView(R.id.load_goto_gg)
     YKDMonophonematicDemogorgonUprisenBar loadGotoGg;
     @BindView(R.id.f_load_gg)
@@ -101,10 +101,10 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
     private int roundProgress = 0;
     boolean isChecked = false;
     YKDInutileMoslemizeDeskworkBean changebannger;
-    YKDCircumlocutoryBleachRoughoutBean<YKDBepowderSadduceanSleet> refrebeanBaseBean;
-    YKDCircumlocutoryBleachRoughoutBean<YKDCraterizationSomalBean> basic;
-    YKDCircumlocutoryBleachRoughoutBean<YKDVerbifyBandyballHumongousBean> appIdBean;
-    YKDCircumlocutoryBleachRoughoutBean<YKDPalaeoethnobotanyUnifacialBean> versionBeanBaseBean;
+    YKDResponseBean<YKDBepowderSadduceanSleet> refrebeanBaseBean;
+    YKDResponseBean<YKDCraterizationSomalBean> basic;
+    YKDResponseBean<YKDVerbifyBandyballHumongousBean> appIdBean;
+    YKDResponseBean<YKDPalaeoethnobotanyUnifacialBean> versionBeanBaseBean;
     private int getNum;
     private final String  shieldAPP = "shieldAPP1";
     private final String  shieldAPPName = "shieldAPPName";
@@ -192,7 +192,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
     };
     private int duration = 1;
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_rive_anthropogenesis_loading;
     }
 
@@ -229,7 +229,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
     }
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         darkImmerseFontColor();
         init();
     }
@@ -312,7 +312,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDBepowderSadduceanSleet>>() {
+                        Type type = new TypeToken<YKDResponseBean<YKDBepowderSadduceanSleet>>() {
                         }.getType();
                         refrebeanBaseBean = GsonHelper.gson.fromJson(response.body(),type);
                         if(refrebeanBaseBean!=null&&refrebeanBaseBean.isSuccess()){
@@ -363,7 +363,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDCraterizationSomalBean>>() {
+                        Type type = new TypeToken<YKDResponseBean<YKDCraterizationSomalBean>>() {
                         }.getType();
                         basic = GsonHelper.gson.fromJson(response.body(), type);
                         if (basic.isSuccess()){
@@ -405,7 +405,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDPalaeoethnobotanyUnifacialBean>>() {
+                        Type type = new TypeToken<YKDResponseBean<YKDPalaeoethnobotanyUnifacialBean>>() {
                         }.getType();
                         versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if(basic!=null&&basic.isSuccess()){
@@ -828,7 +828,7 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDVerbifyBandyballHumongousBean>>() {
+                        Type type = new TypeToken<YKDResponseBean<YKDVerbifyBandyballHumongousBean>>() {
                         }.getType();
                         appIdBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (appIdBean!=null&& appIdBean.getCode()==1){
@@ -873,9 +873,9 @@ public class YKDDrogueTitanousLoading  extends YKDRadiativeAmbulateActivity impl
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDHystericRenegotiateBean>>() {
+                        Type type = new TypeToken<YKDResponseBean<YKDHystericRenegotiateBean>>() {
                         }.getType();
-                        YKDCircumlocutoryBleachRoughoutBean sensitive = GsonHelper.gson.fromJson(response.body(), type);
+                        YKDResponseBean sensitive = GsonHelper.gson.fromJson(response.body(), type);
                         if (sensitive!=null&& sensitive.getCode()==1) {
                             YKDAppTools.save(AppContext.applicationContext,"update_time", ((YKDHystericRenegotiateBean) sensitive.getData()).getUpdate_time());
                             if(((YKDHystericRenegotiateBean) sensitive.getData()).getRows().size()>0){

@@ -11,7 +11,7 @@ import com.lzy.okgo.model.HttpParams;
 public class YKDPseudocyesisAwaitActivity extends YKDUserPlainActivity {
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         String type = getIntent().getStringExtra("type");
         boolean shenhao = "神豪".equals(type);
         showTitle(shenhao ? "开通神豪会员" : "开通会员");

@@ -11,7 +11,7 @@ import com.lzy.okgo.model.HttpParams;
 public class YKDColorificAgoniseTribletActivity extends YKDUserPlainActivity {
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         showTitle("开通会员");
         showText("开通会员，查看谁看过我");
         setAction("立即开通", true, v -> {

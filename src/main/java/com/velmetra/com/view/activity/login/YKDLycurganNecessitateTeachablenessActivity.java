@@ -24,8 +24,8 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.login.YKDMemphianConvictBean;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDDateUtil;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.EventBus;
  * second resend countdown. After a successful login it connects to RongIM and then opens the next
  * screen.
  */
-public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmbulateActivity {
+public class YKDLycurganNecessitateTeachablenessActivity extends YKDBaseActivity {
     private String deviceToken;
     @BindView(R.id.forget_tv)
     TextView forget_tv;
@@ -203,12 +203,12 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
     };
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_algebraize_aptitude_sporting_login;
     }
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         // checkboolean comes from the base class and is reset each time the screen initialises.
         checkboolean=false;
         dbUtils = new DbUtils(this);
@@ -397,9 +397,9 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                         // The loading indicator opened in onStart is closed first, before the body
                         // is parsed.
                         YKDRequestFeedback.closeLoading();
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDMemphianConvictBean>>() {
+                        Type type = new TypeToken<YKDResponseBean<YKDMemphianConvictBean>>() {
                         }.getType();
-                        YKDCircumlocutoryBleachRoughoutBean<YKDMemphianConvictBean> loginBean = GsonHelper.gson.fromJson(response.body(), type);
+                        YKDResponseBean<YKDMemphianConvictBean> loginBean = GsonHelper.gson.fromJson(response.body(), type);
 
                         if (loginBean.isSuccess()) {
                             HttpHeaders httpHeaders = new HttpHeaders();
@@ -539,9 +539,9 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                 execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
+                        Type type = new TypeToken<YKDResponseBean>() {
                         }.getType();
-                        YKDCircumlocutoryBleachRoughoutBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
+                        YKDResponseBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (resultBean.isSuccess()) {
                             YKDRequestFeedback.showMessage("激活成功请重新登录");
                         } else {
@@ -580,9 +580,9 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                     @Override
                     public void onSuccess(Response<String> response) {
                         YKDRequestFeedback.closeLoading();
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
+                        Type type = new TypeToken<YKDResponseBean>() {
                         }.getType();
-                        YKDCircumlocutoryBleachRoughoutBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
+                        YKDResponseBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
 
                         if (!resultBean.isSuccess()) {
                             // The countdown starts as soon as the SMS request is sent. It does not
@@ -630,9 +630,9 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDRadiativeAmb
                     @Override
                     public void onSuccess(Response<String> response) {
                         YKDRequestFeedback.closeLoading();
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
+                        Type type = new TypeToken<YKDResponseBean>() {
                         }.getType();
-                        YKDCircumlocutoryBleachRoughoutBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
+                        YKDResponseBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (resultBean.isSuccess()) {
                             Toast.makeText(YKDLycurganNecessitateTeachablenessActivity.this, resultBean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {

@@ -23,8 +23,8 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.login.YKDMemphianConvictBean;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDDateUtil;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 登录界面
  */
-public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbulateActivity {
+public class YKDTopocentricHushpuppyPelletizeActivity extends YKDBaseActivity {
 
     @BindView(R.id.login_phone_edt)
     EditText loginPhoneEdt;
@@ -130,12 +130,12 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
     };
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_cupulate_claqueur_login;
     }
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         // The init steps run in this order: status bar setup, device ID lookup, analytics event,
         // and YunCeng init. The DbUtils instance is only created at the end, and it is only needed
         // by the login success path.
@@ -336,9 +336,9 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                     @Override
                     public void onSuccess(Response<String> response) {
                         YKDRequestFeedback.closeLoading();
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDMemphianConvictBean>>() {
+                        Type type = new TypeToken<YKDResponseBean<YKDMemphianConvictBean>>() {
                         }.getType();
-                        YKDCircumlocutoryBleachRoughoutBean<YKDMemphianConvictBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        YKDResponseBean<YKDMemphianConvictBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
 
                             HttpHeaders headers = new HttpHeaders();
@@ -485,9 +485,9 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
+                        Type type = new TypeToken<YKDResponseBean>() {
                         }.getType();
-                        YKDCircumlocutoryBleachRoughoutBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        YKDResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             YKDRequestFeedback.showMessage("激活成功请重新登录");
                         } else {
@@ -523,9 +523,9 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                     @Override
                     public void onSuccess(Response<String> response) {
                         YKDRequestFeedback.closeLoading();
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
+                        Type type = new TypeToken<YKDResponseBean>() {
                         }.getType();
-                        YKDCircumlocutoryBleachRoughoutBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        YKDResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         // The countdown and the SMS request only start when this check reports
                         // failure. A successful response only shows its message and sends no code.
                         if (!bean.isSuccess()) {
@@ -572,9 +572,9 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDRadiativeAmbula
                     @Override
                     public void onSuccess(Response<String> response) {
                         YKDRequestFeedback.closeLoading();
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
+                        Type type = new TypeToken<YKDResponseBean>() {
                         }.getType();
-                        YKDCircumlocutoryBleachRoughoutBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        YKDResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(YKDTopocentricHushpuppyPelletizeActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {

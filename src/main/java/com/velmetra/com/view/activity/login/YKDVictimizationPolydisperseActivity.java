@@ -41,8 +41,8 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.login.QNBean;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.common.widget.RoundImageView;
@@ -89,7 +89,7 @@ import org.json.JSONObject;
  * carries "header_ing", it also asks for a phone number and SMS code. Saving submits the profile;
  * on success it stores the session values from the intent and connects to RongIM.
  */
-public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateActivity {
+public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -140,12 +140,12 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
     private String uuid;
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_oxeye_cryoresistive_disentitle_data;
     }
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         darkImmerseFontColor();
 
         activityTitleIncludeCenterTv.setText("完善资料");
@@ -348,9 +348,9 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
             @Override
             public void onSuccess(Response<String> response) {
                 YKDRequestFeedback.closeLoading();
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
+                Type type = new TypeToken<YKDResponseBean>() {
                 }.getType();
-                YKDCircumlocutoryBleachRoughoutBean entity = GsonHelper.gson.fromJson(response
+                YKDResponseBean entity = GsonHelper.gson.fromJson(response
                         .body(), type);
                 if (entity.isSuccess()) {
                     Toast.makeText(YKDVictimizationPolydisperseActivity.this, entity.getMsg(), Toast.LENGTH_SHORT).show();
@@ -452,9 +452,9 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
             @Override
             public void onSuccess(Response<String> response) {
                 YKDRequestFeedback.closeLoading();
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
+                Type type = new TypeToken<YKDResponseBean>() {
                 }.getType();
-                YKDCircumlocutoryBleachRoughoutBean entity = GsonHelper.gson.fromJson(response
+                YKDResponseBean entity = GsonHelper.gson.fromJson(response
                         .body(), type);
                 if (entity.isSuccess()) {
                     // The session is stored and RongIM connected only when r_token passes this
@@ -660,9 +660,9 @@ public class YKDVictimizationPolydisperseActivity extends YKDRadiativeAmbulateAc
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<QNBean>>() {
+                Type type = new TypeToken<YKDResponseBean<QNBean>>() {
                 }.getType();
-                YKDCircumlocutoryBleachRoughoutBean<QNBean> entity = GsonHelper.gson.fromJson(response
+                YKDResponseBean<QNBean> entity = GsonHelper.gson.fromJson(response
                         .body(), type);
                 if (entity.isSuccess()) {
                     // The domain URL must be stored before the upload starts, because the upload

@@ -10,14 +10,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.velmetra.com.R;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.widget.YKDChorusPhotophoreReligiosePager;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class YKDEpidermicHexosanConcatenateActivity extends YKDRadiativeAmbulateActivity {
+public class YKDEpidermicHexosanConcatenateActivity extends YKDBaseActivity {
 
     @BindView(R.id.fragment_slide_tl)
     SlidingTabLayout fragmentSlideTl;
@@ -32,12 +32,12 @@ public class YKDEpidermicHexosanConcatenateActivity extends YKDRadiativeAmbulate
     private final  ArrayList<Fragment> mFragments = new ArrayList<>();
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_remelt_distilled_inpatient_topiclistactivity;
     }
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
 
         // Must run before initTab, which reads names and assumes the pager and tab layout are
         // already bound.

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.lzy.okgo.OkGo;
@@ -18,15 +18,15 @@ import com.lzy.okgo.model.Response;
  * Joining a topic (extra "title"): the user writes a post and publishes it under that topic
  * (post/publish); the screen closes when the backend accepts it.
  */
-public class YKDOrthonormalFocusingActivity extends YKDRadiativeAmbulateActivity {
+public class YKDOrthonormalFocusingActivity extends YKDBaseActivity {
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_user_topic_publish_activity;
     }
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         darkImmerseFontColor();
         String title = getIntent().getStringExtra("title");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
@@ -44,7 +44,7 @@ public class YKDOrthonormalFocusingActivity extends YKDRadiativeAmbulateActivity
             OkGo.<String>post(YKDApiUrls.getInstance().getPUBLISH()).params(params).execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
-                    YKDCircumlocutoryBleachRoughoutBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDCircumlocutoryBleachRoughoutBean.class);
+                    YKDResponseBean<?> bean = GsonHelper.gson.fromJson(response.body(), YKDResponseBean.class);
                     YKDRequestFeedback.showMessage(bean.getMsg());
                     if (bean.isSuccess()) {
                         finish();

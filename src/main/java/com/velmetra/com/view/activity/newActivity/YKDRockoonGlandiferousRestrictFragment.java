@@ -9,7 +9,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPoliticalizeHeterophoricBean;
 import com.velmetra.com.common.api.YKDApiUrls;
 import com.velmetra.com.common.base.BaseFragment;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
+import com.velmetra.com.common.base.YKDResponseBean;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.view.activity.newActivity.adapter.YKDMultinestLatinisePneumogastricAdapter;
@@ -63,9 +63,9 @@ public class YKDRockoonGlandiferousRestrictFragment extends BaseFragment {
         OkGo.<String>post(YKDApiUrls.getInstance().getDYLIST()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<JsonObject>>() {
+                Type type = new TypeToken<YKDResponseBean<JsonObject>>() {
                 }.getType();
-                YKDCircumlocutoryBleachRoughoutBean<JsonObject> bean = GsonHelper.gson.fromJson(response.body(), type);
+                YKDResponseBean<JsonObject> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     Type rowsType = new TypeToken<List<YKDPoliticalizeHeterophoricBean>>() {
                     }.getType();

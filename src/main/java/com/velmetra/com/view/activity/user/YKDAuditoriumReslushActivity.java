@@ -36,8 +36,8 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.login.QNBean;
 import com.velmetra.com.bean.login.YKDAerobicSubmissionBean;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.common.widget.YKDPlunkPolarimetryDubiousView;
@@ -79,7 +79,7 @@ import org.json.JSONObject;
  * Appeal screen: the user enters a reason of up to 200 characters and at least one photo, then
  * submits both together with order_id.
  */
-public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
+public class YKDAuditoriumReslushActivity extends YKDBaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
 
@@ -130,12 +130,12 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
 
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_heraldry_lobeliaceous_rewin_activity;
     }
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("申诉");
         order_id = getIntent().getStringExtra("order_id");
@@ -363,9 +363,9 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 YKDRequestFeedback.closeLoading();
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean>() {
+                Type type = new TypeToken<YKDResponseBean>() {
                 }.getType();
-                YKDCircumlocutoryBleachRoughoutBean model = GsonHelper.gson.fromJson(response.body(), type);
+                YKDResponseBean model = GsonHelper.gson.fromJson(response.body(), type);
                 YKDRequestFeedback.showMessage(model.getMsg());
                 // Only code 1 counts as success. The message is shown in every case, and on other
                 // codes the screen stays open.
@@ -404,9 +404,9 @@ public class YKDAuditoriumReslushActivity extends YKDRadiativeAmbulateActivity {
         OkGo.<String>post(YKDApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<QNBean>>() {
+                Type type = new TypeToken<YKDResponseBean<QNBean>>() {
                 }.getType();
-                YKDCircumlocutoryBleachRoughoutBean<QNBean> model = GsonHelper.gson.fromJson(response.body(), type);
+                YKDResponseBean<QNBean> model = GsonHelper.gson.fromJson(response.body(), type);
                 // On success the loading state stays open until the upload finishes. Only the
                 // failure paths close it here.
                 if (model.isSuccess()) {

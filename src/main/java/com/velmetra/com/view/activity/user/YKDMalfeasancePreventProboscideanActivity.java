@@ -9,7 +9,7 @@ import com.velmetra.com.utils.YKDAppTools;
 public class YKDMalfeasancePreventProboscideanActivity extends YKDUserPlainActivity {
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         showTitle("任务奖励");
         showText("任务奖励：" + YKDAppTools.read(this, "task_total"));
     }

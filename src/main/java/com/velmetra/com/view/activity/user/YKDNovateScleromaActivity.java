@@ -11,7 +11,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDThermobarographDownfieldBean;
 import com.velmetra.com.bean.usercenter.YKDCondimentsLioniseBean;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
+import com.velmetra.com.common.base.YKDResponseBean;
 import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
@@ -37,7 +37,7 @@ public class YKDNovateScleromaActivity extends YKDUserPlainActivity {
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         showTitle("充值");
         RecyclerView plainRv = findViewById(R.id.plain_rv);
         plainRv.setLayoutManager(new LinearLayoutManager(this));
@@ -81,9 +81,9 @@ public class YKDNovateScleromaActivity extends YKDUserPlainActivity {
         OkGo.<String>post(YKDApiUrls.getInstance().getRECHATRGE()).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDCondimentsLioniseBean>>() {
+                Type type = new TypeToken<YKDResponseBean<YKDCondimentsLioniseBean>>() {
                 }.getType();
-                YKDCircumlocutoryBleachRoughoutBean<YKDCondimentsLioniseBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                YKDResponseBean<YKDCondimentsLioniseBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     showText("钻石余额：" + bean.getData().getCoin());
                     items.clear();

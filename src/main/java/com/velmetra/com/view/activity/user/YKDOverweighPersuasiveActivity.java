@@ -14,8 +14,8 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.usercenter.YKDCumulationThreepennyBean;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.utils.YKDAppTools;
@@ -34,7 +34,7 @@ import java.lang.reflect.Type;
  * Withdrawal-records screen (the title reads "提现明细"). It shares its layout and request with
  * YKDPeroxidateStravinskianActivity and differs only in the "type" value and the adapter method.
  */
-public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity {
+public class YKDOverweighPersuasiveActivity extends YKDBaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -50,7 +50,7 @@ public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity
     YKDTransthoracicDetoxHypallageAdapter adapter = new YKDTransthoracicDetoxHypallageAdapter();
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("提现明细");
         ((RecyclerView) incomeDetailLayout.findViewById(R.id.income_detail_rv)).setAdapter(adapter);
@@ -99,8 +99,8 @@ public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity
                 YKDRequestFeedback.closeLoading();
                 // The anonymous TypeToken subclass keeps the generic argument, so Gson builds the
                 // nested bean type rather than plain maps.
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDCumulationThreepennyBean>>(){}.getType();
-                YKDCircumlocutoryBleachRoughoutBean<YKDCumulationThreepennyBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                Type type = new TypeToken<YKDResponseBean<YKDCumulationThreepennyBean>>(){}.getType();
+                YKDResponseBean<YKDCumulationThreepennyBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     YKDCumulationThreepennyBean todayEarnings = bean.getData();
                     adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(todayEarnings.getData());
@@ -132,7 +132,7 @@ public class YKDOverweighPersuasiveActivity extends YKDRadiativeAmbulateActivity
 
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_presume_northwardly_detail;
     }
 

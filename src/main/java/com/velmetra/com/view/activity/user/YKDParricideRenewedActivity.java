@@ -8,12 +8,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.velmetra.com.R;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDBaseActivity;
 
 /**
  * Help screen. It only sets the title "帮助" and loads nothing.
  */
-public class YKDParricideRenewedActivity extends YKDRadiativeAmbulateActivity {
+public class YKDParricideRenewedActivity extends YKDBaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -25,7 +25,7 @@ public class YKDParricideRenewedActivity extends YKDRadiativeAmbulateActivity {
 
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("帮助");
 
@@ -51,7 +51,7 @@ public class YKDParricideRenewedActivity extends YKDRadiativeAmbulateActivity {
 
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         // Layout id supplied to the base activity. It must contain all three title ids bound
         // above.
         return R.layout.ykd_slating_typhoean_detail;

@@ -14,8 +14,8 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.usercenter.YKDCumulationThreepennyBean;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.utils.YKDAppTools;
@@ -34,7 +34,7 @@ import java.lang.reflect.Type;
  * Recharge-records screen (the title reads "充值明细"). It mirrors the withdrawal screen but sends
  * "type" = "1" and uses YKDFebricidePubicAdapter.
  */
-public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActivity {
+public class YKDPeroxidateStravinskianActivity extends YKDBaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -50,7 +50,7 @@ public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActiv
     YKDFebricidePubicAdapter adapter = new YKDFebricidePubicAdapter();
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("充值明细");
         ((RecyclerView) incomeDetailLayout.findViewById(R.id.income_detail_rv)).setAdapter(adapter);
@@ -90,8 +90,8 @@ public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActiv
                 YKDRequestFeedback.closeLoading();
                 // The TypeToken subclass preserves the generic argument, so Gson fills the nested
                 // bean type.
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDCumulationThreepennyBean>>(){}.getType();
-                YKDCircumlocutoryBleachRoughoutBean<YKDCumulationThreepennyBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                Type type = new TypeToken<YKDResponseBean<YKDCumulationThreepennyBean>>(){}.getType();
+                YKDResponseBean<YKDCumulationThreepennyBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     YKDCumulationThreepennyBean todayEarnings = bean.getData();
                     adapter.kezheng_shenwu_yexi_qianwan(todayEarnings.getData());
@@ -122,7 +122,7 @@ public class YKDPeroxidateStravinskianActivity extends YKDRadiativeAmbulateActiv
 
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         // Same layout id as the withdrawal screen.
         return R.layout.ykd_presume_northwardly_detail;
     }

@@ -9,7 +9,7 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDBedckSonorificBean;
 import com.velmetra.com.bean.usercenter.YKDOverpowerCodeterminationBean;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
+import com.velmetra.com.common.base.YKDResponseBean;
 import com.velmetra.com.common.base.YKDUserPlainActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
@@ -38,7 +38,7 @@ public class YKDPolyglandularForfendRepressorActivity extends YKDUserPlainActivi
     private YKDIncessantDisfranchiseTabefactionAdapter adapter;
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         showTitle("开通会员");
         RecyclerView plainRv = findViewById(R.id.plain_rv);
         plainRv.setLayoutManager(new LinearLayoutManager(this));
@@ -69,9 +69,9 @@ public class YKDPolyglandularForfendRepressorActivity extends YKDUserPlainActivi
         OkGo.<String>post(YKDApiUrls.getInstance().getBUYMEMBER()).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDOverpowerCodeterminationBean>>() {
+                Type type = new TypeToken<YKDResponseBean<YKDOverpowerCodeterminationBean>>() {
                 }.getType();
-                YKDCircumlocutoryBleachRoughoutBean<YKDOverpowerCodeterminationBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                YKDResponseBean<YKDOverpowerCodeterminationBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     rows.clear();
                     rows.addAll(bean.getData().getRows());

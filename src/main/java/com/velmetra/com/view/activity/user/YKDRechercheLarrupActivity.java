@@ -17,8 +17,8 @@ import com.velmetra.com.bean.childbean.YKDGeodynamicsSubmontaneBean;
 import com.velmetra.com.bean.usercenter.YKDSulfuratorMastoidTorrefyBean;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.listener.YKDAthrobThuriferListerner;
@@ -47,7 +47,7 @@ import java.util.List;
  * Screen titled "谁看过我". It loads a paged list from the LOOKME endpoint and shows each row in
  * YKDUnsheatheCrossarmAdapter.
  */
-public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
+public class YKDRechercheLarrupActivity extends YKDBaseActivity {
 
 
     private String description;
@@ -89,13 +89,13 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
     private boolean hasMore = true;
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_legless_reply_lookmeactivity;
     }
 
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         //沉浸式状态栏
         darkImmerseFontColor();
 
@@ -193,9 +193,9 @@ public class YKDRechercheLarrupActivity extends YKDRadiativeAmbulateActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 YKDRequestFeedback.closeLoading();
-                Type type2 = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDSulfuratorMastoidTorrefyBean>>() {
+                Type type2 = new TypeToken<YKDResponseBean<YKDSulfuratorMastoidTorrefyBean>>() {
                 }.getType();
-                YKDCircumlocutoryBleachRoughoutBean<YKDSulfuratorMastoidTorrefyBean> objH = GsonHelper.gson.fromJson(response.body(), type2);
+                YKDResponseBean<YKDSulfuratorMastoidTorrefyBean> objH = GsonHelper.gson.fromJson(response.body(), type2);
                 if (objH.isSuccess()) {
                     // hasMore is read before the rows are merged, so the next load-more decision
                     // uses this response.

@@ -9,7 +9,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.velmetra.com.R;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDBaseActivity;
 import com.dueeeke.videocontroller.StandardVideoController;
 import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
@@ -17,7 +17,7 @@ import com.dueeeke.videoplayer.player.PlayerConfig;
 /**
  * Plays the video given by the "url" intent extra; the close button finishes the screen.
  */
-public class YKDResendDilemmaActivity extends YKDRadiativeAmbulateActivity {
+public class YKDResendDilemmaActivity extends YKDBaseActivity {
 
     @BindView(R.id.close_iv)
     ImageView closeIv;
@@ -32,13 +32,13 @@ public class YKDResendDilemmaActivity extends YKDRadiativeAmbulateActivity {
     private String bodyText;
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_lug_associationism_chiastic_player;
     }
 
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         // getStringExtra returns null when the extra is absent. The same value feeds both the
         // thumbnail and the player.
         url = getIntent().getStringExtra("url");

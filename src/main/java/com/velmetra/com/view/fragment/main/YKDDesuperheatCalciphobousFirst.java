@@ -3,14 +3,14 @@ package com.velmetra.com.view.fragment.main;
 import android.os.Bundle;
 
 import com.velmetra.com.R;
-import com.velmetra.com.common.base.YKDSalishanNourishUnrecognizedFragment;
+import com.velmetra.com.common.base.YKDBaseFragment;
 import com.velmetra.com.view.fragment.main.fristchild.YKDHallucinogenSaddlebredChild;
 
 /**
  * The main screen's first tab: a title over its page, the square list
  * (YKDHallucinogenSaddlebredChild).
  */
-public class YKDDesuperheatCalciphobousFirst extends YKDSalishanNourishUnrecognizedFragment {
+public class YKDDesuperheatCalciphobousFirst extends YKDBaseFragment {
 
     /** The page of the first tab to show; the tab has one page, the square list (0). */
     public static int FristNum;

@@ -5,20 +5,20 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.common.base.YKDRadiativeAmbulateActivity;
+import com.velmetra.com.common.base.YKDBaseActivity;
 
 /**
  * 个人信息收集清单: the personal information the app collects, and what for (the shell's UserGet).
  */
-public class YKDPunyMercantilismActivity extends YKDRadiativeAmbulateActivity {
+public class YKDPunyMercantilismActivity extends YKDBaseActivity {
 
     @Override
-    public int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu() {
+    public int getLayoutId() {
         return R.layout.ykd_qingdan_activity;
     }
 
     @Override
-    public void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan() {
+    public void initView() {
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("个人信息收集清单");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         ListView list = findViewById(R.id.qingdan_lv);

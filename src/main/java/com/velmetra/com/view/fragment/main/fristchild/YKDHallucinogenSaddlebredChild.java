@@ -18,8 +18,8 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDNazarethAnautogenousBean;
 import com.velmetra.com.bean.home.YKDMythologicLabourwallahDerateBean;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDSalishanNourishUnrecognizedFragment;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseFragment;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
@@ -36,7 +36,7 @@ import java.util.List;
  * and load-more; a user opens their page. refresh = true (set on login, logout and profile
  * change) reloads it when it shows again.
  */
-public class YKDHallucinogenSaddlebredChild extends YKDSalishanNourishUnrecognizedFragment {
+public class YKDHallucinogenSaddlebredChild extends YKDBaseFragment {
 
     /** Set when the user changed; the list reloads from page 1 when it shows again. */
     public static boolean refresh;
@@ -112,9 +112,9 @@ public class YKDHallucinogenSaddlebredChild extends YKDSalishanNourishUnrecogniz
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDMythologicLabourwallahDerateBean>>() {
+                        Type type = new TypeToken<YKDResponseBean<YKDMythologicLabourwallahDerateBean>>() {
                         }.getType();
-                        YKDCircumlocutoryBleachRoughoutBean<YKDMythologicLabourwallahDerateBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        YKDResponseBean<YKDMythologicLabourwallahDerateBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
                             hasmore = bean.getData().isHasNext();
                             if (page == 1) {

@@ -16,8 +16,8 @@ import com.velmetra.com.R;
 import com.velmetra.com.bean.YKDPreceptiveSkylarkerBean;
 import com.velmetra.com.bean.message.YKDSplendorRedistributeBean;
 import com.velmetra.com.common.api.YKDApiUrls;
-import com.velmetra.com.common.base.YKDCircumlocutoryBleachRoughoutBean;
-import com.velmetra.com.common.base.YKDSalishanNourishUnrecognizedFragment;
+import com.velmetra.com.common.base.YKDResponseBean;
+import com.velmetra.com.common.base.YKDBaseFragment;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.manager.YKDJussiveWashawayManager;
@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * Paged list of entries fetched from the up-list endpoint, with pull-to-refresh and load-more.
  */
-public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFragment {
+public class YKDRotateJudeanFragment1 extends YKDBaseFragment {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
     private boolean agalloch_vocative_roentgenise;
@@ -56,7 +56,7 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
     private int page = 1;
     private boolean hasmore = true;
     Activity activity;
-    YKDCircumlocutoryBleachRoughoutBean<YKDPreceptiveSkylarkerBean> tagsBeanBaseBean;
+    YKDResponseBean<YKDPreceptiveSkylarkerBean> tagsBeanBaseBean;
     private String preach_predoctoral_pashm;
     private String hydrops_dignified_preestablish;
     private String segmentalize_tearless_valentine;
@@ -146,7 +146,7 @@ public class YKDRotateJudeanFragment1 extends YKDSalishanNourishUnrecognizedFrag
             @Override
             public void onSuccess(Response<String> response) {
                 YKDRequestFeedback.closeLoading();
-                Type type1 = new TypeToken<YKDCircumlocutoryBleachRoughoutBean<YKDPreceptiveSkylarkerBean>>() {
+                Type type1 = new TypeToken<YKDResponseBean<YKDPreceptiveSkylarkerBean>>() {
                 }.getType();
                 // Assumes the body parses to a non-null wrapper; isSuccess is read straight after.
                 tagsBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type1);

@@ -17,7 +17,7 @@ import butterknife.Unbinder;
  * Base screen: sets the layout the subclass names, binds its ButterKnife views, then lets it
  * initialise itself.
  */
-public abstract class YKDRadiativeAmbulateActivity extends AppCompatActivity {
+public abstract class YKDBaseActivity extends AppCompatActivity {
 
     private Unbinder unbinder;
 
@@ -25,17 +25,17 @@ public abstract class YKDRadiativeAmbulateActivity extends AppCompatActivity {
     public boolean checkboolean;
 
     /** The layout of the screen. */
-    public abstract int douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu();
+    public abstract int getLayoutId();
 
     /** Sets up the screen once its views are bound. */
-    public abstract void jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan();
+    public abstract void initView();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(douping_jiedie_wumen_wuqun_xuanji_chenjian_yubu());
+        setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
-        jiatu_zhiqin_shouchao_taohe_zhengci_qundi_quanyuan();
+        initView();
     }
 
     @Override

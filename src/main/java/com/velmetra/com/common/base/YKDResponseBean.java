@@ -4,5 +4,5 @@ package com.velmetra.com.common.base;
  * The backend's reply wrapper {code, msg, data} under the name the screens parse into: the same
  * members as ResponseBean.
  */
-public class YKDCircumlocutoryBleachRoughoutBean<T> extends ResponseBean<T> {
+public class YKDResponseBean<T> extends ResponseBean<T> {
 }
