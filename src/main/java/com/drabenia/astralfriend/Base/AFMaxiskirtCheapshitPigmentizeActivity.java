@@ -17,7 +17,7 @@ import com.drabenia.astralfriend.databinding.AfJabBackstairTabbarBinding;
  * The module's main screen: a pager of tab pages (home, topic feed, mine) with the tab buttons in
  * menuContentView below. Tapping a tab shows its page; the shown tab is marked selected.
  */
-public class AFMaxiskirtCheapshitPigmentizeActivity extends AFReworkRefractiveKaftanActivity {
+public class AFMaxiskirtCheapshitPigmentizeActivity extends AFBaseActivity {
 
     AfJabBackstairTabbarBinding binding;
 

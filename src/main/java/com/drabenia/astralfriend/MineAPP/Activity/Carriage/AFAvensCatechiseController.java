@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
+import com.drabenia.astralfriend.Base.AFBindingHolder;
 import com.drabenia.astralfriend.Base.AFScreenUtils;
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
-import com.drabenia.astralfriend.Base.AFRevalveCardiographyAdapter;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
+import com.drabenia.astralfriend.Base.AFListenerAdapter;
 import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.MineAPP.Modes.AFBlazonUndersizedMenhirModel;
 import com.drabenia.astralfriend.databinding.AfCeliacWashingItemBinding;
@@ -20,7 +20,7 @@ import com.drabenia.astralfriend.databinding.AfGelatinizeFiniteCuspControllerBin
  * A post of the topic feed, opened with its AFBlazonUndersizedMenhirModel: the author and the
  * text. The more button opens the report screen.
  */
-public class AFAvensCatechiseController extends AFReworkRefractiveKaftanActivity {
+public class AFAvensCatechiseController extends AFBaseActivity {
 
     AfGelatinizeFiniteCuspControllerBinding binding;
     AFBlazonUndersizedMenhirModel model;
@@ -45,7 +45,7 @@ public class AFAvensCatechiseController extends AFReworkRefractiveKaftanActivity
             }
         });
         binding.recicleView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recicleView.setAdapter(new AFRevalveCardiographyAdapter(new AFRevalveCardiographyAdapter.AFRevalveCardiographyAdapterListener() {
+        binding.recicleView.setAdapter(new AFListenerAdapter(new AFListenerAdapter.AFListenerAdapterListener() {
             @Override
             public int tm_getItemCount() {
                 return 1;
@@ -57,7 +57,7 @@ public class AFAvensCatechiseController extends AFReworkRefractiveKaftanActivity
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_footerHolder(ViewGroup parent) {
+            public AFBindingHolder tm_footerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -67,7 +67,7 @@ public class AFAvensCatechiseController extends AFReworkRefractiveKaftanActivity
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_headerHolder(ViewGroup parent) {
+            public AFBindingHolder tm_headerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -77,12 +77,12 @@ public class AFAvensCatechiseController extends AFReworkRefractiveKaftanActivity
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
-                return new AFPanatrophyRechargeHolder<>(AfCeliacWashingItemBinding.inflate(getLayoutInflater(), parent, false));
+            public AFBindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new AFBindingHolder<>(AfCeliacWashingItemBinding.inflate(getLayoutInflater(), parent, false));
             }
 
             @Override
-            public void tm_onBindViewHolder(AFPanatrophyRechargeHolder holder, int position) {
+            public void tm_onBindViewHolder(AFBindingHolder holder, int position) {
                 AfCeliacWashingItemBinding row = (AfCeliacWashingItemBinding) holder.binding;
                 AFScreenUtils.loadViewUrl(AFAvensCatechiseController.this, model.userModel.get_beauti_head(), row.imageView);
                 row.nameTextView.setText(model.userModel.nick_name);

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
+import com.drabenia.astralfriend.Base.AFBindingHolder;
 import com.drabenia.astralfriend.Base.AFScreenUtils;
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.Custom.Utils.AFLogHelp;
 import com.drabenia.astralfriend.Custom.Utils.AFLocalBitmapHelp;
@@ -22,7 +22,7 @@ import com.drabenia.astralfriend.databinding.AfPronounceCaponetteLookBinding;
  * Full-screen pager over the paths in model.dataSouce, opened at model.index. Tapping any page
  * closes the screen.
  */
-public class AFCrutchedPivottableActivity extends AFReworkRefractiveKaftanActivity{
+public class AFCrutchedPivottableActivity extends AFBaseActivity{
     AfPronounceCaponetteLookBinding binding;
     public AFUnseducedRoumaniaModel model;
     public int currentIndex = 0;
@@ -47,14 +47,14 @@ public class AFCrutchedPivottableActivity extends AFReworkRefractiveKaftanActivi
 
                 AfArcheologyImpersonifyLayoutBinding binding = AfArcheologyImpersonifyLayoutBinding.inflate(getLayoutInflater(),parent,false);
 
-                AFPanatrophyRechargeHolder<AfArcheologyImpersonifyLayoutBinding> holder = new AFPanatrophyRechargeHolder<>(binding);
+                AFBindingHolder<AfArcheologyImpersonifyLayoutBinding> holder = new AFBindingHolder<>(binding);
 
                 return holder;
             }
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                AFPanatrophyRechargeHolder<AfArcheologyImpersonifyLayoutBinding> item = (AFPanatrophyRechargeHolder) holder;
+                AFBindingHolder<AfArcheologyImpersonifyLayoutBinding> item = (AFBindingHolder) holder;
                 AfArcheologyImpersonifyLayoutBinding binding = item.binding;
                 String imgString = model.dataSouce.get(position);
                 // Any string starting with "http" is loaded as a URL. Everything else is

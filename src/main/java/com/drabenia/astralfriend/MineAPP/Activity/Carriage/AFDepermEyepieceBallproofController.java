@@ -22,8 +22,8 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBindingHolder;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.Custom.Utils.AFCornerHelp;
 import com.drabenia.astralfriend.Custom.Utils.AFPathUtils;
@@ -47,7 +47,7 @@ import java.util.List;
  * a subclass, has no date). Pictures sit in a 3-column grid of at most 9 cells, with an add tile
  * after them.
  */
-public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKaftanActivity{
+public class AFDepermEyepieceBallproofController extends AFBaseActivity{
 
     AfGlumoseRestockEtheogenesisControllerBinding binding;
     /**
@@ -199,9 +199,9 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
         shared.recicleView.setAdapter(new RecyclerView.Adapter() {
             @NonNull
             @Override
-            public AFPanatrophyRechargeHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public AFBindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 AfUnknitUniseptateLayoutBinding cell = AfUnknitUniseptateLayoutBinding.inflate(getLayoutInflater(),parent,false);
-                AFPanatrophyRechargeHolder<AfUnknitUniseptateLayoutBinding> pic = new AFPanatrophyRechargeHolder<>(cell);
+                AFBindingHolder<AfUnknitUniseptateLayoutBinding> pic = new AFBindingHolder<>(cell);
 
                 // onBindViewHolder sets this visibility again for each item, hiding it on the add
                 // tile.
@@ -213,7 +213,7 @@ public class AFDepermEyepieceBallproofController extends AFReworkRefractiveKafta
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                AFPanatrophyRechargeHolder<AfUnknitUniseptateLayoutBinding> pic = (AFPanatrophyRechargeHolder) holder;
+                AFBindingHolder<AfUnknitUniseptateLayoutBinding> pic = (AFBindingHolder) holder;
                 AfUnknitUniseptateLayoutBinding cell = pic.binding;
                 AFFoulCommixFlysheetModel model = dataSouce.get(position);
                 cell.getRoot().setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.Custom.Utils.AFLocalBitmapHelp;
 import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.Custom.Utils.AFPathUtils;
@@ -36,7 +36,7 @@ import java.util.List;
  * Report screen. Entered text is required and one picked image is optional. Submitting shows a
  * message and closes the screen.
  */
-public class AFDysmetriaEfferentEmbellishActivity extends AFReworkRefractiveKaftanActivity{
+public class AFDysmetriaEfferentEmbellishActivity extends AFBaseActivity{
 
     AfMischooseMonogrammedStadtholderReportBinding binding;
     String typeString = "";

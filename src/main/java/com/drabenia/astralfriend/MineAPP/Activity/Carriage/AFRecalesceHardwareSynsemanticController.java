@@ -3,7 +3,7 @@ package com.drabenia.astralfriend.MineAPP.Activity.Carriage;
 import android.os.Bundle;
 import android.view.View;
 
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.MineAPP.Activity.Home.AFVibropackBicolorActivity;
 import com.drabenia.astralfriend.databinding.AfLuncheteriaExcruciatingControllerBinding;
@@ -12,7 +12,7 @@ import com.drabenia.astralfriend.databinding.AfLuncheteriaExcruciatingController
  * The drift bottle screen: throw one with the words typed in, or fish one up (a random user's
  * words, shown as the home tab shows a time capsule).
  */
-public class AFRecalesceHardwareSynsemanticController extends AFReworkRefractiveKaftanActivity {
+public class AFRecalesceHardwareSynsemanticController extends AFBaseActivity {
 
     AfLuncheteriaExcruciatingControllerBinding binding;
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.databinding.AfKyanizeNonofficeholding1Binding;
 
 /**
  * Friend matching, step 1: the next button starts the search (step 2, the waiting screen).
  */
-public class AFGermaniseTurbulentActivity extends AFReworkRefractiveKaftanActivity {
+public class AFGermaniseTurbulentActivity extends AFBaseActivity {
 
     AfKyanizeNonofficeholding1Binding binding;
 

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.drabenia.astralfriend.Base.AFCockleboatCarburizeHistioidFragment;
-import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
+import com.drabenia.astralfriend.Base.AFBaseTabFragment;
+import com.drabenia.astralfriend.Base.AFBindingHolder;
 import com.drabenia.astralfriend.Base.AFScreenUtils;
-import com.drabenia.astralfriend.Base.AFRevalveCardiographyAdapter;
+import com.drabenia.astralfriend.Base.AFListenerAdapter;
 import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableLikeModel;
@@ -47,7 +47,7 @@ import java.util.List;
  * pull-to-refresh. currentIndex marks the highlighted topic and currentCate is the one whose posts
  * are loaded.
  */
-public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragment {
+public class AFPlatedAvengeController extends AFBaseTabFragment {
 
     TMTableTopicModel currentCate;
 
@@ -114,9 +114,9 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
 
     void updateCatesRecicleView() {
 
-        binding.cateRecicleView.setAdapter(new AFRevalveCardiographyAdapter(new AFRevalveCardiographyAdapter.AFRevalveCardiographyAdapterListener() {
+        binding.cateRecicleView.setAdapter(new AFListenerAdapter(new AFListenerAdapter.AFListenerAdapterListener() {
             @Override
-            public AFPanatrophyRechargeHolder tm_headerHolder(ViewGroup parent) {
+            public AFBindingHolder tm_headerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -126,7 +126,7 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_footerHolder(ViewGroup parent) {
+            public AFBindingHolder tm_footerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -141,13 +141,13 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+            public AFBindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
                 AfMachinateAmbisinisterLayoutBinding binding = AfMachinateAmbisinisterLayoutBinding.inflate(getLayoutInflater(), parent, false);
-                return new AFPanatrophyRechargeHolder<>(binding);
+                return new AFBindingHolder<>(binding);
             }
 
             @Override
-            public void tm_onBindViewHolder(AFPanatrophyRechargeHolder holder, int position) {
+            public void tm_onBindViewHolder(AFBindingHolder holder, int position) {
                 AfMachinateAmbisinisterLayoutBinding binding = (AfMachinateAmbisinisterLayoutBinding) holder.binding;
                 TMTableTopicModel topicModel = cates_array.get(position);
 
@@ -251,9 +251,9 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
     }
 
     void updateAdapter() {
-        binding.recicleView.setAdapter(new AFRevalveCardiographyAdapter(new AFRevalveCardiographyAdapter.AFRevalveCardiographyAdapterListener() {
+        binding.recicleView.setAdapter(new AFListenerAdapter(new AFListenerAdapter.AFListenerAdapterListener() {
             @Override
-            public AFPanatrophyRechargeHolder tm_headerHolder(ViewGroup parent) {
+            public AFBindingHolder tm_headerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -263,12 +263,12 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_footerHolder(ViewGroup parent) {
+            public AFBindingHolder tm_footerHolder(ViewGroup parent) {
                 AfBoseCashlessHomopteranViewBinding footerBinding = AfBoseCashlessHomopteranViewBinding.inflate(getLayoutInflater(), parent, false);
                 footerBinding.ltGift.setAnimation("nodata.json");
                 footerBinding.ltGift.setRepeatCount(10000);
                 footerBinding.ltGift.playAnimation();
-                return new AFPanatrophyRechargeHolder<>(footerBinding);
+                return new AFBindingHolder<>(footerBinding);
             }
 
             @Override
@@ -284,14 +284,14 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+            public AFBindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
                 AfAcetousTownhouseInhumanizeItemBinding binding = AfAcetousTownhouseInhumanizeItemBinding.inflate(getLayoutInflater(), parent, false);
-                return new AFPanatrophyRechargeHolder<>(binding);
+                return new AFBindingHolder<>(binding);
 
             }
 
             @Override
-            public void tm_onBindViewHolder(AFPanatrophyRechargeHolder holder, int position) {
+            public void tm_onBindViewHolder(AFBindingHolder holder, int position) {
                 AfAcetousTownhouseInhumanizeItemBinding homeDianziItemBinding = (AfAcetousTownhouseInhumanizeItemBinding) holder.binding;
 
                 AFBlazonUndersizedMenhirModel model = dataSouce.get(position);
@@ -331,14 +331,14 @@ public class AFPlatedAvengeController extends AFCockleboatCarburizeHistioidFragm
                 homeDianziItemBinding.imageRecicleView.setAdapter(new RecyclerView.Adapter() {
                     @NonNull
                     @Override
-                    public AFPanatrophyRechargeHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                    public AFBindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                         AfUnknitUniseptateLayoutBinding binding = AfUnknitUniseptateLayoutBinding.inflate(getLayoutInflater(), parent, false);
-                        return new AFPanatrophyRechargeHolder<>(binding);
+                        return new AFBindingHolder<>(binding);
                     }
 
                     @Override
                     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                        AfUnknitUniseptateLayoutBinding binding = (AfUnknitUniseptateLayoutBinding) ((AFPanatrophyRechargeHolder) holder).binding;
+                        AfUnknitUniseptateLayoutBinding binding = (AfUnknitUniseptateLayoutBinding) ((AFBindingHolder) holder).binding;
 
                         String url = model.itemModel.getImageList().get(position);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.databinding.AfBlawSaccularMerohedrism2Binding;
@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Waiting screen that opens the match screen after a random delay, unless the user leaves first.
  */
-public class AFPolarizeKamptuliconLacunosisActivity extends AFReworkRefractiveKaftanActivity {
+public class AFPolarizeKamptuliconLacunosisActivity extends AFBaseActivity {
 
     AfBlawSaccularMerohedrism2Binding binding;
     public List<TMTableUserModel> dataSouce = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.drabenia.astralfriend.Base.AFScreenUtils;
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.databinding.AfCommeasureHyperaldosteronismUnordinarySendBinding;
@@ -14,7 +14,7 @@ import com.drabenia.astralfriend.databinding.AfCommeasureHyperaldosteronismUnord
  * Friend matching, the result: the matched user (a random one). Its button starts the donut game
  * and closes the waiting screen (ac1) and this one.
  */
-public class AFReconditionStockjobberActivity extends AFReworkRefractiveKaftanActivity {
+public class AFReconditionStockjobberActivity extends AFBaseActivity {
 
     AfCommeasureHyperaldosteronismUnordinarySendBinding binding;
     TMTableUserModel userModel;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 
 import com.drabenia.astralfriend.Base.AFScreenUtils;
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.Custom.Dialog.AFTruebredRewinDialog;
 import com.drabenia.astralfriend.Custom.Utils.AFLogHelp;
 import com.drabenia.astralfriend.Custom.Utils.AFRandomUtils;
@@ -34,7 +34,7 @@ import java.util.Random;
  * A 60-second game against one randomly picked opponent: tap donuts as they fly, first to 50 or
  * the time limit ends the round.
  */
-public class AFTimberyardTelephonableActivity extends AFReworkRefractiveKaftanActivity {
+public class AFTimberyardTelephonableActivity extends AFBaseActivity {
     /**
      * <h1> 点击甜甜圈 </h1>
      * 我和一个好友

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
-import com.drabenia.astralfriend.Base.AFCockleboatCarburizeHistioidFragment;
-import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
+import com.drabenia.astralfriend.Base.AFBaseTabFragment;
+import com.drabenia.astralfriend.Base.AFBindingHolder;
 import com.drabenia.astralfriend.Base.AFScreenUtils;
-import com.drabenia.astralfriend.Base.AFRevalveCardiographyAdapter;
+import com.drabenia.astralfriend.Base.AFListenerAdapter;
 import com.drabenia.astralfriend.Custom.Dialog.AFTruebredRewinDialog;
 import com.drabenia.astralfriend.Custom.Utils.AFDateUtils;
 import com.drabenia.astralfriend.Custom.Utils.AFRandomUtils;
@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Random;
 
 //1. 首页
-public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFragment {
+public class AFVibropackBicolorActivity extends AFBaseTabFragment {
 
     /**
      * Home page. It shows one featured user with images from their first dynamic item, a short
@@ -211,7 +211,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
 
         // A new adapter is created on each refresh and reads dataSouce through the listener.
         binding.recicleView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recicleView.setAdapter(new AFRevalveCardiographyAdapter(new AFRevalveCardiographyAdapter.AFRevalveCardiographyAdapterListener(){
+        binding.recicleView.setAdapter(new AFListenerAdapter(new AFListenerAdapter.AFListenerAdapterListener(){
             @Override
             public int tm_getItemCount() {
                 return dataSouce.size();
@@ -224,7 +224,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_footerHolder(ViewGroup parent) {
+            public AFBindingHolder tm_footerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -234,7 +234,7 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_headerHolder(ViewGroup parent) {
+            public AFBindingHolder tm_headerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -244,15 +244,15 @@ public class AFVibropackBicolorActivity extends AFCockleboatCarburizeHistioidFra
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+            public AFBindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
 
 
                 AfMisappropriatePolygamousRoomingItemBinding binding = AfMisappropriatePolygamousRoomingItemBinding.inflate(getLayoutInflater(), parent,false);
-                return new AFPanatrophyRechargeHolder(binding);
+                return new AFBindingHolder(binding);
             }
 
             @Override
-            public void tm_onBindViewHolder(AFPanatrophyRechargeHolder holder, int position) {
+            public void tm_onBindViewHolder(AFBindingHolder holder, int position) {
                 AfMisappropriatePolygamousRoomingItemBinding binding = (AfMisappropriatePolygamousRoomingItemBinding)holder.binding;
 
                 // Captured per bind, so the row's click opens the user shown in that row.

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.drabenia.astralfriend.Base.AFPanatrophyRechargeHolder;
+import com.drabenia.astralfriend.Base.AFBindingHolder;
 import com.drabenia.astralfriend.Base.AFScreenUtils;
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
-import com.drabenia.astralfriend.Base.AFRevalveCardiographyAdapter;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
+import com.drabenia.astralfriend.Base.AFListenerAdapter;
 import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableDynamicItemModel;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
@@ -25,7 +25,7 @@ import java.util.List;
  * A user's page, opened with its TMTableUserModel: the profile as the list header, then the
  * user's dynamics. The more button opens the report screen.
  */
-public class AFEroticizeGemaraCarlishController extends AFReworkRefractiveKaftanActivity {
+public class AFEroticizeGemaraCarlishController extends AFBaseActivity {
 
     AfGelatinizeFiniteCuspControllerBinding binding;
     TMTableUserModel userModel;
@@ -52,7 +52,7 @@ public class AFEroticizeGemaraCarlishController extends AFReworkRefractiveKaftan
             }
         });
         binding.recicleView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recicleView.setAdapter(new AFRevalveCardiographyAdapter(new AFRevalveCardiographyAdapter.AFRevalveCardiographyAdapterListener() {
+        binding.recicleView.setAdapter(new AFListenerAdapter(new AFListenerAdapter.AFListenerAdapterListener() {
             @Override
             public int tm_getItemCount() {
                 return dataSouce.size();
@@ -64,7 +64,7 @@ public class AFEroticizeGemaraCarlishController extends AFReworkRefractiveKaftan
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_footerHolder(ViewGroup parent) {
+            public AFBindingHolder tm_footerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -74,14 +74,14 @@ public class AFEroticizeGemaraCarlishController extends AFReworkRefractiveKaftan
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_headerHolder(ViewGroup parent) {
+            public AFBindingHolder tm_headerHolder(ViewGroup parent) {
                 AfLaodiceaIodiseAdiaphorousHeaderBinding header = AfLaodiceaIodiseAdiaphorousHeaderBinding.inflate(getLayoutInflater(), parent, false);
                 header.nickNameView.setText(userModel.nick_name);
                 header.sehngaoView.setText(userModel.height + "cm");
                 header.tizhongtextView.setText(userModel.weight + "kg");
                 header.chengshitextView.setText(userModel.city);
                 header.signTextView.setText(userModel.sign);
-                return new AFPanatrophyRechargeHolder<>(header);
+                return new AFBindingHolder<>(header);
             }
 
             @Override
@@ -90,12 +90,12 @@ public class AFEroticizeGemaraCarlishController extends AFReworkRefractiveKaftan
             }
 
             @Override
-            public AFPanatrophyRechargeHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
-                return new AFPanatrophyRechargeHolder<>(AfCeliacWashingItemBinding.inflate(getLayoutInflater(), parent, false));
+            public AFBindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new AFBindingHolder<>(AfCeliacWashingItemBinding.inflate(getLayoutInflater(), parent, false));
             }
 
             @Override
-            public void tm_onBindViewHolder(AFPanatrophyRechargeHolder holder, int position) {
+            public void tm_onBindViewHolder(AFBindingHolder holder, int position) {
                 AfCeliacWashingItemBinding row = (AfCeliacWashingItemBinding) holder.binding;
                 TMTableDynamicItemModel item = dataSouce.get(position);
                 List<String> images = item.getImageList();

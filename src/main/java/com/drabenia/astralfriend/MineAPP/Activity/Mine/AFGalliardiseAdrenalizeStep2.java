@@ -3,7 +3,7 @@ package com.drabenia.astralfriend.MineAPP.Activity.Mine;
 import android.os.Bundle;
 
 import com.drabenia.astralfriend.Base.AFScreenUtils;
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.Custom.Utils.AFPathUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * (changeUser); on changeUser_success the user is saved locally as the logged-in one and the shell
  * opens.
  */
-public class AFGalliardiseAdrenalizeStep2 extends AFReworkRefractiveKaftanActivity {
+public class AFGalliardiseAdrenalizeStep2 extends AFBaseActivity {
 
     AfGalliardiseAdrenalizeStep2Binding binding;
     TMTableUserModel userModel;

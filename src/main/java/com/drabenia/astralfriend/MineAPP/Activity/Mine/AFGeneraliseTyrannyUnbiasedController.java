@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.drabenia.astralfriend.Base.AFMaxiskirtCheapshitPigmentizeActivity;
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
@@ -20,7 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
  * logs in (login_success: that local user is saved as logged in and the shell opens); a new one
  * registers (is_register: the profile steps run on a copy of the template user 13).
  */
-public class AFGeneraliseTyrannyUnbiasedController extends AFReworkRefractiveKaftanActivity {
+public class AFGeneraliseTyrannyUnbiasedController extends AFBaseActivity {
 
     AfGeneraliseTyrannyUnbiasedControllerBinding binding;
     DbUtils dbUtils;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.drabenia.astralfriend.Base.AFCockleboatCarburizeHistioidFragment;
+import com.drabenia.astralfriend.Base.AFBaseTabFragment;
 import com.drabenia.astralfriend.Base.AFScreenUtils;
 import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
@@ -18,7 +18,7 @@ import com.drabenia.astralfriend.databinding.AfHebdomadaryCrunchConciliationCont
  * settings, 个人 the profile steps on this user, 客服 the host's customer service, 关于 the about
  * dialog. 喜欢, 意见, 帮助 and 清除 have no target.
  */
-public class AFHebdomadaryCrunchConciliationController extends AFCockleboatCarburizeHistioidFragment {
+public class AFHebdomadaryCrunchConciliationController extends AFBaseTabFragment {
 
     AfHebdomadaryCrunchConciliationControllerBinding binding;
 

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.databinding.AfImmerseGalleonUndelightingViewBinding;
 
 /**
  * A web page (the agreements): the title and the url it was opened with.
  */
-public class AFImmerseGalleonUndelightingView extends AFReworkRefractiveKaftanActivity {
+public class AFImmerseGalleonUndelightingView extends AFBaseActivity {
 
     AfImmerseGalleonUndelightingViewBinding binding;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.Custom.Utils.AFNavigationHelp;
 import com.drabenia.astralfriend.Custom.Utils.AFToastUtils;
 import com.drabenia.astralfriend.DataBase.Tables.TMTableUserModel;
@@ -18,7 +18,7 @@ import java.util.Calendar;
  * Profile step 1, on the TMTableUserModel it was opened with (a new user or the logged-in one):
  * name, sex, age (from the birthday picked) and city. 完成 hands the user to step 2.
  */
-public class AFInterrelateSynovialSigmatropicStep1 extends AFReworkRefractiveKaftanActivity {
+public class AFInterrelateSynovialSigmatropicStep1 extends AFBaseActivity {
 
     AfInterrelateSynovialSigmatropicStep1Binding binding;
     TMTableUserModel userModel;

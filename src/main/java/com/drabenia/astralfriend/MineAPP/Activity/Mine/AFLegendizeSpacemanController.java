@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.drabenia.astralfriend.Base.AFReworkRefractiveKaftanActivity;
+import com.drabenia.astralfriend.Base.AFBaseActivity;
 import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.drabenia.astralfriend.databinding.AfLegendizeSpacemanControllerBinding;
 import com.drabenia.astralfriend.otherActivity.ISkill;
@@ -15,7 +15,7 @@ import com.drabenia.astralfriend.otherActivity.ISkill;
  * mode, 关于 the about dialog; 退出 logs out in the host, clears the local login and shows the
  * shell's login. 意见反馈 and 注销 have no target.
  */
-public class AFLegendizeSpacemanController extends AFReworkRefractiveKaftanActivity {
+public class AFLegendizeSpacemanController extends AFBaseActivity {
 
     AfLegendizeSpacemanControllerBinding binding;
 

@@ -7,11 +7,11 @@ import androidx.viewbinding.ViewBinding;
 /**
  * A list holder that keeps the view binding of its row.
  */
-public class AFPanatrophyRechargeHolder<T extends ViewBinding> extends RecyclerView.ViewHolder {
+public class AFBindingHolder<T extends ViewBinding> extends RecyclerView.ViewHolder {
 
     public T binding;
 
-    public AFPanatrophyRechargeHolder(@NonNull T binding) {
+    public AFBindingHolder(@NonNull T binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

@@ -9,32 +9,32 @@ import androidx.recyclerview.widget.RecyclerView;
  * A list adapter that asks its listener for everything: rows, plus an optional header before them
  * and an optional footer after them.
  */
-public class AFRevalveCardiographyAdapter extends RecyclerView.Adapter<AFPanatrophyRechargeHolder> {
+public class AFListenerAdapter extends RecyclerView.Adapter<AFBindingHolder> {
 
     static final int TYPE_HEADER = -1001;
     static final int TYPE_FOOTER = -1002;
 
-    public interface AFRevalveCardiographyAdapterListener {
+    public interface AFListenerAdapterListener {
         int tm_getItemCount();
 
         int tm_getItemViewType(int position);
 
-        AFPanatrophyRechargeHolder tm_footerHolder(ViewGroup parent);
+        AFBindingHolder tm_footerHolder(ViewGroup parent);
 
         boolean tm_footerShow();
 
-        AFPanatrophyRechargeHolder tm_headerHolder(ViewGroup parent);
+        AFBindingHolder tm_headerHolder(ViewGroup parent);
 
         boolean tm_headerShow();
 
-        AFPanatrophyRechargeHolder tm_onCreateViewHolder(ViewGroup parent, int viewType);
+        AFBindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType);
 
-        void tm_onBindViewHolder(AFPanatrophyRechargeHolder holder, int position);
+        void tm_onBindViewHolder(AFBindingHolder holder, int position);
     }
 
-    AFRevalveCardiographyAdapterListener listener;
+    AFListenerAdapterListener listener;
 
-    public AFRevalveCardiographyAdapter(AFRevalveCardiographyAdapterListener listener) {
+    public AFListenerAdapter(AFListenerAdapterListener listener) {
         this.listener = listener;
     }
 
@@ -56,7 +56,7 @@ public class AFRevalveCardiographyAdapter extends RecyclerView.Adapter<AFPanatro
 
     @NonNull
     @Override
-    public AFPanatrophyRechargeHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public AFBindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_HEADER) {
             return listener.tm_headerHolder(parent);
         }
@@ -67,7 +67,7 @@ public class AFRevalveCardiographyAdapter extends RecyclerView.Adapter<AFPanatro
     }
 
     @Override
-    public void onBindViewHolder(@NonNull AFPanatrophyRechargeHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AFBindingHolder holder, int position) {
         int type = getItemViewType(position);
         if (type == TYPE_HEADER || type == TYPE_FOOTER) {
             return;

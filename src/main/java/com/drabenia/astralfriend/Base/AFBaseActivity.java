@@ -13,7 +13,7 @@ import com.drabenia.astralfriend.R;
  * Base of the module's screens, on the module's Material theme (its cards need one). openAppSettings opens this app's page in the system settings, where
  * a refused permission can be granted.
  */
-public class AFReworkRefractiveKaftanActivity extends AppCompatActivity {
+public class AFBaseActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
