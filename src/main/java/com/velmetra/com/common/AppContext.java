@@ -10,7 +10,7 @@ import com.drabenia.astralfriend.Manager.AFSessionManager;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
-import com.velmetra.com.YKDIricizePlacabilityOklahomanImpl;
+import com.velmetra.com.YKDSkillImpl;
 import com.velmetra.com.common.api.YKDApiUrls;
 
 /**
@@ -35,7 +35,7 @@ public class AppContext extends Application {
         applicationContext = this;
         MMKV.initialize(this);
         pointAtBackend(System.getProperty("backend.url", DEFAULT_BACKEND_URL));
-        AFSessionManager.manager().skill = new YKDIricizePlacabilityOklahomanImpl();
+        AFSessionManager.manager().skill = new YKDSkillImpl();
     }
 
     /**

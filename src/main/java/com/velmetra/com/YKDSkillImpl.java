@@ -41,7 +41,7 @@ import java.lang.reflect.Type;
  * Implements the shared module's ISkill actions for this app: OkGo requests, state kept in MMKV
  * and the preferences helper, and navigation to this app's activities.
  */
-public class YKDIricizePlacabilityOklahomanImpl implements ISkill {
+public class YKDSkillImpl implements ISkill {
     /**
      * 获取验证码
      *
