@@ -17,7 +17,7 @@ public class AFSessionManager {
 
     static final String PREFS = "astralfriend";
     static final String KEY_USER = "logined_user_id";
-    static final long TEMPLATE_USER = 13;
+    public static final long TEMPLATE_USER = 13;
     static AFSessionManager instance;
 
     public Activity ac1;

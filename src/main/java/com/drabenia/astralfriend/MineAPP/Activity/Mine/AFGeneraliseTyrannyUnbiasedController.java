@@ -71,7 +71,7 @@ public class AFGeneraliseTyrannyUnbiasedController extends AFBaseActivity {
             openShell(this);
         });
         LiveEventBus.get("is_register", String.class).observe(this, data -> {
-            TMTableUserModel user = TMTableUserModel.getUserByUserID(13);
+            TMTableUserModel user = TMTableUserModel.getUserByUserID(AFSessionManager.TEMPLATE_USER);
             user.phone = phone;
             AFNavigationHelp.manager().startActivity(this, AFInterrelateSynovialSigmatropicStep1.class, user);
         });
