@@ -47,9 +47,7 @@ public class AFCrutchedPivottableActivity extends AFBaseActivity{
 
                 AfArcheologyImpersonifyLayoutBinding binding = AfArcheologyImpersonifyLayoutBinding.inflate(getLayoutInflater(),parent,false);
 
-                AFBindingHolder<AfArcheologyImpersonifyLayoutBinding> holder = new AFBindingHolder<>(binding);
-
-                return holder;
+                return new AFBindingHolder<>(binding);
             }
 
             @Override

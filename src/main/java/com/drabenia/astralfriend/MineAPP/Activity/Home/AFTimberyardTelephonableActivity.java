@@ -160,8 +160,7 @@ public class AFTimberyardTelephonableActivity extends AFBaseActivity {
             //不能和当前用户一样
             return getRandomUserModel();
         }
-        TMTableUserModel user = TMTableUserModel.getUserByUserID(userID);
-        return user;
+        return TMTableUserModel.getUserByUserID(userID);
     }
 
     /**

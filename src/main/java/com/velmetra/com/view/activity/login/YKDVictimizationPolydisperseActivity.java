@@ -605,8 +605,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
         Log.d("getTime()", "choice date millis: " + date.getTime());
         // The returned string has a space after the day, and it is sent as is as "birthday".
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd ");
-        String sd = format.format(date);
-        return sd;
+        return format.format(date);
     }
 
 

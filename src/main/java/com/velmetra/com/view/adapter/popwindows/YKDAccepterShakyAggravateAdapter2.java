@@ -35,8 +35,7 @@ public class YKDAccepterShakyAggravateAdapter2 extends XMarqueeViewAdapter<YKDIn
     @Override
     public View onCreateView(XMarqueeView xMarqueeView) {
         // Inflated with no parent, so layout params on the layout root are not applied.
-        View view = LayoutInflater.from(xMarqueeView.getContext()).inflate(R.layout.ykd_panegyric_delimit_marqueeviewadapter2, null);
-        return view;
+        return LayoutInflater.from(xMarqueeView.getContext()).inflate(R.layout.ykd_panegyric_delimit_marqueeviewadapter2, null);
     }
 
     @Override
