@@ -38,7 +38,7 @@ public class YKDCaitiffPredominateHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into strings, or get throws IndexOutOfBoundsException. The
      * listener is called without a null check when the row is tapped.
      */
-    public void cisheng_chishu_peike_yanchen(int position, List<YKDBalanceableVirementBean> strings, YKDLoliginidVendaceOversellListener ykdLoliginidVendaceOversellListener) {
+    public void cisheng_chishu_peike_yanchen(int position, List<YKDBalanceableVirementBean> strings, YKDItemClickListener ykdLoliginidVendaceOversellListener) {
 
         // Set on every bind, so a reused holder always shows its image.
         about_play_image.setVisibility(View.VISIBLE);
@@ -48,7 +48,7 @@ public class YKDCaitiffPredominateHolder extends RecyclerView.ViewHolder {
         about_play_tv.setText(strings.get(position).getSkill_name());
         // The lambda keeps the position given at bind time; if items move without a rebind, a tap
         // reports the old index.
-        itemView.setOnClickListener(view -> ykdLoliginidVendaceOversellListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(view -> ykdLoliginidVendaceOversellListener.onItemClick(position));
     }
 
     public String get_the_finagle_superconducting_shoehorn() {

@@ -6,14 +6,14 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
-import com.velmetra.com.listener.YKDSemihardPhotoCallback;
+import com.velmetra.com.listener.YKDSwipeDismissCallback;
 
 /**
  * The notice shown at the top of the screen (gift notices): it sits below the status bar, and
  * swiping it up closes it through the callback.
  */
 public class YKDScaredThioketoneLayout extends RelativeLayout {
-    private YKDSemihardPhotoCallback callback;
+    private YKDSwipeDismissCallback callback;
     private boolean swipeEnabled;
     private float downY;
 
@@ -31,7 +31,7 @@ public class YKDScaredThioketoneLayout extends RelativeLayout {
     }
 
     /** Who closes the notice. */
-    public void zhongfu_qici_youxiang_dongding_xiangfa_zhuanliu_tianji(YKDSemihardPhotoCallback callback) {
+    public void zhongfu_qici_youxiang_dongding_xiangfa_zhuanliu_tianji(YKDSwipeDismissCallback callback) {
         this.callback = callback;
     }
 
@@ -51,7 +51,7 @@ public class YKDScaredThioketoneLayout extends RelativeLayout {
                 return true;
             case MotionEvent.ACTION_UP:
                 if (downY - event.getRawY() > ViewConfiguration.get(getContext()).getScaledTouchSlop() && callback != null) {
-                    callback.zhiwen_jigong_boyi_mohua();
+                    callback.onSwipeUp();
                 }
                 return true;
             default:

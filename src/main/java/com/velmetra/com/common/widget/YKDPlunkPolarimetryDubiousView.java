@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.GridView;
 
-import com.velmetra.com.listener.YKDMalayanInjectListener;
+import com.velmetra.com.listener.YKDTouchBlankListener;
 
 public class YKDPlunkPolarimetryDubiousView extends GridView{
 
@@ -34,7 +34,7 @@ public class YKDPlunkPolarimetryDubiousView extends GridView{
         super.onMeasure(widthMeasureSpec, expandSpec);
     }
 
-    private YKDMalayanInjectListener mTouchBlankPosListener;
+    private YKDTouchBlankListener mTouchBlankPosListener;
     private float mTouchX;
     private float mTouchY;
 
@@ -124,7 +124,7 @@ public class YKDPlunkPolarimetryDubiousView extends GridView{
         return super.onTouchEvent(event);
     }
 
-    public void setOnTouchBlankPositionListener(YKDMalayanInjectListener listener) { this.mTouchBlankPosListener = listener; }
+    public void setOnTouchBlankPositionListener(YKDTouchBlankListener listener) { this.mTouchBlankPosListener = listener; }
 
     private boolean handled;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrecizeRimlessBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDHostageshipTinyTransfixHolder;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class YKDAchievableSmittenTryptophaneAdapter extends RecyclerView.Adapter
     private int selectedItem = 0;
     private final List<YKDGrecizeRimlessBean> data;
 
-    YKDLoliginidVendaceOversellListener itemOnclickListener;
+    YKDItemClickListener itemOnclickListener;
 
     /**
      * The list is kept by reference; changes to it show only after a notify call.
@@ -69,7 +69,7 @@ public class YKDAchievableSmittenTryptophaneAdapter extends RecyclerView.Adapter
      * May stay null until set. The listener is passed only at bind time, so rows pick it up when
      * they are next bound.
      */
-    public void qingyan_fanlu_xiaotai_guoxi_xieyin(YKDLoliginidVendaceOversellListener itemOnclickListener) {
+    public void qingyan_fanlu_xiaotai_guoxi_xieyin(YKDItemClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDCommissionaireMonklyMilitarizeO;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.adapterclass.YKDBemoistenTelesoftwareEquitantHolder;
 
@@ -22,7 +22,7 @@ public class YKDAcidifyAzoWeepingAdapter extends RecyclerView.Adapter<RecyclerVi
     private String notice;
     private boolean hidden;
     private List<YKDCommissionaireMonklyMilitarizeO> rows;
-    YKDLoliginidVendaceOversellListener redListener;
+    YKDItemClickListener redListener;
     int sex = 0;
     String uid;
 
@@ -76,7 +76,7 @@ public class YKDAcidifyAzoWeepingAdapter extends RecyclerView.Adapter<RecyclerVi
      * The listener reaches rows only as they are bound, so rows already bound keep what they were
      * given.
      */
-    public void gualie_jiangyan_hukou_tanyin_xuanmu_shengqi_gaizheng(YKDLoliginidVendaceOversellListener  redListener) {
+    public void gualie_jiangyan_hukou_tanyin_xuanmu_shengqi_gaizheng(YKDItemClickListener  redListener) {
         this.redListener = redListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDDropHieroglyphicListener;
+import com.velmetra.com.listener.YKDItemActionListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDOxygenateDicotyledonousUnderlingHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class YKDBismuthicEntrywayAdapter extends RecyclerView.Adapter<RecyclerVi
     private String detect_beddy_fertilizin;
     private boolean muse_lepidopteral_sweepforward;
 
-    YKDDropHieroglyphicListener add_cover_adapterListener;
+    YKDItemActionListener add_cover_adapterListener;
 
     public YKDBismuthicEntrywayAdapter(List<String> imgs) {
         this.imgs = imgs;
@@ -55,7 +55,7 @@ public class YKDBismuthicEntrywayAdapter extends RecyclerView.Adapter<RecyclerVi
         // The list must be non-null, or this throws NullPointerException.
         return imgs.size();
     }
-    public void setAdd_cover_adapterListener(YKDDropHieroglyphicListener add_cover_adapterListener) {
+    public void setAdd_cover_adapterListener(YKDItemActionListener add_cover_adapterListener) {
         this.add_cover_adapterListener = add_cover_adapterListener;
     }public String get_the_dehorn_gardener_sheeny(){return this.dehorn_gardener_sheeny;}
 /**

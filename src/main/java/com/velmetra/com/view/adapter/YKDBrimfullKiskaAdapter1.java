@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPikerIncohesiveCentesimateO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDDecarburizationCleanRecontaminateHolder1;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class YKDBrimfullKiskaAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<YKDPikerIncohesiveCentesimateO> days;
-    YKDLoliginidVendaceOversellListener taskAdapterListener;
+    YKDItemClickListener taskAdapterListener;
 
     public YKDBrimfullKiskaAdapter1(List<YKDPikerIncohesiveCentesimateO> days) {
         this.days = days;
@@ -50,7 +50,7 @@ public class YKDBrimfullKiskaAdapter1 extends RecyclerView.Adapter<RecyclerView.
         // A null list here throws NullPointerException.
         return days.size();
     }
-    public void zongwu_yinyan_sifang_xianhuan_nanti_chenxiang_xuanqing(YKDLoliginidVendaceOversellListener taskAdapterListener) {
+    public void zongwu_yinyan_sifang_xianhuan_nanti_chenxiang_xuanqing(YKDItemClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }private String unique_haunt_monaker;
 /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDEversibleConfervaBean;
-import com.velmetra.com.listener.YKDDropHieroglyphicListener;
+import com.velmetra.com.listener.YKDItemActionListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDHelotismDraughtyHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public class YKDConfuteGaleiformA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<YKDEversibleConfervaBean> data;
     Activity activity;
-    YKDDropHieroglyphicListener dzListener;
+    YKDItemActionListener dzListener;
     private int obtestation_outweigh_irremissible;
     private boolean castrum_metallise_creamcoloured;
     private int prismoid_remaster_illocutionary;
@@ -57,7 +57,7 @@ public class YKDConfuteGaleiformA2 extends RecyclerView.Adapter<RecyclerView.Vie
         // The row count follows the current list, which must be non-null.
         return data.size();
     }
-    public void yutan_tuyu_jinpi_buxie_duiyun_yangyuan_yinhuo(YKDDropHieroglyphicListener dzListener) {
+    public void yutan_tuyu_jinpi_buxie_duiyun_yangyuan_yinhuo(YKDItemActionListener dzListener) {
         this.dzListener = dzListener;
     }public int get_the_obtestation_outweigh_irremissible(){return this.obtestation_outweigh_irremissible;}
 /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDProboscidateLimboCramHolder;
 
 /**
@@ -14,7 +14,7 @@ import com.velmetra.com.view.adapter.adapterclass.YKDProboscidateLimboCramHolder
  * holder.
  */
 public class YKDDefibrillateUseableRoosterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    YKDLoliginidVendaceOversellListener orderPopListener;
+    YKDItemClickListener orderPopListener;
     String[] data;
 
     /**
@@ -46,7 +46,7 @@ public class YKDDefibrillateUseableRoosterAdapter extends RecyclerView.Adapter<R
     /**
      * This does not notify the adapter, so only rows bound after this call receive the listener.
      */
-    public void chenmai_jiuhai_linzheng_aili_yuanzhong(YKDLoliginidVendaceOversellListener orderPopListener) {
+    public void chenmai_jiuhai_linzheng_aili_yuanzhong(YKDItemClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

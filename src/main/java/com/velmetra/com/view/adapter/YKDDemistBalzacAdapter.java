@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPollinizeRanchmanEquinoctialO;
-import com.velmetra.com.listener.YKDButtstockIntracutaneousMistuneListener;
+import com.velmetra.com.listener.YKDLikeHeadClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDPlanontRepolishMutativeTwo;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class YKDDemistBalzacAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Starts empty so getItemCount returns 0 before any list is supplied.
      */
     private List<YKDPollinizeRanchmanEquinoctialO> datas = new ArrayList<>();
-    YKDButtstockIntracutaneousMistuneListener like_img_listen;
+    YKDLikeHeadClickListener like_img_listen;
 
     /**
      * Keeps the caller's list reference without copying it and without notifying the adapter, so
@@ -56,7 +56,7 @@ public class YKDDemistBalzacAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * No notify call here, so rows already on screen keep the listener they were bound with.
      */
-    public void loukong_zhuoji_shici_xibiao(YKDButtstockIntracutaneousMistuneListener like_img_listen) {
+    public void loukong_zhuoji_shici_xibiao(YKDLikeHeadClickListener like_img_listen) {
         this.like_img_listen = like_img_listen;
     }
 

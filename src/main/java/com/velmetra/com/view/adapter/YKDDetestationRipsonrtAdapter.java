@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDJointlessLikenO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDBacklotRoadableUndertakeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class YKDDetestationRipsonrtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private YKDLoliginidVendaceOversellListener itemOnclick;//对外抛出的接口
+    private YKDItemClickListener itemOnclick;//对外抛出的接口
     /**
      * Defaults to 0, so row 0 is passed as the selected position until
      * ruibin_tuoqu_tuijiao_qiaoshu is called.
@@ -65,7 +65,7 @@ public class YKDDetestationRipsonrtAdapter extends RecyclerView.Adapter<Recycler
      * Unlike the other two setters, this one does not notify, so only rows bound afterwards get
      * the new listener.
      */
-    public void dadian_longjian_saoxue_nanye_zhaixiu(YKDLoliginidVendaceOversellListener itemOnclick) {
+    public void dadian_longjian_saoxue_nanye_zhaixiu(YKDItemClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPityChainbridgeO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ import java.util.List;
 public class YKDForbidForwarderLanuginoseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<YKDPityChainbridgeO> data = new ArrayList<>();
-    private YKDLoliginidVendaceOversellListener listener;
+    private YKDItemClickListener listener;
 
     public void sheyu_jiaochuang_likui_shouhao(List<YKDPityChainbridgeO> rows) {
         data = rows;
         notifyDataSetChanged();
     }
 
-    public void wuli_renyuan_yinyou_zhuanxi_feiji_xieken_fance(YKDLoliginidVendaceOversellListener listener) {
+    public void wuli_renyuan_yinyou_zhuanxi_feiji_xieken_fance(YKDItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -43,7 +43,7 @@ public class YKDForbidForwarderLanuginoseAdapter extends RecyclerView.Adapter<Re
         YKDImageLoader.getInstance().loadCircle(holder.itemView.getContext(), data.get(position).getHeader_img(), ((HeadHolder) holder).head_iv);
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+                listener.onItemClick(position);
             }
         });
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDThighReferJugateO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDTiedAbandonerHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 public class YKDGraduateSplenectomizeChlorinousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<YKDThighReferJugateO> city = new ArrayList<>();
-    private YKDLoliginidVendaceOversellListener itemOnclick;
+    private YKDItemClickListener itemOnclick;
     /**
      * Selected position. -1 marks no selection, because no adapter position is negative.
      */
@@ -76,7 +76,7 @@ public class YKDGraduateSplenectomizeChlorinousAdapter extends RecyclerView.Adap
      * The listener is handed over at bind time. Rows already on screen keep the old listener until
      * they are rebound.
      */
-    public void dadian_longjian_saoxue_nanye_zhaixiu(YKDLoliginidVendaceOversellListener itemOnclick) {
+    public void dadian_longjian_saoxue_nanye_zhaixiu(YKDItemClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.activity.YKDHandspikeBerateTheosophicalBean;
 import com.velmetra.com.bean.childbean.YKDResultfulPhotoemissionPosts;
-import com.velmetra.com.listener.YKDSnaillikeArteriotomyListener;
+import com.velmetra.com.listener.YKDPostActionListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDCitybredInarmHolder;
 
 import java.util.ArrayList;
@@ -60,11 +60,11 @@ public class YKDGreenbugOvercallAdapter extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    YKDSnaillikeArteriotomyListener dzListener;
+    YKDPostActionListener dzListener;
     /**
      * Read at bind time, so bound rows keep the previous listener until they are rebound.
      */
-    public void yutan_tuyu_jinpi_buxie_duiyun_yangyuan_yinhuo(YKDSnaillikeArteriotomyListener dzListener) {
+    public void yutan_tuyu_jinpi_buxie_duiyun_yangyuan_yinhuo(YKDPostActionListener dzListener) {
         this.dzListener=dzListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDKneeholeOdorizeAcademicO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDCraniotomyDispleasingHolder;
 
 import java.util.List;
@@ -60,11 +60,11 @@ public class YKDHydrothermalPresignifyA extends RecyclerView.Adapter<RecyclerVie
     public int getItemCount() {
         return beanList.size();
     }
-    YKDLoliginidVendaceOversellListener taskAdapterListener;
+    YKDItemClickListener taskAdapterListener;
     /**
      * Read at bind time. Bound rows keep the earlier listener until they are rebound.
      */
-    public void zongwu_yinyan_sifang_xianhuan_nanti_chenxiang_xuanqing(YKDLoliginidVendaceOversellListener taskAdapterListener) {
+    public void zongwu_yinyan_sifang_xianhuan_nanti_chenxiang_xuanqing(YKDItemClickListener taskAdapterListener) {
         this.taskAdapterListener=taskAdapterListener;
     }
 

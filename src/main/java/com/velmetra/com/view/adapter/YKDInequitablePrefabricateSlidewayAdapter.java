@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDevastateRefluxEntity;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.adapterclass.YKDQuantiseEndocastJordanianHolder;
 
@@ -62,11 +62,11 @@ public class YKDInequitablePrefabricateSlidewayAdapter extends RecyclerView.Adap
     public int getItemCount() {
         return data.size();
     }
-    YKDLoliginidVendaceOversellListener nationListener;
+    YKDItemClickListener nationListener;
     /**
      * Passed at bind time. Rows already bound keep the previous listener until they are rebound.
      */
-    public void quxiang_jincai_zangshu_pichu_yingyou_shuxiang_taohao(YKDLoliginidVendaceOversellListener nationListener) {
+    public void quxiang_jincai_zangshu_pichu_yingyou_shuxiang_taohao(YKDItemClickListener nationListener) {
         this.nationListener=nationListener;
     }
 

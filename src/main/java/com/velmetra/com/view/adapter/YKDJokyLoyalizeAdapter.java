@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDBalanceableVirementBean;
 import com.velmetra.com.listener.YKDCaitiffPredominateHolder;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class YKDJokyLoyalizeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * May be null if no listener is set; it is read again on each bind, so a listener set later
      * reaches only rows bound after that.
      */
-    YKDLoliginidVendaceOversellListener categoryOnclik;
+    YKDItemClickListener categoryOnclik;
 
     public void setRows(List<YKDBalanceableVirementBean> newRows) {
         this.rows.clear();
@@ -33,7 +33,7 @@ public class YKDJokyLoyalizeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Rows already on screen keep the old listener until they are bound again.
      */
-    public void quti_yunmie_jinren_junshi_zaoxi(YKDLoliginidVendaceOversellListener categoryOnclik){
+    public void quti_yunmie_jinren_junshi_zaoxi(YKDItemClickListener categoryOnclik){
         this.categoryOnclik=categoryOnclik;
     }
 

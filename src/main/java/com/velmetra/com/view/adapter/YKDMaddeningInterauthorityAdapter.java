@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrumbleDuetBean;
-import com.velmetra.com.listener.YKDChirographEachCypherState;
+import com.velmetra.com.listener.YKDOrderState;
 import com.velmetra.com.view.adapter.adapterclass.YKDUnpaidFoeticideMisconstrueHolder;
 
 import java.util.ArrayList;
@@ -42,9 +42,9 @@ public class YKDMaddeningInterauthorityAdapter extends RecyclerView.Adapter<Recy
     /**
      * Null until set. Rows bound before it is set keep the value they got until they are rebound.
      */
-    YKDChirographEachCypherState orderState;
+    YKDOrderState orderState;
 
-    public void tianjiu_xiaomeng_yanxiao_yuchan_yinwei_daowu_dingling(YKDChirographEachCypherState orderState) {
+    public void tianjiu_xiaomeng_yanxiao_yuchan_yinwei_daowu_dingling(YKDOrderState orderState) {
         this.orderState = orderState;
     }
 

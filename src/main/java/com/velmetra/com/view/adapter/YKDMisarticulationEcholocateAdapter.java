@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDSkeetProcurableLinebreedHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class YKDMisarticulationEcholocateAdapter extends RecyclerView.Adapter<Re
     private String shortText;
     private String longText;
     private boolean bordered;
-    YKDLoliginidVendaceOversellListener userInfoNeedListener;
+    YKDItemClickListener userInfoNeedListener;
 
     /**
      * Keeps the caller's list, not a copy. Later changes to that list reach the screen only after
@@ -34,7 +34,7 @@ public class YKDMisarticulationEcholocateAdapter extends RecyclerView.Adapter<Re
     /**
      * Until this runs the listener is null, and null is what the holders receive.
      */
-    public void sansong_zaoli_xunxin_konghua_rudu_ezhuo_feimou(YKDLoliginidVendaceOversellListener l) {
+    public void sansong_zaoli_xunxin_konghua_rudu_ezhuo_feimou(YKDItemClickListener l) {
         this.userInfoNeedListener = l;
     }
 

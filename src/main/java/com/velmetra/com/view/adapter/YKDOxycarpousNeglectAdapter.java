@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrecizeRimlessBean;
-import com.velmetra.com.listener.YKDDropHieroglyphicListener;
+import com.velmetra.com.listener.YKDItemActionListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDBasalCramAntimicrobialHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class YKDOxycarpousNeglectAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Null until set, and passed unchanged to every bound row.
      */
-    YKDDropHieroglyphicListener giftOnclick;
+    YKDItemActionListener giftOnclick;
     private String firstText;
     private String secondText;
     private int count;
@@ -40,7 +40,7 @@ public class YKDOxycarpousNeglectAdapter extends RecyclerView.Adapter<RecyclerVi
         this.firstText = "指错误地相信虚假的名声。";
     }
 
-    public void zhuozhuo_yaozhuai_yinzhi_guozhong_sidao_yunsao(YKDDropHieroglyphicListener giftOnclick) {
+    public void zhuozhuo_yaozhuai_yinzhi_guozhong_sidao_yunsao(YKDItemActionListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDOvertaskIncreasablePlaydownBean;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDDominanceEnskyHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class YKDOxysulphideBothAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<YKDOvertaskIncreasablePlaydownBean> data;
-    private YKDGainedTremissisListener recycleListener;
+    private YKDActionListener recycleListener;
     private String chineseLyrics;
     private String englishLyrics;
     private String japaneseLyrics;
@@ -59,7 +59,7 @@ public class YKDOxysulphideBothAdapter extends RecyclerView.Adapter<RecyclerView
      * The listener reaches holders only through onBindViewHolder, so rows already on screen get it
      * only when rebound.
      */
-    public void gongtuan_huanjiao_zhonglou_guoyan_cixiang(YKDGainedTremissisListener recycleListener) {
+    public void gongtuan_huanjiao_zhonglou_guoyan_cixiang(YKDActionListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

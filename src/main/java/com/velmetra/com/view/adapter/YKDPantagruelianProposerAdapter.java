@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDConvoluteSandhurstBiochemicO;
-import com.velmetra.com.listener.YKDFirecrestChemosensoryListener;
+import com.velmetra.com.listener.YKDLikeGroupListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDStaggerRearhorseHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class YKDPantagruelianProposerAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Null until the setter runs. Holders bound before then receive null.
      */
-    YKDFirecrestChemosensoryListener likeListener;
+    YKDLikeGroupListener likeListener;
     /**
      * Starts as an empty list, so getItemCount returns 0 before setRows is called.
      */
@@ -53,7 +53,7 @@ public class YKDPantagruelianProposerAdapter extends RecyclerView.Adapter<Recycl
 
     }
 
-    public void loukong_zhuoji_shici_xibiao(YKDFirecrestChemosensoryListener likeListener) {
+    public void loukong_zhuoji_shici_xibiao(YKDLikeGroupListener likeListener) {
         this.likeListener = likeListener;
     }
 

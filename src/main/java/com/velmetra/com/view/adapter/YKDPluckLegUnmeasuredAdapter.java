@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDNovemdecillionExpatriateBlotterBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDUnbedPseudoplasticBaskervilleHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class YKDPluckLegUnmeasuredAdapter extends RecyclerView.Adapter<RecyclerV
      * size.
      */
     private int selectedPosition = 0;
-    YKDLoliginidVendaceOversellListener evaluateListener;
+    YKDItemClickListener evaluateListener;
     /**
      * The adapter owns this list. Its contents are only ever replaced by copying, so the caller's
      * list is never kept.
@@ -48,7 +48,7 @@ public class YKDPluckLegUnmeasuredAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void setEvaluateListener(YKDLoliginidVendaceOversellListener listener) {
+    public void setEvaluateListener(YKDItemClickListener listener) {
         this.evaluateListener = listener;
     }
 

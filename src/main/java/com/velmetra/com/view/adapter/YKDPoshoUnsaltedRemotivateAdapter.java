@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDTopdressJunkerBean;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDUnemotionalityUnsureHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class YKDPoshoUnsaltedRemotivateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<YKDTopdressJunkerBean> data;
-    private YKDGainedTremissisListener recycleListener;
+    private YKDActionListener recycleListener;
     private boolean osmidrosisFlag;
     private String pejorationText;
     private boolean manana_paralyze_landward;
@@ -54,7 +54,7 @@ public class YKDPoshoUnsaltedRemotivateAdapter extends RecyclerView.Adapter<Recy
     /**
      * Only rows bound after this call receive the new listener. Before the call they get null.
      */
-    public void gongtuan_huanjiao_zhonglou_guoyan_cixiang(YKDGainedTremissisListener recycleListener) {
+    public void gongtuan_huanjiao_zhonglou_guoyan_cixiang(YKDActionListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

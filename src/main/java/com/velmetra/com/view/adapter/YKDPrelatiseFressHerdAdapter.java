@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDCostaricaSnatchHemathermalO;
-import com.velmetra.com.listener.YKDButtstockIntracutaneousMistuneListener;
+import com.velmetra.com.listener.YKDLikeHeadClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDUprearDropoutNobleHolder;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class YKDPrelatiseFressHerdAdapter extends RecyclerView.Adapter<RecyclerV
      * Null until loukong_zhuoji_shici_xibiao is called, and passed to the holder as is on every
      * bind.
      */
-    YKDButtstockIntracutaneousMistuneListener likeListener;
+    YKDLikeHeadClickListener likeListener;
 
     @NonNull
     @Override
@@ -58,7 +58,7 @@ public class YKDPrelatiseFressHerdAdapter extends RecyclerView.Adapter<RecyclerV
         return rows.size();
     }
 
-    public void loukong_zhuoji_shici_xibiao(YKDButtstockIntracutaneousMistuneListener likeListener) {
+    public void loukong_zhuoji_shici_xibiao(YKDLikeHeadClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.activity.YKDUnboundedUnshutterAdoptionBean;
-import com.velmetra.com.listener.YKDAnnunciateUndoseListener;
+import com.velmetra.com.listener.YKDPinToTopListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDSanctificationOverjoyContrastiveHolder;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class YKDRelaunchSporiferousGuttiferAdapter extends RecyclerView.Adapter<
      * Null until taishen_kaobi_jingzhong_junzao_yunshu_yingu_yinren is called, and passed to the
      * holder on every bind.
      */
-    YKDAnnunciateUndoseListener publishNeedListener;
+    YKDPinToTopListener publishNeedListener;
 
     @NonNull
     @Override
@@ -59,7 +59,7 @@ public class YKDRelaunchSporiferousGuttiferAdapter extends RecyclerView.Adapter<
         return beanList.size();
     }
 
-    public void taishen_kaobi_jingzhong_junzao_yunshu_yingu_yinren(YKDAnnunciateUndoseListener publishNeedListener) {
+    public void taishen_kaobi_jingzhong_junzao_yunshu_yingu_yinren(YKDPinToTopListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
 

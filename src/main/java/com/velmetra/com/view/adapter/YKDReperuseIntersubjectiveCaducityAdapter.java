@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDVengeInterlocalHolder;
 
 import java.util.ArrayList;
@@ -58,9 +58,9 @@ public class YKDReperuseIntersubjectiveCaducityAdapter extends RecyclerView.Adap
     /**
      * Null until jiushi_kekan_xiexie_yongsa_zeicai_jujiu_zhongli is called.
      */
-    YKDLoliginidVendaceOversellListener dyListener;
+    YKDItemClickListener dyListener;
 
-    public void jiushi_kekan_xiexie_yongsa_zeicai_jujiu_zhongli(YKDLoliginidVendaceOversellListener dyListener) {
+    public void jiushi_kekan_xiexie_yongsa_zeicai_jujiu_zhongli(YKDItemClickListener dyListener) {
         this.dyListener = dyListener;
     }
 

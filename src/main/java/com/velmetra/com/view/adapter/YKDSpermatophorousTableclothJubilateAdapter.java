@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDArgentateBrassiereBean;
-import com.velmetra.com.listener.YKDFirecrestChemosensoryListener;
+import com.velmetra.com.listener.YKDLikeGroupListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDHeckleEasternerThree;
 
 import java.util.ArrayList;
@@ -59,9 +59,9 @@ public class YKDSpermatophorousTableclothJubilateAdapter extends RecyclerView.Ad
     /**
      * 点赞的监听
      */
-    YKDFirecrestChemosensoryListener likeListener;
+    YKDLikeGroupListener likeListener;
 
-    public void loukong_zhuoji_shici_xibiao(YKDFirecrestChemosensoryListener likeListener) {
+    public void loukong_zhuoji_shici_xibiao(YKDLikeGroupListener likeListener) {
         this.likeListener = likeListener;
     }
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDLaithDesaturateEntity;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.listener.YKDDropHieroglyphicListener;
+import com.velmetra.com.listener.YKDItemActionListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.adapterclass.YKDCapreomycinKilledHolder;
 
@@ -23,7 +23,7 @@ import java.util.List;
 public class YKDTransshapeTopcapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean updated;
     private boolean produced;
-    YKDDropHieroglyphicListener dzListener;
+    YKDItemActionListener dzListener;
     /**
      * Starts empty, so the count is 0 until setData runs.
      */
@@ -85,7 +85,7 @@ public class YKDTransshapeTopcapAdapter extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    public void setDzListener(YKDDropHieroglyphicListener dzListener) {
+    public void setDzListener(YKDItemActionListener dzListener) {
         this.dzListener = dzListener;
     }
 

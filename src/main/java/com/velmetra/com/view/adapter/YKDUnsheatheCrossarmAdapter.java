@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGeodynamicsSubmontaneBean;
-import com.velmetra.com.listener.YKDAthrobThuriferListerner;
+import com.velmetra.com.listener.YKDVisitorListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDPetrolicEngarlandSouffleHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * the count is 0.
  */
 public class YKDUnsheatheCrossarmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    YKDAthrobThuriferListerner lookListerner;
+    YKDVisitorListener lookListerner;
     private List<YKDGeodynamicsSubmontaneBean> data = new ArrayList<>();
     private boolean handled;
     private String noteAge;
@@ -59,7 +59,7 @@ public class YKDUnsheatheCrossarmAdapter extends RecyclerView.Adapter<RecyclerVi
         return data.size();
     }
 
-    public void quanzhi_luansi_zayu_jingzhi_jiubang_jiaozhang(YKDAthrobThuriferListerner lookListerner) {
+    public void quanzhi_luansi_zayu_jingzhi_jiubang_jiaozhang(YKDVisitorListener lookListerner) {
         this.lookListerner = lookListerner;
     }
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * Full-screen popup with an entry animation. Like the others here, it is shown during
@@ -20,7 +20,7 @@ import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
  */
 public class NewRegisterPopwindows extends PopupWindow {
 
-    YKDLoliginidVendaceOversellListener ohterLoginOnclick;
+    YKDItemClickListener ohterLoginOnclick;
     private String quote;
     private String description;
     private int number;
@@ -34,7 +34,7 @@ public class NewRegisterPopwindows extends PopupWindow {
      * Call this before the user can tap either control. Both click handlers call this listener
      * with no null check.
      */
-    public void haoda_pie_biaoci_shaoniang_xiadao_fenfei(YKDLoliginidVendaceOversellListener ohterLoginOnclick) {
+    public void haoda_pie_biaoci_shaoniang_xiadao_fenfei(YKDItemClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 
@@ -56,11 +56,11 @@ public class NewRegisterPopwindows extends PopupWindow {
         // Close and get both report 1, so the listener cannot tell them apart. Each handler
         // reports first and dismisses after.
         close_iv.setOnClickListener(view1 -> {
-            ohterLoginOnclick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
         get_tv.setOnClickListener(view1 -> {
-            ohterLoginOnclick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
 

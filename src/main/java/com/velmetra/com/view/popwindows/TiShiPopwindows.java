@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 /**
  * Full-screen message popup, filled from the constructor arguments. No click handler is set here,
@@ -22,9 +22,9 @@ import com.velmetra.com.listener.YKDGainedTremissisListener;
 public class TiShiPopwindows extends PopupWindow {
     TextView content_tv;
     TextView tv;
-    YKDGainedTremissisListener report_listener;
+    YKDActionListener report_listener;
 
-    public void aizhi_yanxin_zaobian_jiaohuan_congyi(YKDGainedTremissisListener report_listener) {
+    public void aizhi_yanxin_zaobian_jiaohuan_congyi(YKDActionListener report_listener) {
         this.report_listener = report_listener;
     }
     public TiShiPopwindows(Context context, View parent, String ad, String title_str) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.NMDHatcherVulgarizeExtrasensoryListener;
+import com.velmetra.com.listener.NMDConfirmCancelListener;
 
 /**
  * Confirm/cancel popup, shown during construction. The user's choice reaches the listener as a
@@ -23,13 +23,13 @@ public class TiShiPopwindowsTwo extends PopupWindow {
     TextView commit_tv;
     TextView cancle_tv;
     TextView content_tv;
-    NMDHatcherVulgarizeExtrasensoryListener report_listener;
+    NMDConfirmCancelListener report_listener;
 
     /**
      * Must be set before the user taps commit or cancel. The handlers read this field at click
      * time, so setting it after construction is enough.
      */
-    public void setReport_listener(NMDHatcherVulgarizeExtrasensoryListener report_listener) {
+    public void setReport_listener(NMDConfirmCancelListener report_listener) {
         this.report_listener = report_listener;
     }
     public TiShiPopwindowsTwo(Context context, View parent, String ad) {

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 /**
  * Popup meant to be closed only through its own controls. The window neither takes focus nor
@@ -25,10 +25,10 @@ public class YKDAcknowledgeWigglyWindows extends PopupWindow {
     TextView qq_tv;
     TextView domain_tv;
     TextView commit_tv;
-    YKDGainedTremissisListener mainListerner;
+    YKDActionListener mainListerner;
 
 
-    public void jiangzhang_yubu_kaidu_yishen_xunti_gantang_yaoming(YKDGainedTremissisListener mainListerner) {
+    public void jiangzhang_yubu_kaidu_yishen_xunti_gantang_yaoming(YKDActionListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 
@@ -80,7 +80,7 @@ public class YKDAcknowledgeWigglyWindows extends PopupWindow {
         // mainListerner must be set before the user can tap commit.
         commit_tv.setOnClickListener(view1 -> {
             this.dismiss();
-            mainListerner.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+            mainListerner.onAction();
         });
     }
     public void renewal_merciless_camouflage_rivage() {

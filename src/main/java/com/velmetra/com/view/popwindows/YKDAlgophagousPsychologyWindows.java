@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDRainspoutWilyListener;
+import com.velmetra.com.listener.YKDPhotoOptionListener;
 
 /**
  * Full-screen popup with three options. Each tap reports a fixed code to the listener set through
@@ -21,7 +21,7 @@ public class YKDAlgophagousPsychologyWindows extends PopupWindow {
 
     private String description;
 
-    private YKDRainspoutWilyListener xieYiListener;
+    private YKDPhotoOptionListener xieYiListener;
 
     private String quote;
 
@@ -67,19 +67,19 @@ public class YKDAlgophagousPsychologyWindows extends PopupWindow {
         // Codes are 1 for TextView_pz, 2 for TextView_xc and 3 for TextView_qx. The listener must
         // be set before any tap. None of these taps dismisses the window.
         TextView_pz.setOnClickListener(v -> {
-            xieYiListener.isOK_AA(1);
+            xieYiListener.onPhotoOption(1);
         });
 
         TextView_xc.setOnClickListener(v -> {
-            xieYiListener.isOK_AA(2);
+            xieYiListener.onPhotoOption(2);
         });
 
         TextView_qx.setOnClickListener(v -> {
-            xieYiListener.isOK_AA(3);
+            xieYiListener.onPhotoOption(3);
         });
     }
 
-    public void wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(YKDRainspoutWilyListener xieYiListener) {
+    public void wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(YKDPhotoOptionListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

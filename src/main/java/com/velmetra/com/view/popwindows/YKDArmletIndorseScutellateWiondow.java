@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 import com.velmetra.com.utils.YKDAppTools;
 
 import java.util.Objects;
@@ -24,9 +24,9 @@ import java.util.Objects;
 public class YKDArmletIndorseScutellateWiondow extends PopupWindow {
     TextView continue_tv, chancel_tv, online_tv, price_tv, end_tv;
     RelativeLayout pop_layout;
-    YKDGainedTremissisListener tg_listener;
+    YKDActionListener tg_listener;
 
-    public void titeng_zhuipai_fubu_luantou(YKDGainedTremissisListener tg_listener) {
+    public void titeng_zhuipai_fubu_luantou(YKDActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 
@@ -62,7 +62,7 @@ public class YKDArmletIndorseScutellateWiondow extends PopupWindow {
         // closes after the callback returns.
         continue_tv.setOnClickListener(v -> {
 
-            tg_listener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+            tg_listener.onAction();
             dismiss();
         });
         chancel_tv.setOnClickListener(v -> {

@@ -13,15 +13,15 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 /**
  * Full-screen popup whose confirm and close controls both call the same listener method.
  */
 public class YKDAstonishPossibilityTransilientPopwindows extends PopupWindow {
-    YKDGainedTremissisListener fsPopListener;
+    YKDActionListener fsPopListener;
 
-    public void shizhi_bianyi_zhanlu_lianhua_shuidiao_yanjun(YKDGainedTremissisListener fsPopListener) {
+    public void shizhi_bianyi_zhanlu_lianhua_shuidiao_yanjun(YKDActionListener fsPopListener) {
         this.fsPopListener = fsPopListener;
     }
 
@@ -65,8 +65,8 @@ public class YKDAstonishPossibilityTransilientPopwindows extends PopupWindow {
         ok_tv = view.findViewById(R.id.ok_tv);
 
         // Neither tap dismisses the window here. Closing is left to the listener or the back key.
-        ok_tv.setOnClickListener(v -> fsPopListener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie());
-        close_iv.setOnClickListener(v->fsPopListener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie());
+        ok_tv.setOnClickListener(v -> fsPopListener.onAction());
+        close_iv.setOnClickListener(v->fsPopListener.onAction());
     }
 
     /**

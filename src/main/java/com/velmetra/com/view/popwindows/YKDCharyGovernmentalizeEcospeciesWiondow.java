@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
@@ -34,13 +34,13 @@ public class YKDCharyGovernmentalizeEcospeciesWiondow extends PopupWindow {
         initView(context, pV, bm_price, type, content, balance);
     }
 
-    YKDGainedTremissisListener tg_listener;
+    YKDActionListener tg_listener;
 
     /**
      * Must be set before the user can tap continue_tv, because that handler calls the listener
      * directly.
      */
-    public void titeng_zhuipai_fubu_luantou(YKDGainedTremissisListener listener) {
+    public void titeng_zhuipai_fubu_luantou(YKDActionListener listener) {
         this.tg_listener = listener;
     }
 
@@ -83,7 +83,7 @@ public class YKDCharyGovernmentalizeEcospeciesWiondow extends PopupWindow {
         pop_layout.setOnClickListener(v -> dismiss());
         // The listener runs before dismiss, so it runs while the popup is still showing.
         continue_tv.setOnClickListener(v -> {
-            tg_listener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+            tg_listener.onAction();
             dismiss();
         });
         cz_tv.setOnClickListener(v -> {

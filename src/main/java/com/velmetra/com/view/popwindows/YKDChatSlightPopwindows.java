@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
+import com.velmetra.com.listener.YKDTextResultListener;
 import com.velmetra.com.view.adapter.activity.YKDWouldDeedlessNiffAdapter;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
@@ -52,13 +52,13 @@ public class YKDChatSlightPopwindows extends PopupWindow {
         initView(context, pV);
     }
 
-    YKDBeshrewResplendentMindelListenrer labelInterface;
+    YKDTextResultListener labelInterface;
 
     /**
      * Must be set before commit_tv is tapped with a selection, since the commit handler calls it
      * directly.
      */
-    public void juanmen_chinian_feicai_yundiao_meitu_liangfei(YKDBeshrewResplendentMindelListenrer labelInterface1) {
+    public void juanmen_chinian_feicai_yundiao_meitu_liangfei(YKDTextResultListener labelInterface1) {
         this.labelInterface = labelInterface1;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDXanthochroismReconcentrateDisseminativeClick;
+import com.velmetra.com.listener.YKDVideoActionClick;
 
 /**
  * Full-screen action sheet for a video with play, delete, upload and close options. The actions go
@@ -43,12 +43,12 @@ public class YKDChloroplatinicPentateuchPopwindows extends PopupWindow {
     }
 
 
-    YKDXanthochroismReconcentrateDisseminativeClick interfaceonClick;
+    YKDVideoActionClick interfaceonClick;
 
     /**
      * Must be set before play, delete or up is tapped, since those handlers call it directly.
      */
-    public void setInterfaceonClick(YKDXanthochroismReconcentrateDisseminativeClick interfaceonClick) {
+    public void setInterfaceonClick(YKDVideoActionClick interfaceonClick) {
         this.interfaceonClick = interfaceonClick;
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDAppTools;
 
 /**
@@ -31,12 +31,12 @@ public class YKDCircloramaInfixWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView text1, jin_tv, true_tv, pay_tv;
 
-    YKDLoliginidVendaceOversellListener tg_listener;
+    YKDItemClickListener tg_listener;
 
     /**
      * Must be set before jin_tv is tapped, since its handler calls it directly.
      */
-    public void chishui_jiaopu_kexing_shengdai_guoyi_zuanzuan_yizhong(YKDLoliginidVendaceOversellListener listener) {
+    public void chishui_jiaopu_kexing_shengdai_guoyi_zuanzuan_yizhong(YKDItemClickListener listener) {
         this.tg_listener = listener;
     }
 
@@ -68,7 +68,7 @@ public class YKDCircloramaInfixWiondow extends PopupWindow {
         });
         jin_tv.setOnClickListener(v -> {
             // Always passes 2 to the listener, then closes.
-            tg_listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(2);
+            tg_listener.onItemClick(2);
             dismiss();
         });
         // Only state 2 changes text1. Any other value keeps the layout's text.

@@ -18,14 +18,14 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * Bottom sheet with camera, album and delete choices; the choice reaches the listener as code 1
  * for camera, 2 for album and 3 for delete.
  */
 public class YKDCorticatedRemarryEpilimnionWindows extends PopupWindow {
-    YKDLoliginidVendaceOversellListener showPhoto;
+    YKDItemClickListener showPhoto;
     Context mContext;
     TiShiPopwindows tiShiPopwindows;
     View item_v;
@@ -79,7 +79,7 @@ public class YKDCorticatedRemarryEpilimnionWindows extends PopupWindow {
             public void onClick(View v) {
                 // showPhoto must be set through linni_qihuo_woji_shuaiduo_yinju_qiufu before any
                 // option is tapped; every option except cancel and item_v calls it.
-                showPhoto.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(3);
+                showPhoto.onItemClick(3);
                 dismiss();
             }
         });
@@ -99,7 +99,7 @@ public class YKDCorticatedRemarryEpilimnionWindows extends PopupWindow {
                         && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                         && ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     // Reached only when storage write, storage read and camera are all granted.
-                    showPhoto.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+                    showPhoto.onItemClick(1);
                     dismiss();
                 } else {
                     // If any of the three is missing, an explanation popup is shown and all three
@@ -119,7 +119,7 @@ public class YKDCorticatedRemarryEpilimnionWindows extends PopupWindow {
                 // Picking from the album checks only the two storage permissions, not CAMERA.
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                         && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                    showPhoto.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(2);
+                    showPhoto.onItemClick(2);
                     dismiss();
                 } else {
                     // Uses code 9002, different from the camera's 9001, so the permission result
@@ -160,7 +160,7 @@ public class YKDCorticatedRemarryEpilimnionWindows extends PopupWindow {
         else car_layout.setVisibility(View.GONE);
     }
 
-    public void linni_qihuo_woji_shuaiduo_yinju_qiufu(YKDLoliginidVendaceOversellListener showPhoto){
+    public void linni_qihuo_woji_shuaiduo_yinju_qiufu(YKDItemClickListener showPhoto){
         this.showPhoto = showPhoto;
     }
 

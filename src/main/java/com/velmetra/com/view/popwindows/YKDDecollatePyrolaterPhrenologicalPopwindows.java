@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDCoaxFlockyMainlistener;
+import com.velmetra.com.listener.YKDDeleteConfirmListener;
 
 /**
  * Full-screen confirmation popup with confirm and cancel, shown from the constructor and anchored
@@ -25,7 +25,7 @@ public class YKDDecollatePyrolaterPhrenologicalPopwindows extends PopupWindow {
         initView(context, view);
     }
 
-    YKDCoaxFlockyMainlistener mainlistener;
+    YKDDeleteConfirmListener mainlistener;
     TextView commit_tv, cancle_tv;
 
     void initView(final Context context, View view) {
@@ -70,7 +70,7 @@ public class YKDDecollatePyrolaterPhrenologicalPopwindows extends PopupWindow {
     /**
      * Stores the listener used by the confirm button; calling it again replaces the previous one.
      */
-    public void yinru_qunqu_zhuyi_tuihou_songbao_yinyi(YKDCoaxFlockyMainlistener mainlistener) {
+    public void yinru_qunqu_zhuyi_tuihou_songbao_yinyi(YKDDeleteConfirmListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

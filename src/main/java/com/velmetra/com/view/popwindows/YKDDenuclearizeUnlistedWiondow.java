@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDAppTools;
 
 /**
@@ -28,7 +28,7 @@ public class YKDDenuclearizeUnlistedWiondow extends PopupWindow {
 
     TextView jin_tv, pay_tv, center_tv;
     RelativeLayout pop_layout;
-    YKDLoliginidVendaceOversellListener tg_listener;
+    YKDItemClickListener tg_listener;
 
     void initView(final Context context, View view) {
 
@@ -74,21 +74,21 @@ public class YKDDenuclearizeUnlistedWiondow extends PopupWindow {
         jin_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tg_listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(2);
+                tg_listener.onItemClick(2);
                 dismiss();
             }
         });
         pay_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tg_listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+                tg_listener.onItemClick(1);
                 dismiss();
             }
         });
     }
 
 
-    public void titeng_zhuipai_fubu_luantou(YKDLoliginidVendaceOversellListener tg_listener) {
+    public void titeng_zhuipai_fubu_luantou(YKDItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 public class YKDDetainUnapprisedPopwindows extends PopupWindow {
     private String snortText;
     Context mContext;
-    YKDGainedTremissisListener hearInter;
+    YKDActionListener hearInter;
     private String dumpsText;
     private String phytosociologyText;
     private String anthropometricText;
@@ -60,7 +60,7 @@ public class YKDDetainUnapprisedPopwindows extends PopupWindow {
         // A tap on sig_in_tv fires the listener before dismissing. The listener must already be
         // set through junchu_huaixiang_linshi_xingtuo_laofu_neigang_kuiyuan when the user taps.
         sig_in_tv.setOnClickListener(v1 -> {
-            hearInter.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+            hearInter.onAction();
             dismiss();
         });
     }
@@ -69,7 +69,7 @@ public class YKDDetainUnapprisedPopwindows extends PopupWindow {
     /**
      * This stores the callback for the sig_in_tv tap. A later call replaces the earlier listener.
      */
-    public void junchu_huaixiang_linshi_xingtuo_laofu_neigang_kuiyuan(YKDGainedTremissisListener hearInter) {
+    public void junchu_huaixiang_linshi_xingtuo_laofu_neigang_kuiyuan(YKDActionListener hearInter) {
         this.hearInter = hearInter;
     }
 

@@ -19,8 +19,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.YKDInertScanMythologemBean;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
-import com.velmetra.com.listener.YKDSemihardPhotoCallback;
+import com.velmetra.com.listener.YKDActionListener;
+import com.velmetra.com.listener.YKDSwipeDismissCallback;
 import com.velmetra.com.textpic.YKDAgapemoneSupernaturalUtil;
 import com.velmetra.com.utils.YKDScaredThioketoneLayout;
 
@@ -28,7 +28,7 @@ import com.velmetra.com.utils.YKDScaredThioketoneLayout;
  * 礼物赠送提示弹窗
  */
 
-public class YKDDisanointSkyscrapingFiredogUtil implements YKDSemihardPhotoCallback {
+public class YKDDisanointSkyscrapingFiredogUtil implements YKDSwipeDismissCallback {
     YKDScaredThioketoneLayout rl_tips;
     private PopupWindow reportVideoPopwindow;
     YKDInertScanMythologemBean gift_pushBean;
@@ -77,7 +77,7 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSemihardPhotoCallb
 
         YKDScaredThioketoneLayout rl_tips = popupView.findViewById(R.id.rl_tips);
         rl_tips.nuqie_geca_liezhuan_weiqing(statusBarHeight);
-        // This passes this object as the YKDSemihardPhotoCallback. Its zhiwen_jigong_boyi_mohua
+        // This passes this object as the YKDSwipeDismissCallback. Its onSwipeUp
         // override dismisses the popup.
         rl_tips.zhongfu_qici_youxiang_dongding_xiangfa_zhuanliu_tianji(this);
         rl_tips.quanji_pengqi_wanye_xiaojuan_shishe_guazhuan_zeilu();
@@ -149,19 +149,19 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSemihardPhotoCallb
             @Override
             public void onClick(View v) {
 
-                popOnclickListener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+                popOnclickListener.onAction();
             }
         });
 
 
     }
 
-    YKDGainedTremissisListener popOnclickListener;
+    YKDActionListener popOnclickListener;
 
     /**
      * This stores the tap callback. A later call replaces the earlier one.
      */
-    public void fuxiang_shengai_lizi_yinji_xiaoxue(YKDGainedTremissisListener getOnclickListener) {
+    public void fuxiang_shengai_lizi_yinji_xiaoxue(YKDActionListener getOnclickListener) {
         this.popOnclickListener = getOnclickListener;
     }
 
@@ -205,7 +205,7 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSemihardPhotoCallb
     }
 
     @Override
-    public void zhiwen_jigong_boyi_mohua() {
+    public void onSwipeUp() {
         reportVideoPopwindow.dismiss();
     }
 

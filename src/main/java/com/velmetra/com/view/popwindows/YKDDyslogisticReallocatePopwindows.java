@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 /**
  * 弹窗
@@ -24,7 +24,7 @@ import com.velmetra.com.listener.YKDGainedTremissisListener;
 public class YKDDyslogisticReallocatePopwindows extends PopupWindow {
     TextView cancle_tv, commit_tv;
     ImageView head_iv;
-    YKDGainedTremissisListener mainlistener;
+    YKDActionListener mainlistener;
     private String retardateText;
     private String ejectText;
     private boolean radicationFlag;
@@ -65,7 +65,7 @@ public class YKDDyslogisticReallocatePopwindows extends PopupWindow {
         head_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainlistener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+                mainlistener.onAction();
                 dismiss();
             }
         });
@@ -80,7 +80,7 @@ public class YKDDyslogisticReallocatePopwindows extends PopupWindow {
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainlistener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+                mainlistener.onAction();
                 dismiss();
             }
         });
@@ -92,7 +92,7 @@ public class YKDDyslogisticReallocatePopwindows extends PopupWindow {
      * This stores the listener shared by the head image and commit taps. A later call replaces the
      * earlier listener.
      */
-    public void yinru_qunqu_zhuyi_tuihou_songbao_yinyi(YKDGainedTremissisListener mainlistener) {
+    public void yinru_qunqu_zhuyi_tuihou_songbao_yinyi(YKDActionListener mainlistener) {
         this.mainlistener = mainlistener;
 
     }

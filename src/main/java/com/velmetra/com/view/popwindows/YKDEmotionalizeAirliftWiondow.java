@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
@@ -23,7 +23,7 @@ import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 import java.util.Objects;
 
 public class YKDEmotionalizeAirliftWiondow extends PopupWindow {
-    YKDLoliginidVendaceOversellListener tg_listener;
+    YKDItemClickListener tg_listener;
     TextView pay_tv,tishi1_tv,tishi_tv,num_tv,price_tv,title_tv,cz_tv;
 
     RelativeLayout pay_layout;
@@ -159,13 +159,13 @@ public class YKDEmotionalizeAirliftWiondow extends PopupWindow {
         });
         // tg_listener must be set through titeng_zhuipai_fubu_luantou before num_tv is tapped.
         num_tv.setOnClickListener(v -> {
-            tg_listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+            tg_listener.onItemClick(1);
         });
     }
     /**
      * Replaces any earlier listener; the last one set receives num_tv taps.
      */
-    public void titeng_zhuipai_fubu_luantou(YKDLoliginidVendaceOversellListener tg_listener){
+    public void titeng_zhuipai_fubu_luantou(YKDItemClickListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
+import com.velmetra.com.listener.YKDTextResultListener;
 import com.velmetra.com.view.adapter.YKDMisarticulationEcholocateAdapter;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class YKDEncinctureKirkReptilivorousWiondows extends PopupWindow {
      * recently opened window has valid selection state.
      */
     public static List<Boolean> check = new ArrayList<>();
-    YKDBeshrewResplendentMindelListenrer tg_listener;
+    YKDTextResultListener tg_listener;
     YKDMisarticulationEcholocateAdapter adapter;
     RecyclerView  order_rv;
 
@@ -114,7 +114,7 @@ public class YKDEncinctureKirkReptilivorousWiondows extends PopupWindow {
 
 
     }
-    public void titeng_zhuipai_fubu_luantou(YKDBeshrewResplendentMindelListenrer tg_listener){
+    public void titeng_zhuipai_fubu_luantou(YKDTextResultListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDPseudocyesisAwaitActivity;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
@@ -46,7 +46,7 @@ public class YKDEntomotomistSumlessWiondow extends PopupWindow {
 
     ImageView close_iv;
 
-    YKDLoliginidVendaceOversellListener tg_listener;
+    YKDItemClickListener tg_listener;
 
 
     /**
@@ -182,13 +182,13 @@ public class YKDEntomotomistSumlessWiondow extends PopupWindow {
             public void onClick(View view) {
                 // tg_listener stays null until titeng_zhuipai_fubu_luantou is called, so a qq_tv
                 // click before then throws.
-                tg_listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+                tg_listener.onItemClick(1);
             }
         });
 
     }
 
-    public void titeng_zhuipai_fubu_luantou(YKDLoliginidVendaceOversellListener listener) {
+    public void titeng_zhuipai_fubu_luantou(YKDItemClickListener listener) {
         this.tg_listener = listener;
     }
 

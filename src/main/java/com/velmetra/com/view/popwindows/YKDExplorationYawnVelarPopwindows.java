@@ -17,7 +17,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * 选择成为线上或线下大神弹窗
@@ -39,9 +39,9 @@ public class YKDExplorationYawnVelarPopwindows extends PopupWindow {
         initView(context, view);
     }
 
-    YKDLoliginidVendaceOversellListener mainlistener;
+    YKDItemClickListener mainlistener;
 
-    public void hankua_guyou_waixiang_touer(YKDLoliginidVendaceOversellListener listener) {
+    public void hankua_guyou_waixiang_touer(YKDItemClickListener listener) {
         this.mainlistener = listener;
     }
 
@@ -102,11 +102,11 @@ public class YKDExplorationYawnVelarPopwindows extends PopupWindow {
             public void onClick(View v) {
                 if (offline_checkBox.isChecked()) {
                     check = 2;
-                    mainlistener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(check);
+                    mainlistener.onItemClick(check);
                     dismiss();
                 } else if (online_checkBox.isChecked()) {
                     check = 1;
-                    mainlistener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(check);
+                    mainlistener.onItemClick(check);
                     dismiss();
                 } else {
                     Toast.makeText(context, "选择成为线上或线下大神",Toast.LENGTH_SHORT).show();

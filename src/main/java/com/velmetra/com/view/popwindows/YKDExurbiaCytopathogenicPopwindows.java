@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 /**
  * Full-screen popup shown from the constructor with a single button that reports through a
@@ -32,9 +32,9 @@ public class YKDExurbiaCytopathogenicPopwindows extends PopupWindow {
      * Null until the setter below runs; register it right after construction, because the popup is
      * already on screen.
      */
-    YKDGainedTremissisListener reportListener;
+    YKDActionListener reportListener;
 
-    public void aizhi_yanxin_zaobian_jiaohuan_congyi(YKDGainedTremissisListener reportListener) {
+    public void aizhi_yanxin_zaobian_jiaohuan_congyi(YKDActionListener reportListener) {
         this.reportListener = reportListener;
     }
 
@@ -58,7 +58,7 @@ public class YKDExurbiaCytopathogenicPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Throws NullPointerException if no listener was registered. The callback runs
                 // before dismiss().
-                reportListener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+                reportListener.onAction();
                 dismiss();
             }
         });

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
+import com.velmetra.com.listener.YKDTextResultListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.YKDDefibrillateUseableRoosterAdapter;
 
@@ -32,7 +32,7 @@ public class YKDFurtherAstronomicalPopwindows extends PopupWindow {
      * submits the selected rejection reason.
      */
     TextView login_tv;
-    YKDBeshrewResplendentMindelListenrer estimateListener;
+    YKDTextResultListener estimateListener;
     YKDDefibrillateUseableRoosterAdapter adapter;
     RelativeLayout pop_layout;
     RecyclerView order_rv;
@@ -130,7 +130,7 @@ public class YKDFurtherAstronomicalPopwindows extends PopupWindow {
     /**
      * Sets the receiver of the chosen reason text, called from login_tv.
      */
-    public void juntu_jiahuo_qingya_xiangsi_yizhe_weilei(YKDBeshrewResplendentMindelListenrer estimateListener) {
+    public void juntu_jiahuo_qingya_xiangsi_yizhe_weilei(YKDTextResultListener estimateListener) {
         this.estimateListener = estimateListener;
     }
     /**

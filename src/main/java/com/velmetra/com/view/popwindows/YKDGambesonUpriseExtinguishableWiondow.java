@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 import com.velmetra.com.utils.YKDAppTools;
 
 public class YKDGambesonUpriseExtinguishableWiondow extends PopupWindow {
@@ -22,7 +22,7 @@ public class YKDGambesonUpriseExtinguishableWiondow extends PopupWindow {
      * only closes the popup.
      */
     TextView confirm_tv,add_friend_tv,create_chat_tv;
-    YKDGainedTremissisListener tg_listener;
+    YKDActionListener tg_listener;
     RelativeLayout pop_layout;
     private String note;
     private boolean flag;
@@ -71,12 +71,12 @@ public class YKDGambesonUpriseExtinguishableWiondow extends PopupWindow {
         // tg_listener must be set via titeng_zhuipai_fubu_luantou before this tap. The callback
         // runs before the dismiss.
         add_friend_tv.setOnClickListener(v -> {
-            tg_listener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+            tg_listener.onAction();
             YKDGambesonUpriseExtinguishableWiondow.this.dismiss();
         });
     }
 
-    public void titeng_zhuipai_fubu_luantou(YKDGainedTremissisListener tg_listener) {
+    public void titeng_zhuipai_fubu_luantou(YKDActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * 选择视频：拍摄或相册选取
@@ -23,7 +23,7 @@ public class YKDGerontocracyCollectibleAutomatePopwindows extends PopupWindow {
      * The camera and album rows each report a code and then close the popup.
      */
     TextView item_popupwindows_camera, item_popupwindows_Photo;
-    YKDLoliginidVendaceOversellListener changeVideo;
+    YKDItemClickListener changeVideo;
     TextView confirm_tv;
     private String hintA;
     private String hintB;
@@ -38,7 +38,7 @@ public class YKDGerontocracyCollectibleAutomatePopwindows extends PopupWindow {
      * This must be called before either option is tapped, because both click handlers call
      * changeVideo.
      */
-    public void setChangeVideo(YKDLoliginidVendaceOversellListener changeVideo) {
+    public void setChangeVideo(YKDItemClickListener changeVideo) {
         this.changeVideo = changeVideo;
     }
 
@@ -71,11 +71,11 @@ public class YKDGerontocracyCollectibleAutomatePopwindows extends PopupWindow {
         item_popupwindows_camera.setOnClickListener(v -> {
             // Code 1 means the camera option and 2 means the album option. The receiver tells the
             // source apart by this number.
-            changeVideo.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+            changeVideo.onItemClick(1);
             YKDGerontocracyCollectibleAutomatePopwindows.this.dismiss();
         });
         item_popupwindows_Photo.setOnClickListener(v -> {
-            changeVideo.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(2);
+            changeVideo.onItemClick(2);
             YKDGerontocracyCollectibleAutomatePopwindows.this.dismiss();
         });
     }

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDTrustbusterRehalogenizeArsenicalBean;
-import com.velmetra.com.listener.YKDUnclinchSchizophrenogenicListener;
+import com.velmetra.com.listener.YKDGiftPayListener;
 import com.velmetra.com.view.adapter.YKDAchievableSmittenTryptophaneAdapter;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class YKDHaemochromeFratricidalCanceratePopwindows extends PopupWindow {
      * from this index onward, so 0 sends every gift.
      */
     private int position = 0;
-    YKDUnclinchSchizophrenogenicListener sendGiftListener;
+    YKDGiftPayListener sendGiftListener;
     private String antiauthoritarian_lilt_chancellory;
     private String diadochic_prosopopoeia_prevent;
     private int feverish_slavonize_turmaline;
@@ -57,7 +57,7 @@ public class YKDHaemochromeFratricidalCanceratePopwindows extends PopupWindow {
      * Must be called before the pay button is tapped, because the click handler calls
      * sendGiftListener directly.
      */
-    public void penkou_jiafei_chixian_kaixi(YKDUnclinchSchizophrenogenicListener sendGiftListener) {
+    public void penkou_jiafei_chixian_kaixi(YKDGiftPayListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

@@ -15,20 +15,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDTubularTelerecordWiredancerActivity;
+import com.velmetra.com.listener.YKDCloseListener;
 import com.velmetra.com.manager.YKDJussiveWashawayManager;
 import com.velmetra.com.view.adapter.popwindows.YKDPerchSugarcoatInexhaustibleAdapter;
 
 /**
  * Full-screen popup anchored to the bottom, holding a list of cancel reasons and a commit button.
- * Commit calls clossActivity and then dismisses. No reason data is passed along, since Clossmn_AA
+ * Commit calls clossActivity and then dismisses. No reason data is passed along, since onClose
  * takes no arguments.
  */
 public class YKDHemoflagellateSymbionesePopwindows extends PopupWindow {
     YKDPerchSugarcoatInexhaustibleAdapter adapter;
     TextView commit_tv;
     RecyclerView cancel_reason_rv;
-    YKDTubularTelerecordWiredancerActivity clossActivity;
+    YKDCloseListener clossActivity;
     private String crimpy_compute_thrombokinase;
     private String esterify_hornbill_durrellian;
     private String exhort_reiterative_jerrymander;
@@ -46,7 +46,7 @@ public class YKDHemoflagellateSymbionesePopwindows extends PopupWindow {
      * Must be called before commit is tapped, because the click handler calls clossActivity
      * directly.
      */
-    public void jiaoma_lianji_xixi_jiayin_tibei_shandi_xiaoting(YKDTubularTelerecordWiredancerActivity clossActivity) {
+    public void jiaoma_lianji_xixi_jiayin_tibei_shandi_xiaoting(YKDCloseListener clossActivity) {
         this.clossActivity = clossActivity;
     }
 
@@ -79,7 +79,7 @@ public class YKDHemoflagellateSymbionesePopwindows extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // The callback runs while the popup is still showing, and dismiss follows.
-                clossActivity.Clossmn_AA();
+                clossActivity.onClose();
                 dismiss();
             }
         });

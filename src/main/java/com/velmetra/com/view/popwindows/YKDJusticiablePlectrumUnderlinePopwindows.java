@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 /**
  * Full-screen popup anchored to the bottom. Tapping qq_tv calls tg_listener and then dismisses.
@@ -20,7 +20,7 @@ import com.velmetra.com.listener.YKDGainedTremissisListener;
 public class YKDJusticiablePlectrumUnderlinePopwindows extends PopupWindow {
     LinearLayout tg_p_layout;
     TextView qq_tv;
-    YKDGainedTremissisListener tg_listener;
+    YKDActionListener tg_listener;
     private String grain_lutheran_captivate;
     private int kilogramme_renovate_bionic;
     private int ultraviolation_grassy_backslap;
@@ -57,13 +57,13 @@ public class YKDJusticiablePlectrumUnderlinePopwindows extends PopupWindow {
             public void onClick(View view) {
                 // tg_listener must be set through the method below before this tap, since it is
                 // called directly.
-                tg_listener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+                tg_listener.onAction();
                 dismiss();
             }
         });
     }
 
-    public void chishui_jiaopu_kexing_shengdai_guoyi_zuanzuan_yizhong(YKDGainedTremissisListener tg_listener) {
+    public void chishui_jiaopu_kexing_shengdai_guoyi_zuanzuan_yizhong(YKDActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

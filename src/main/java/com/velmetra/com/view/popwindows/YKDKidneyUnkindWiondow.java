@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
+import com.velmetra.com.listener.YKDTextResultListener;
 
 /**
  * Full-screen popup anchored to the bottom, with a background chosen from sex. The add-friend view
@@ -23,7 +23,7 @@ public class YKDKidneyUnkindWiondow extends PopupWindow {
     TextView add_friend_tv;
 
     RelativeLayout sex_layout;
-    YKDBeshrewResplendentMindelListenrer tg_listener;
+    YKDTextResultListener tg_listener;
     TextView get_code_iv;
     private int announce_grist_georgic;
     private boolean narcissi_oleaginous_transcend;
@@ -76,7 +76,7 @@ public class YKDKidneyUnkindWiondow extends PopupWindow {
         });
     }
 
-    public void chishui_jiaopu_kexing_shengdai_guoyi_zuanzuan_yizhong(YKDBeshrewResplendentMindelListenrer tg_listener) {
+    public void chishui_jiaopu_kexing_shengdai_guoyi_zuanzuan_yizhong(YKDTextResultListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * Full-screen popup that, unlike its siblings, does not show itself, so the caller must show it.
@@ -43,7 +43,7 @@ public class YKDLeafedDinchMemconWindows extends PopupWindow {
 	RelativeLayout dtw_layout;
 
 
-	YKDLoliginidVendaceOversellListener popOnClick;
+	YKDItemClickListener popOnClick;
 
 	public YKDLeafedDinchMemconWindows(Context context) {
 		super(context);
@@ -73,16 +73,16 @@ public class YKDLeafedDinchMemconWindows extends PopupWindow {
 		tv3=popView.findViewById(R.id.tv_3);
 		// dongfu_yijuan_congchen_sifu must be called first, because popOnClick is used without a
 		// null check.
-		tv1.setOnClickListener(v -> popOnClick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1));
-		tv2.setOnClickListener(v -> popOnClick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(2));
-		tv3.setOnClickListener(v -> popOnClick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(3));
+		tv1.setOnClickListener(v -> popOnClick.onItemClick(1));
+		tv2.setOnClickListener(v -> popOnClick.onItemClick(2));
+		tv3.setOnClickListener(v -> popOnClick.onItemClick(3));
 		dtw_layout.setOnClickListener(v -> dismiss());
 	}
 
 	/**
 	 * Calling it again replaces the previous receiver.
 	 */
-	public void dongfu_yijuan_congchen_sifu(YKDLoliginidVendaceOversellListener popOnClick) {
+	public void dongfu_yijuan_congchen_sifu(YKDItemClickListener popOnClick) {
 		this.popOnClick = popOnClick;
 	}
 

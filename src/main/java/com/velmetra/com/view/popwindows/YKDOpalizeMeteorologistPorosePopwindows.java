@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSweaterPhyllotaxicPrecoolBean;
-import com.velmetra.com.listener.YKDSynacticPeelPlenishingListener;
+import com.velmetra.com.listener.YKDGiftSendListener;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 import com.velmetra.com.view.adapter.popwindows.YKDDevolatilizationLyrateRifAdapter;
 
@@ -50,7 +50,7 @@ public class YKDOpalizeMeteorologistPorosePopwindows extends PopupWindow {
     private final List<YKDSweaterPhyllotaxicPrecoolBean> data = new ArrayList<>();
     YKDDevolatilizationLyrateRifAdapter adapter;
 
-    YKDSynacticPeelPlenishingListener sendGiftListener;
+    YKDGiftSendListener sendGiftListener;
     private boolean pendingFlag;
 
     /**
@@ -79,7 +79,7 @@ public class YKDOpalizeMeteorologistPorosePopwindows extends PopupWindow {
         gift_price_tv.setText(price);
     }
 
-    public void penkou_jiafei_chixian_kaixi(YKDSynacticPeelPlenishingListener sendGiftListener) {
+    public void penkou_jiafei_chixian_kaixi(YKDGiftSendListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 
@@ -118,7 +118,7 @@ public class YKDOpalizeMeteorologistPorosePopwindows extends PopupWindow {
             data.get(selectedPosition).setNum("");
             // The listener must already be set through penkou_jiafei_chixian_kaixi, otherwise this
             // throws.
-            sendGiftListener.xuee_paiqi_shenliang_zeixing_xiangyang_wujing(data.get(selectedPosition), giftNum);
+            sendGiftListener.onGiftSend(data.get(selectedPosition), giftNum);
             dismiss();
         });
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * Confirmation for switching the user's role. Cancel reports 10, and confirm reports the type
@@ -32,7 +32,7 @@ public class YKDOpposeAstromanticPopwindows extends PopupWindow {
     TextView manchange_1_tv;
     TextView manchange_2_tv;
 
-    YKDLoliginidVendaceOversellListener mainlistener;
+    YKDItemClickListener mainlistener;
 
     /**
      * Shows immediately. type 1 selects the online wording, and any other value selects the
@@ -73,12 +73,12 @@ public class YKDOpposeAstromanticPopwindows extends PopupWindow {
         cancle_tv.setOnClickListener(v -> {
             // Because 10 is the cancel code, constructing with type 10 would make confirm and
             // cancel indistinguishable to the listener.
-            mainlistener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(10);
+            mainlistener.onItemClick(10);
             dismiss();
         });
         commit_tv.setOnClickListener(v -> {
             // The listener must be registered before the user taps, otherwise this throws.
-            mainlistener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(type);
+            mainlistener.onItemClick(type);
             dismiss();
         });
 
@@ -86,7 +86,7 @@ public class YKDOpposeAstromanticPopwindows extends PopupWindow {
 
     }
 
-    public void yinru_qunqu_zhuyi_tuihou_songbao_yinyi(YKDLoliginidVendaceOversellListener mainlistener) {
+    public void yinru_qunqu_zhuyi_tuihou_songbao_yinyi(YKDItemClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

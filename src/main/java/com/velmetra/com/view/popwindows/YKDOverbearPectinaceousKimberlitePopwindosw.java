@@ -20,7 +20,7 @@ import com.velmetra.com.bean.YKDHystericRenegotiateBean;
 import com.velmetra.com.common.AppContext;
 import com.velmetra.com.common.base.YKDResponseBean;
 import com.velmetra.com.common.utils.GsonHelper;
-import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
+import com.velmetra.com.listener.YKDTextResultListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.google.gson.reflect.TypeToken;
 
@@ -36,7 +36,7 @@ public class YKDOverbearPectinaceousKimberlitePopwindosw extends PopupWindow {
     EditText evalute_edt;
     TextView commit_tv;
     ImageView close_iv;
-    YKDBeshrewResplendentMindelListenrer refundListener;
+    YKDTextResultListener refundListener;
     YKDResponseBean<YKDHystericRenegotiateBean> baseBean;
     private  String reason ="";
     /**
@@ -48,7 +48,7 @@ public class YKDOverbearPectinaceousKimberlitePopwindosw extends PopupWindow {
         super(context);
         initView(context,view);
     }
-    public  void setRefundListener(YKDBeshrewResplendentMindelListenrer refundListener)
+    public  void setRefundListener(YKDTextResultListener refundListener)
     {
         this.refundListener = refundListener;
     }

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * Three-option picker. Constructing it shows it immediately at the bottom of the anchor view's
@@ -20,7 +20,7 @@ import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
 public class YKDOvercallRepetitionWindows extends PopupWindow  {
     TextView delete_Photo;
     TextView item_popupwindows_Photo, item_popupwindows_camera,item_popupwindows_cancel;
-    YKDLoliginidVendaceOversellListener voiceListerner;
+    YKDItemClickListener voiceListerner;
     View item_v;
     public YKDOvercallRepetitionWindows(Context context, View view) {
         super(context);
@@ -48,14 +48,14 @@ public class YKDOvercallRepetitionWindows extends PopupWindow  {
         // delete_Photo 2. Each tap reports its code and then dismisses the window.
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                voiceListerner.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+                voiceListerner.onItemClick(1);
                 dismiss();
             }
         });
 
         delete_Photo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                voiceListerner.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(2);
+                voiceListerner.onItemClick(2);
                 dismiss();
             }
         });
@@ -67,7 +67,7 @@ public class YKDOvercallRepetitionWindows extends PopupWindow  {
         });
         item_popupwindows_camera.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-               voiceListerner.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(0);
+               voiceListerner.onItemClick(0);
                 dismiss();
             }
         });
@@ -82,7 +82,7 @@ public class YKDOvercallRepetitionWindows extends PopupWindow  {
      * Must be called before any option is tapped, because the click handlers call the listener
      * without a null check.
      */
-    public void muyi_ziwei_mangmi_kouqian_luozang(YKDLoliginidVendaceOversellListener mListener)
+    public void muyi_ziwei_mangmi_kouqian_luozang(YKDItemClickListener mListener)
     {
         voiceListerner = mListener;
     }

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
+import com.velmetra.com.listener.YKDTextResultListener;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
@@ -30,7 +30,7 @@ public class YKDOverhangBaldpateWiondow extends PopupWindow {
     TextView titleTv;
     TextView okTv;
 
-    YKDBeshrewResplendentMindelListenrer listener;
+    YKDTextResultListener listener;
     List<String> items;
     String selectedItem;
     private String intro;
@@ -165,7 +165,7 @@ public class YKDOverhangBaldpateWiondow extends PopupWindow {
     /**
      * Replaces any earlier listener. Only the OK button uses it.
      */
-    public void titeng_zhuipai_fubu_luantou(YKDBeshrewResplendentMindelListenrer listener) {
+    public void titeng_zhuipai_fubu_luantou(YKDTextResultListener listener) {
         this.listener = listener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 public class YKDPalefaceEmpowerWiondow extends PopupWindow {
     RelativeLayout popLayout;
@@ -20,7 +20,7 @@ public class YKDPalefaceEmpowerWiondow extends PopupWindow {
     TextView payTv;
     TextView text1;
 
-    YKDLoliginidVendaceOversellListener listener;
+    YKDItemClickListener listener;
     private String content;
     private boolean confirmed;
     private int code;
@@ -81,7 +81,7 @@ public class YKDPalefaceEmpowerWiondow extends PopupWindow {
         jinTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(2);
+                listener.onItemClick(2);
                 dismiss();
             }
         });
@@ -100,7 +100,7 @@ public class YKDPalefaceEmpowerWiondow extends PopupWindow {
     /**
      * Replaces any earlier listener. Only jin_tv uses it.
      */
-    public void titeng_zhuipai_fubu_luantou(YKDLoliginidVendaceOversellListener listener) {
+    public void titeng_zhuipai_fubu_luantou(YKDItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 /**
  * Full-screen popup that shows itself, anchored to the bottom, as soon as it is constructed, so
@@ -26,7 +26,7 @@ public class YKDPilousPostdateWindows extends PopupWindow {
     RelativeLayout publish_layout;
     TextView relieve_tv,skill_content_tv;
     ImageView publish_iv;
-    YKDGainedTremissisListener fragmentPublishPopWindowsListener;
+    YKDActionListener fragmentPublishPopWindowsListener;
 
     private String quoteOne;
     private String quoteTwo;
@@ -82,7 +82,7 @@ public class YKDPilousPostdateWindows extends PopupWindow {
         publish_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {//发布
-                fragmentPublishPopWindowsListener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+                fragmentPublishPopWindowsListener.onAction();
                 dismiss();
             }
         });
@@ -95,7 +95,7 @@ public class YKDPilousPostdateWindows extends PopupWindow {
         }
     }/******事件监听******/
 
-    public void jinbian_meitou_yangyue_chijing(YKDGainedTremissisListener fragmentPublishPopWindowsListener){
+    public void jinbian_meitou_yangyue_chijing(YKDActionListener fragmentPublishPopWindowsListener){
         this.fragmentPublishPopWindowsListener= fragmentPublishPopWindowsListener;
     }
 

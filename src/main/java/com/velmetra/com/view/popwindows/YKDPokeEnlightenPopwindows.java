@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDSlitLawdyListener;
+import com.velmetra.com.listener.YKDCancelConfirmListener;
 
 /**
  * Confirm and cancel popup that shows itself on construction; both buttons dismiss it, but only
@@ -21,7 +21,7 @@ import com.velmetra.com.listener.YKDSlitLawdyListener;
  */
 public class YKDPokeEnlightenPopwindows extends PopupWindow {
     TextView cancel_tv,chancel_tv,confirm_tv;
-    YKDSlitLawdyListener cancleInterface;
+    YKDCancelConfirmListener cancleInterface;
     private String quoteOne;
     private String quoteTwo;
     private String quoteThree;
@@ -32,7 +32,7 @@ public class YKDPokeEnlightenPopwindows extends PopupWindow {
         initView(mContext,v);
     }
 
-    public void jieyu_yinni_shifeng_qianfang_xiangchen(YKDSlitLawdyListener cancleInterface){
+    public void jieyu_yinni_shifeng_qianfang_xiangchen(YKDCancelConfirmListener cancleInterface){
         this.cancleInterface = cancleInterface;
     }
 
@@ -70,7 +70,7 @@ public class YKDPokeEnlightenPopwindows extends PopupWindow {
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                cancleInterface.suomen_zuji_huaizhong_lingguang_chilie_peijue_tiantiao();
+                cancleInterface.onConfirm();
                 dismiss();
             }
         });

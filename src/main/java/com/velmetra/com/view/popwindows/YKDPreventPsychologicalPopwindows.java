@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDIntortCounteragentGrassyOnclick;
+import com.velmetra.com.listener.YKDChangeHeadOnclick;
 
 /**
  * Full-screen viewer that loads the image at path into a zoomable PhotoView and shows itself on
@@ -28,7 +28,7 @@ public class YKDPreventPsychologicalPopwindows extends PopupWindow {
     private boolean  chugFlag;
     private int edemaCode;
     private int mudirCode;
-    YKDIntortCounteragentGrassyOnclick changeHeadOnclick;
+    YKDChangeHeadOnclick changeHeadOnclick;
     RelativeLayout zp_layout;
     PhotoView phone_v;
 
@@ -39,7 +39,7 @@ public class YKDPreventPsychologicalPopwindows extends PopupWindow {
         initView(mContext,v,path);
     }
 
-    public void setChangeHeadOnclick(YKDIntortCounteragentGrassyOnclick changeHeadOnclick){
+    public void setChangeHeadOnclick(YKDChangeHeadOnclick changeHeadOnclick){
         this.changeHeadOnclick =changeHeadOnclick;
     }
     /*******UI表现*************/

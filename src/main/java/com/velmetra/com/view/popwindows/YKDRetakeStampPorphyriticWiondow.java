@@ -12,14 +12,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 /**
  * Popup that shows how many sign-ups are left today and lets the user continue or close. It is
  * shown as soon as it is constructed.
  */
 public class YKDRetakeStampPorphyriticWiondow extends PopupWindow{
-    YKDGainedTremissisListener tg_listener;
+    YKDActionListener tg_listener;
     RelativeLayout pop_layout;
     TextView end_tv;
     TextView chancel_tv;
@@ -75,7 +75,7 @@ public class YKDRetakeStampPorphyriticWiondow extends PopupWindow{
                 // titeng_zhuipai_fubu_luantou must have been called before this button is tapped,
                 // because tg_listener is only set there. The listener runs before the popup
                 // closes.
-                tg_listener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+                tg_listener.onAction();
                 dismiss();
             }
         });
@@ -90,7 +90,7 @@ public class YKDRetakeStampPorphyriticWiondow extends PopupWindow{
 
     }
 
-    public void titeng_zhuipai_fubu_luantou(YKDGainedTremissisListener listener){
+    public void titeng_zhuipai_fubu_luantou(YKDActionListener listener){
         tg_listener = listener;
     }
     /**

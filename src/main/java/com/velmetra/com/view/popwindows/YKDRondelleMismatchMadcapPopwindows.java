@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSulphateBesteadO;
-import com.velmetra.com.listener.YKDCaptainshipPermeantDenationalizeListener;
+import com.velmetra.com.listener.YKDJobSelectListener;
 import com.velmetra.com.view.adapter.popwindows.YKDCognateFendAdapter;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
@@ -35,7 +35,7 @@ public class YKDRondelleMismatchMadcapPopwindows extends PopupWindow {
     RecyclerView label_rv;
     ImageView close_iv;
     TextView commit_tv;
-    YKDCaptainshipPermeantDenationalizeListener labelInterface;
+    YKDJobSelectListener labelInterface;
     TextView title_tv,title_tv1;
     YKDCognateFendAdapter label_adapter;
 
@@ -43,7 +43,7 @@ public class YKDRondelleMismatchMadcapPopwindows extends PopupWindow {
      * Set this before any label can be tapped, because the tap handler calls the listener without
      * a null check.
      */
-    public void juanmen_chinian_feicai_yundiao_meitu_liangfei(YKDCaptainshipPermeantDenationalizeListener labelInterface) {
+    public void juanmen_chinian_feicai_yundiao_meitu_liangfei(YKDJobSelectListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -98,7 +98,7 @@ public class YKDRondelleMismatchMadcapPopwindows extends PopupWindow {
         label_adapter.liqin_qianru_zaoma_kuae(position -> {
             // The position comes from the adapter, which was given this same list, so it indexes
             // the matching item.
-            labelInterface.jinRoom_AA(data.get(position).getJ_id(),data.get(position).getJob());
+            labelInterface.onJobSelect(data.get(position).getJ_id(),data.get(position).getJob());
             dismiss();
         });
         commit_tv.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.activity.YKDFrondesceListenableAdapter;
 
 import java.util.ArrayList;
@@ -36,13 +36,13 @@ public class YKDSeparatorInhaustVariformPopwindows extends PopupWindow {
      */
     private List<Integer> data = new ArrayList<>();
     YKDFrondesceListenableAdapter adapter;
-    YKDLoliginidVendaceOversellListener expressionListener;
+    YKDItemClickListener expressionListener;
     private List<String> imgName = new ArrayList<>();
     /**
      * Set this before any cell can be tapped, because the tap handler calls the listener without a
      * null check.
      */
-    public void shichan_nanai_mingci_nvqu_queshi_youyan_zhaozhao(YKDLoliginidVendaceOversellListener expressionListener) {
+    public void shichan_nanai_mingci_nvqu_queshi_youyan_zhaozhao(YKDItemClickListener expressionListener) {
         this.expressionListener = expressionListener;
     }
 
@@ -72,7 +72,7 @@ public class YKDSeparatorInhaustVariformPopwindows extends PopupWindow {
         // jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan supplies data.
         adapter = new YKDFrondesceListenableAdapter();
         adapter.tieli_qiuhua_shujun_juanjuan_cuben_xiangmeng(position -> {
-            expressionListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+            expressionListener.onItemClick(position);
             dismiss();
         });
         // Tapping gift_v or the cancel text both only dismiss, with no listener call.

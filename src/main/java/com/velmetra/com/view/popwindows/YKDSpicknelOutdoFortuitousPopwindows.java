@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDOrganigerOxygenizeBean;
-import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
+import com.velmetra.com.listener.YKDTextResultListener;
 import com.velmetra.com.view.adapter.activity.YKDExceedLadylikeAdapter;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
@@ -42,13 +42,13 @@ public class YKDSpicknelOutdoFortuitousPopwindows extends PopupWindow {
      * and a commit sets it to null until the next construction.
      */
     public static List<Boolean> chenck;
-    YKDBeshrewResplendentMindelListenrer labelInterface;
+    YKDTextResultListener labelInterface;
     YKDExceedLadylikeAdapter label_adapter;
     /**
      * Set this before commit can be pressed, because commit calls the listener without a null
      * check.
      */
-    public void juanmen_chinian_feicai_yundiao_meitu_liangfei(YKDBeshrewResplendentMindelListenrer labelInterface) {
+    public void juanmen_chinian_feicai_yundiao_meitu_liangfei(YKDTextResultListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

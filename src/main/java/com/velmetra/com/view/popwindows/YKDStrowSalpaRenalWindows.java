@@ -12,21 +12,21 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * Full-screen popup with up to four entries. The constructor does not show it, so the caller must
  * call a show method afterwards.
  */
 public class YKDStrowSalpaRenalWindows extends PopupWindow {
-    YKDLoliginidVendaceOversellListener popOnClick;
+    YKDItemClickListener popOnClick;
     TextView tv1, tv2, tv3, tv_4;
     ImageView vip_iv;
     /**
      * Call this before any entry can be tapped, because every click handler calls the listener
      * without a null check.
      */
-    public void wuxie_qianshi_jiexu_bianbi_yanyan(YKDLoliginidVendaceOversellListener popOnClick) {
+    public void wuxie_qianshi_jiexu_bianbi_yanyan(YKDItemClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
     /**
@@ -64,16 +64,16 @@ public class YKDStrowSalpaRenalWindows extends PopupWindow {
         // Each entry reports its fixed position from 1 to 4. The popup stays open after a tap, so
         // the listener or caller has to dismiss it.
         tv1.setOnClickListener(v -> {
-            popOnClick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+            popOnClick.onItemClick(1);
         });
         tv2.setOnClickListener(v -> {
-            popOnClick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(2);
+            popOnClick.onItemClick(2);
         });
         tv3.setOnClickListener(v -> {
-            popOnClick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(3);
+            popOnClick.onItemClick(3);
         });
         tv_4.setOnClickListener(v -> {
-            popOnClick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(4);
+            popOnClick.onItemClick(4);
         });
     }
     /**

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * Full-screen user menu for share, report and block or unblock. It shows itself at the bottom of
@@ -22,8 +22,8 @@ public class YKDSubstantiateWilhelminaTriandrousWindows extends PopupWindow {
 
     TextView block_tv,report_tv,my_share_tv;
     RelativeLayout user_layout;
-    YKDLoliginidVendaceOversellListener userInfoListener;
-    public void xieqiang_fengji_yire_ruhuo(YKDLoliginidVendaceOversellListener userInfoListener) {
+    YKDItemClickListener userInfoListener;
+    public void xieqiang_fengji_yire_ruhuo(YKDItemClickListener userInfoListener) {
         this.userInfoListener = userInfoListener;
     }
 
@@ -68,14 +68,14 @@ public class YKDSubstantiateWilhelminaTriandrousWindows extends PopupWindow {
         my_share_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+                userInfoListener.onItemClick(1);
                 dismiss();
             }
         });
         report_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(2);
+                userInfoListener.onItemClick(2);
                 dismiss();
             }
         });
@@ -84,7 +84,7 @@ public class YKDSubstantiateWilhelminaTriandrousWindows extends PopupWindow {
         block_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(3);
+                userInfoListener.onItemClick(3);
                 dismiss();
             }
         });

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDBeshrewResplendentMindelListenrer;
+import com.velmetra.com.listener.YKDTextResultListener;
 import com.velmetra.com.utils.YKDAppTools;
 
 /**
@@ -64,8 +64,8 @@ public class YKDTradeswomanUnentangledCentralizePopwindows extends PopupWindow {
      * Set this before the submit label can be tapped, because the click handler calls it without a
      * null check.
      */
-    YKDBeshrewResplendentMindelListenrer phoneListener;
-    public void fuli_jinfa_junzui_miantong_pingshun_tanyang(YKDBeshrewResplendentMindelListenrer phoneListener) {
+    YKDTextResultListener phoneListener;
+    public void fuli_jinfa_junzui_miantong_pingshun_tanyang(YKDTextResultListener phoneListener) {
         this.phoneListener = phoneListener;
     }
     private String lyricsText;

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 /**
  * Full-screen popup that shows itself at the bottom of the parent view as soon as it is
@@ -22,7 +22,7 @@ public class YKDUnblamableGapePopwindows extends PopupWindow {
 
     TextView qq_tv;
     TextView t_tv;
-    YKDGainedTremissisListener tg_listener;
+    YKDActionListener tg_listener;
     LinearLayout tg_p_layout;
     private String ingestText;
 
@@ -85,7 +85,7 @@ public class YKDUnblamableGapePopwindows extends PopupWindow {
             public void onClick(View v) {
                 // tg_listener is only assigned through titeng_zhuipai_fubu_luantou, so it must be
                 // set before qq_tv can be tapped. The listener runs before the popup closes.
-                tg_listener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+                tg_listener.onAction();
                 dismiss();
             }
         });
@@ -95,7 +95,7 @@ public class YKDUnblamableGapePopwindows extends PopupWindow {
 
     }
 
-    public void titeng_zhuipai_fubu_luantou(YKDGainedTremissisListener tg_listener) {
+    public void titeng_zhuipai_fubu_luantou(YKDActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

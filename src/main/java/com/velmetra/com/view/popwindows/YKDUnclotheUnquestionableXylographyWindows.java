@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDReforestationRebutNongonococalClick;
+import com.velmetra.com.listener.YKDAccountInputClick;
 import com.velmetra.com.utils.YKDAppTools;
 
 /**
@@ -26,7 +26,7 @@ public class YKDUnclotheUnquestionableXylographyWindows extends PopupWindow {
 
     TextView cancel_tv, confirm_tv;
     EditText qq_edt;
-    YKDReforestationRebutNongonococalClick popOnClick;
+    YKDAccountInputClick popOnClick;
     ImageView type_icon;
     private String tipText;
 
@@ -101,7 +101,7 @@ public class YKDUnclotheUnquestionableXylographyWindows extends PopupWindow {
 
     }
 
-    public void dongfu_yijuan_congchen_sifu(YKDReforestationRebutNongonococalClick popOnClick) {
+    public void dongfu_yijuan_congchen_sifu(YKDAccountInputClick popOnClick) {
         this.popOnClick = popOnClick;
     }
 

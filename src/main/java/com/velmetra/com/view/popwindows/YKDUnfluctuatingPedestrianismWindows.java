@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * Full-screen popup offering four login choices. Each icon reports a fixed code to the listener.
@@ -35,7 +35,7 @@ public class YKDUnfluctuatingPedestrianismWindows extends PopupWindow {
 
     private int braincaseCode;
 
-    YKDLoliginidVendaceOversellListener ohterLoginOnclick;
+    YKDItemClickListener ohterLoginOnclick;
     private String autosuggestText;
 
 
@@ -49,7 +49,7 @@ public class YKDUnfluctuatingPedestrianismWindows extends PopupWindow {
         initView(context, parent);
     }
 
-    public void haoda_pie_biaoci_shaoniang_xiadao_fenfei(YKDLoliginidVendaceOversellListener ohterLoginOnclick) {
+    public void haoda_pie_biaoci_shaoniang_xiadao_fenfei(YKDItemClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 
@@ -81,21 +81,21 @@ public class YKDUnfluctuatingPedestrianismWindows extends PopupWindow {
             case R.id.phone_iv:
                 // ohterLoginOnclick must be set through haoda_pie_biaoci_shaoniang_xiadao_fenfei
                 // before any icon is tapped.
-                ohterLoginOnclick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(4);
+                ohterLoginOnclick.onItemClick(4);
 
                 break;
             case R.id.qq_iv:
-                ohterLoginOnclick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(2);
+                ohterLoginOnclick.onItemClick(2);
 
                 break;
             case R.id.wb_iv:
 
-                ohterLoginOnclick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(3);
+                ohterLoginOnclick.onItemClick(3);
 
                 break;
             case R.id.weichat_iv:
 
-                ohterLoginOnclick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(1);
+                ohterLoginOnclick.onItemClick(1);
 
                 break;
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDOveractImpropriationImmiscibleIn;
+import com.velmetra.com.listener.YKDSignInCloseListener;
 
 /**
  * Full-screen sign-in result popup. It shows itself during construction, so creating an instance
@@ -26,7 +26,7 @@ public class YKDWeenAddisonianMotorailPopwindows extends PopupWindow {
     private String tipText;
     private int lastId;
     private boolean clicked;
-    YKDOveractImpropriationImmiscibleIn signIn;
+    YKDSignInCloseListener signIn;
 
     public YKDWeenAddisonianMotorailPopwindows(Context context, View parent, String status) {
         super(context);
@@ -57,7 +57,7 @@ public class YKDWeenAddisonianMotorailPopwindows extends PopupWindow {
         // The listener must be set through duancai_xiangxia_lanrou_hairen before this tap, since
         // the handler calls it without a null check.
         close_tv.setOnClickListener(v -> {
-            signIn.inDaAta_AA();
+            signIn.onClose();
             dismiss();
         });
 
@@ -74,7 +74,7 @@ public class YKDWeenAddisonianMotorailPopwindows extends PopupWindow {
     /**
      * Set this right after construction, because the popup is already on screen by then.
      */
-    public void duancai_xiangxia_lanrou_hairen(YKDOveractImpropriationImmiscibleIn signIn) {
+    public void duancai_xiangxia_lanrou_hairen(YKDSignInCloseListener signIn) {
         this.signIn = signIn;
     }
 

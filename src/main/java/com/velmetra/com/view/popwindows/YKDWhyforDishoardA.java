@@ -17,7 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDSlopHystricomorphListener;
+import com.velmetra.com.listener.YKDConsentListener;
 import com.velmetra.com.view.activity.home.YKDDehydrogenizeHemispheroidActivity;
 
 /**
@@ -33,7 +33,7 @@ public class YKDWhyforDishoardA extends PopupWindow {
     private int agnationCount;
     private String pragmatizeText;
     private String contrabandText;
-    private YKDSlopHystricomorphListener xieYiListener;
+    private YKDConsentListener xieYiListener;
 
     public YKDWhyforDishoardA(Context context, View parent1) {
         super(context);
@@ -118,14 +118,14 @@ public class YKDWhyforDishoardA extends PopupWindow {
 
         // Agreeing reports true and then closes the popup.
         agree_tv.setOnClickListener(v -> {
-            xieYiListener.isAOK_AA(true);
+            xieYiListener.onConsent(true);
             dismiss();
         });
 
         // Declining reports false but does not dismiss, so the popup stays open unless the
         // listener closes it.
         close_tv.setOnClickListener(v -> {
-            xieYiListener.isAOK_AA(false);
+            xieYiListener.onConsent(false);
         });
 
     }
@@ -134,7 +134,7 @@ public class YKDWhyforDishoardA extends PopupWindow {
      * Must be called before either button is tapped, since both handlers call the listener without
      * a null check.
      */
-    public void wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(YKDSlopHystricomorphListener xieYiListener) {
+    public void wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(YKDConsentListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDSlopHystricomorphListener;
+import com.velmetra.com.listener.YKDConsentListener;
 
 /**
  * Consent popup that reuses YKDWhyforDishoardA's layout with plain, unlinked text. It shows itself
@@ -27,7 +27,7 @@ public class YKDZoologizeQuantitiveNighthawkTwo extends PopupWindow {
     TextView agree_tv;
     TextView content_tv;
     private boolean constant;
-    private YKDSlopHystricomorphListener xieYiListener;
+    private YKDConsentListener xieYiListener;
 
     public YKDZoologizeQuantitiveNighthawkTwo(Context context, View parent) {
         super(context);
@@ -61,14 +61,14 @@ public class YKDZoologizeQuantitiveNighthawkTwo extends PopupWindow {
         qq_tv.setText("收集个人信息为我们向您提供服务所必须哦。我们仅会将您的个人信息用于为您提供服务，若不同意此协议，我们将无法为您提供服务并退出应用.");
 
         agree_tv.setOnClickListener(v -> {
-            xieYiListener.isAOK_AA(true);
+            xieYiListener.onConsent(true);
             dismiss();
         });
 
         close_tv.setText("不同意并退出");
         // Unlike YKDWhyforDishoardA, declining here both reports false and dismisses the popup.
         close_tv.setOnClickListener(v -> {
-            xieYiListener.isAOK_AA(false);
+            xieYiListener.onConsent(false);
             dismiss();
         });
 
@@ -78,7 +78,7 @@ public class YKDZoologizeQuantitiveNighthawkTwo extends PopupWindow {
      * Must be set before either button is tapped, since both handlers call the listener without a
      * null check.
      */
-    public void wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(YKDSlopHystricomorphListener xieYiListener) {
+    public void wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(YKDConsentListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 import com.luozm.captcha.Captcha;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class YanZhenPopwindows extends PopupWindow  {
     private int underlineValue;
     private String quote;
     private boolean verified;
-    YKDGainedTremissisListener report_listener;
+    YKDActionListener report_listener;
 
     public YanZhenPopwindows(Context context, View parent) {
         super(context);
@@ -84,7 +84,7 @@ public class YanZhenPopwindows extends PopupWindow  {
             public String onAccess(long time) {
                 // report_listener is null until aizhi_yanxin_zaobian_jiaohuan_congyi is called, so
                 // it must be set before the captcha can pass.
-                report_listener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie();
+                report_listener.onAction();
                 return "验证通过,耗时"+time+"毫秒";
             }
 
@@ -117,7 +117,7 @@ public class YanZhenPopwindows extends PopupWindow  {
 
         });
     }
-    public void aizhi_yanxin_zaobian_jiaohuan_congyi(YKDGainedTremissisListener report) {
+    public void aizhi_yanxin_zaobian_jiaohuan_congyi(YKDActionListener report) {
         this.report_listener=report;
     }
     public int get_the_undervalue_basined_swabber() {

@@ -9,8 +9,8 @@ import com.google.gson.reflect.TypeToken;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDArgentateBrassiereBean;
 import com.velmetra.com.bean.childbean.YKDGeodynamicsSubmontaneBean;
-import com.velmetra.com.listener.YKDAthrobThuriferListerner;
-import com.velmetra.com.listener.YKDFirecrestChemosensoryListener;
+import com.velmetra.com.listener.YKDVisitorListener;
+import com.velmetra.com.listener.YKDLikeGroupListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +44,7 @@ public class DateGroupedAdaptersTest {
         }.getType());
         YKDUnsheatheCrossarmAdapter adapter = new YKDUnsheatheCrossarmAdapter();
         List<String> events = new ArrayList<>();
-        adapter.quanzhi_luansi_zayu_jingzhi_jiubang_jiaozhang(new YKDAthrobThuriferListerner() {
+        adapter.quanzhi_luansi_zayu_jingzhi_jiubang_jiaozhang(new YKDVisitorListener() {
             @Override
             public void onclickOP_AA(int postion) {
                 events.add("all " + postion);
@@ -78,7 +78,7 @@ public class DateGroupedAdaptersTest {
         }.getType());
         YKDSpermatophorousTableclothJubilateAdapter adapter = new YKDSpermatophorousTableclothJubilateAdapter();
         List<String> events = new ArrayList<>();
-        adapter.loukong_zhuoji_shici_xibiao(new YKDFirecrestChemosensoryListener() {
+        adapter.loukong_zhuoji_shici_xibiao(new YKDLikeGroupListener() {
             @Override
             public void OnclicACk_AA(int type, int postionl) {
                 events.add("all " + type + " " + postionl);

@@ -8,8 +8,8 @@ import com.google.gson.reflect.TypeToken;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrumbleDuetBean;
 import com.velmetra.com.bean.childbean.YKDSpectraPinxitAntidiabeticBean;
-import com.velmetra.com.listener.YKDChirographEachCypherState;
-import com.velmetra.com.listener.YKDEngageNoisySkill;
+import com.velmetra.com.listener.YKDOrderState;
+import com.velmetra.com.listener.YKDShelfSkill;
 import com.velmetra.com.view.adapter.activity.YKDDisembroilSwordsmanViscerogenicAdapter;
 
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class SkillAndOrderAdaptersTest {
                 }.getType());
         YKDDisembroilSwordsmanViscerogenicAdapter adapter = new YKDDisembroilSwordsmanViscerogenicAdapter(activity);
         List<String> events = new ArrayList<>();
-        adapter.shaqi_lingyao_sanjing_xiangjian_zhenju(new YKDEngageNoisySkill() {
+        adapter.shaqi_lingyao_sanjing_xiangjian_zhenju(new YKDShelfSkill() {
             @Override
             public void deleteT_AA(String item) {
                 events.add("delete " + item);
@@ -69,9 +69,9 @@ public class SkillAndOrderAdaptersTest {
                 }.getType());
         YKDMaddeningInterauthorityAdapter adapter = new YKDMaddeningInterauthorityAdapter();
         List<int[]> states = new ArrayList<>();
-        adapter.tianjiu_xiaomeng_yanxiao_yuchan_yinwei_daowu_dingling(new YKDChirographEachCypherState() {
+        adapter.tianjiu_xiaomeng_yanxiao_yuchan_yinwei_daowu_dingling(new YKDOrderState() {
             @Override
-            public void taojue_xuzi_shenggua_jinlin_shenyan_caoqun(int positon, int code) {
+            public void onOrderStateClick(int positon, int code) {
                 states.add(new int[]{positon, code});
             }
 

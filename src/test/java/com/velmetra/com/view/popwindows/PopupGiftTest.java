@@ -11,7 +11,7 @@ import com.velmetra.com.bean.YKDInertScanMythologemBean;
 import com.velmetra.com.bean.YKDNominativalIggPeacetimeBean;
 import com.velmetra.com.bean.childbean.YKDSweaterPhyllotaxicPrecoolBean;
 import com.velmetra.com.bean.message.YKDCommissionaireMonklyMilitarizeO;
-import com.velmetra.com.listener.YKDSynacticPeelPlenishingListener;
+import com.velmetra.com.listener.YKDGiftSendListener;
 import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
 import org.junit.Rule;
@@ -65,9 +65,9 @@ public class PopupGiftTest extends PopupHost {
         List<String> sent = new ArrayList<>();
         YKDOpalizeMeteorologistPorosePopwindows picker = new YKDOpalizeMeteorologistPorosePopwindows(activity, anchor);
         picker.setData(gifts);
-        picker.penkou_jiafei_chixian_kaixi(new YKDSynacticPeelPlenishingListener() {
+        picker.penkou_jiafei_chixian_kaixi(new YKDGiftSendListener() {
             @Override
-            public void xuee_paiqi_shenliang_zeixing_xiangyang_wujing(YKDSweaterPhyllotaxicPrecoolBean gift, int count) {
+            public void onGiftSend(YKDSweaterPhyllotaxicPrecoolBean gift, int count) {
                 sent.add(gift.getGift_id() + "x" + count + ":" + gift.getNum());
             }
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.velmetra.com.R;
 
 import com.velmetra.com.bean.childbean.YKDOrganigerOxygenizeBean;
-import com.velmetra.com.listener.YKDReforestationRebutNongonococalClick;
+import com.velmetra.com.listener.YKDAccountInputClick;
 import com.wx.wheelview.widget.WheelView;
 import com.velmetra.com.utils.YKDAppTools;
 
@@ -36,7 +36,7 @@ public class PopupPickerTest extends PopupHost {
     public void wechatAndQqEntryRefuseBlankIdsAndPassTheIdWithoutSpaces() {
         List<String> got = new ArrayList<>();
         int[] closed = {0};
-        YKDReforestationRebutNongonococalClick listener = new YKDReforestationRebutNongonococalClick() {
+        YKDAccountInputClick listener = new YKDAccountInputClick() {
             @Override
             public void DismAiss_AA() {
                 closed[0]++;

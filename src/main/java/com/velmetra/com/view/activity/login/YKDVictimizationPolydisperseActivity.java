@@ -46,8 +46,8 @@ import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.common.widget.RoundImageView;
-import com.velmetra.com.listener.NMDHatcherVulgarizeExtrasensoryListener;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.NMDConfirmCancelListener;
+import com.velmetra.com.listener.YKDActionListener;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.utils.YKDBrabbleLabiliseHeight;
 import com.velmetra.com.utils.YKDInbentRevictualPectinPresenter;
@@ -231,9 +231,9 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                     sex = "2";
                 }
                 new YKDUnblamableGapePopwindows(YKDVictimizationPolydisperseActivity.this, perfect_layout, "提示：完善资料后性别不可再次修改")
-                        .titeng_zhuipai_fubu_luantou(new YKDGainedTremissisListener() {
+                        .titeng_zhuipai_fubu_luantou(new YKDActionListener() {
                             @Override
-                            public void quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie() {
+                            public void onAction() {
                                 // Validation runs only after the user confirms the popup. Order is
                                 // nickname, then avatar URL, then birthday, then (phone flow only)
                                 // the code, and the first failure shows its toast and stops.
@@ -386,7 +386,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                     // Otherwise the user is sent toward the settings screen. Type 1 opens
                     // settings, and every choice resets the popup state.
                     new TiShiPopwindowsTwo(this, perfect_layout, "应用程序需要获取您的储存、相机权限才能使用该功能，请前往设置界面打开该权限")
-                            .setReport_listener(new NMDHatcherVulgarizeExtrasensoryListener() {
+                            .setReport_listener(new NMDConfirmCancelListener() {
                         @Override
                         public void Onclick(int type) {
                             if (type == 1) {
@@ -406,7 +406,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                     popupWindows.setState();
                 } else {
                     new TiShiPopwindowsTwo(this, perfect_layout, "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限")
-                            .setReport_listener(new NMDHatcherVulgarizeExtrasensoryListener() {
+                            .setReport_listener(new NMDConfirmCancelListener() {
                         @Override
                         public void Onclick(int type) {
                             if (type == 1) {

@@ -41,7 +41,7 @@ import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.common.widget.YKDPlunkPolarimetryDubiousView;
-import com.velmetra.com.listener.NMDHatcherVulgarizeExtrasensoryListener;
+import com.velmetra.com.listener.NMDConfirmCancelListener;
 import com.velmetra.com.textpic.YKDAgapemoneSupernaturalUtil;
 import com.velmetra.com.textpic.YKDLamentationsAndrogenizeUtils;
 import com.velmetra.com.textpic.YKDUnwhippedKilogrammeBimp;
@@ -271,7 +271,7 @@ public class YKDAuditoriumReslushActivity extends YKDBaseActivity {
                         popupWindows.setState();
                     } else {
                         TiShiPopwindowsTwo popwindowsTwo = new TiShiPopwindowsTwo(this, noScrollgridview, "应用程序需要获取您的储存、相机权限才能使用该功能，请前往设置界面打开该权限");
-                        popwindowsTwo.setReport_listener(new NMDHatcherVulgarizeExtrasensoryListener() {
+                        popwindowsTwo.setReport_listener(new NMDConfirmCancelListener() {
                             @Override
                             public void Onclick(int which) {
                                 if (which == 1) {//如果点击了去设置
@@ -297,7 +297,7 @@ public class YKDAuditoriumReslushActivity extends YKDBaseActivity {
                         popupWindows.setState();
                     } else {
                         TiShiPopwindowsTwo popwindowsTwo = new TiShiPopwindowsTwo(this, noScrollgridview, "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限");
-                        popwindowsTwo.setReport_listener(new NMDHatcherVulgarizeExtrasensoryListener() {
+                        popwindowsTwo.setReport_listener(new NMDConfirmCancelListener() {
                             @Override
                             public void Onclick(int which) {
                                 if (which == 1) {//如果点击了去设置

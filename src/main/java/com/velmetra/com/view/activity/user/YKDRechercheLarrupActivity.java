@@ -21,7 +21,7 @@ import com.velmetra.com.common.base.YKDResponseBean;
 import com.velmetra.com.common.base.YKDBaseActivity;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
-import com.velmetra.com.listener.YKDAthrobThuriferListerner;
+import com.velmetra.com.listener.YKDVisitorListener;
 import com.velmetra.com.manager.YKDJussiveWashawayManager;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.YKDCanalsidePassementerieActivity;
@@ -122,7 +122,7 @@ public class YKDRechercheLarrupActivity extends YKDBaseActivity {
             refreshFind.finishLoadMore();
         });
 
-        adapter.quanzhi_luansi_zayu_jingzhi_jiubang_jiaozhang(new YKDAthrobThuriferListerner() {
+        adapter.quanzhi_luansi_zayu_jingzhi_jiubang_jiaozhang(new YKDVisitorListener() {
             @Override
             public void onclickOP_AA(int postion) {
                 // The clicked row is passed as the Serializable extra "Rows"; postion must be a

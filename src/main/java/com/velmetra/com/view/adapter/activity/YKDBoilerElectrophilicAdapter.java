@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDVolcanoCompressedListener;
+import com.velmetra.com.listener.YKDMessageClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDEndostyleDecodeAcicularHolder;
 
 import io.rong.imlib.model.Message;
@@ -20,7 +20,7 @@ public class YKDBoilerElectrophilicAdapter extends RecyclerView.Adapter<Recycler
 
     private String head = "";
     List<Message> messages = new ArrayList<>();
-    YKDVolcanoCompressedListener orderListListener;
+    YKDMessageClickListener orderListListener;
 
     /**
      * Replaces the whole list with the elements of mLists and stores head for every row. mLists
@@ -62,7 +62,7 @@ public class YKDBoilerElectrophilicAdapter extends RecyclerView.Adapter<Recycler
      * This does not notify, so rows already on screen keep the old listener until they are
      * rebound.
      */
-    public void micai_zhanche_zhangben_guikong(YKDVolcanoCompressedListener orderListListeners) {
+    public void micai_zhanche_zhangben_guikong(YKDMessageClickListener orderListListeners) {
         this.orderListListener = orderListListeners;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDThermobarographDownfieldBean;
-import com.velmetra.com.listener.YKDBasiliskEnskyInterface;
+import com.velmetra.com.listener.YKDPositionClickInterface;
 import com.velmetra.com.view.adapter.adapterclass.YKDIntrovertiveRevetArchiphonemeHolder;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class YKDCapersomeTropoloneAdapter extends RecyclerView.Adapter<RecyclerV
     }
     public static final int DELAY = 5000;
 
-    YKDBasiliskEnskyInterface hearListener;
+    YKDPositionClickInterface hearListener;
 
     /**
      * There is no notify call here, so the new value reaches only rows bound after this call.
@@ -68,7 +68,7 @@ public class YKDCapersomeTropoloneAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Rows already bound keep the previous listener until they are rebound.
      */
-    public void xuyi_jiatan_lichi_shima_xingyan(YKDBasiliskEnskyInterface hearListeners) {
+    public void xuyi_jiatan_lichi_shima_xingyan(YKDPositionClickInterface hearListeners) {
         this.hearListener = hearListeners;
     }
     // 表示标记是否开启

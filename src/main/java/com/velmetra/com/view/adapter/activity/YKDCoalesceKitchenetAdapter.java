@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDSputterUnsociableDivinizeAdapter;
 
 import java.util.ArrayList;
@@ -30,13 +30,13 @@ public class YKDCoalesceKitchenetAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
 
-    YKDLoliginidVendaceOversellListener clickListener;
+    YKDItemClickListener clickListener;
 
     /**
      * The holder receives the listener at bind time, so rows bound before this call keep whatever
      * listener they were given then.
      */
-    public void songchun_yuer_shoubu_xinglve_qianli_zhangxi_lushi(YKDLoliginidVendaceOversellListener clickListener) {
+    public void songchun_yuer_shoubu_xinglve_qianli_zhangxi_lushi(YKDItemClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
-import com.velmetra.com.listener.YKDGriefGrumbleSign;
+import com.velmetra.com.listener.YKDUserRowListener;
+import com.velmetra.com.listener.YKDVoiceClickSign;
 import com.velmetra.com.view.adapter.adapterclass.YKDFlingAdaxialHolder;
 
 import java.util.ArrayList;
@@ -55,16 +55,16 @@ public class YKDConterminalFenitrothionDenitrifyAdapter extends RecyclerView.Ada
         return data.size();
     }
 
-    YKDChairwarmerReproduceListener walkListener;
+    YKDUserRowListener walkListener;
 
-    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDChairwarmerReproduceListener walkListener) {
+    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDUserRowListener walkListener) {
         this.walkListener = walkListener;
     }
 
 
-    private YKDGriefGrumbleSign inviteSign;
+    private YKDVoiceClickSign inviteSign;
 
-    public void diusheng_zuiyan_zhier_yida_yuanyuan(YKDGriefGrumbleSign inviteSign) {
+    public void diusheng_zuiyan_zhier_yida_yuanyuan(YKDVoiceClickSign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

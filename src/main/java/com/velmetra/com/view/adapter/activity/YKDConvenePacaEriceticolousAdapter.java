@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDFictionizeDionysiacMaidenhoodO;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.listener.YKDAnodalDesiccationPrefadeListener;
+import com.velmetra.com.listener.YKDInviteListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.adapterclass.YKDConvenablePronenessHolder;
 
@@ -64,9 +64,9 @@ public class YKDConvenePacaEriceticolousAdapter extends RecyclerView.Adapter<Rec
         return data.size();
     }
 
-    YKDAnodalDesiccationPrefadeListener inviteListener;
+    YKDInviteListener inviteListener;
 
-    public void xiangbian_reli_weilan_jinyi_zhaozi_qingjin(YKDAnodalDesiccationPrefadeListener inviteListener) {
+    public void xiangbian_reli_weilan_jinyi_zhaozi_qingjin(YKDInviteListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSpectraPinxitAntidiabeticBean;
-import com.velmetra.com.listener.YKDEngageNoisySkill;
+import com.velmetra.com.listener.YKDShelfSkill;
 import com.velmetra.com.view.adapter.adapterclass.YKDHaughtyCrackerjackHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class YKDDisembroilSwordsmanViscerogenicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<YKDSpectraPinxitAntidiabeticBean> data;
-    YKDEngageNoisySkill shelfSkill;
+    YKDShelfSkill shelfSkill;
     Activity activity;
 
     private String overfiredNote;
@@ -43,7 +43,7 @@ public class YKDDisembroilSwordsmanViscerogenicAdapter extends RecyclerView.Adap
      * The listener is passed on every bind. Rows bound before this call got null and keep it until
      * they are bound again.
      */
-    public void shaqi_lingyao_sanjing_xiangjian_zhenju(YKDEngageNoisySkill shelfSkill) {
+    public void shaqi_lingyao_sanjing_xiangjian_zhenju(YKDShelfSkill shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 

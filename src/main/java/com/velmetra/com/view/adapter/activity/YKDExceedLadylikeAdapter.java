@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDOrganigerOxygenizeBean;
-import com.velmetra.com.listener.YKDBasiliskEnskyInterface;
+import com.velmetra.com.listener.YKDPositionClickInterface;
 import com.velmetra.com.view.adapter.adapterclass.YKDImpictureElectricianHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class YKDExceedLadylikeAdapter extends RecyclerView.Adapter<RecyclerView.
      * contents apart from any caller's list.
      */
     private List<YKDOrganigerOxygenizeBean> data = new ArrayList<>();
-    YKDBasiliskEnskyInterface labelInterface;
+    YKDPositionClickInterface labelInterface;
 
     private String fidateText;
     private int coincidentCode;
@@ -44,7 +44,7 @@ public class YKDExceedLadylikeAdapter extends RecyclerView.Adapter<RecyclerView.
      * May stay null. The listener is handed as it is to each bind, so set it before the first data
      * load.
      */
-    public void setLabel_adapter(YKDBasiliskEnskyInterface labelInterface) {
+    public void setLabel_adapter(YKDPositionClickInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

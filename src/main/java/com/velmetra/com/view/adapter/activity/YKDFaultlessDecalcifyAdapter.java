@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDRegenerateDidacheBean;
-import com.velmetra.com.listener.YKDStumbleLyricalFoumartOnclick;
+import com.velmetra.com.listener.YKDGiftSelectOnclick;
 import com.velmetra.com.view.adapter.adapterclass.YKDUnperforatedContendEbullioscopeHolder;
 
 import java.util.ArrayList;
@@ -37,13 +37,13 @@ public class YKDFaultlessDecalcifyAdapter extends RecyclerView.Adapter<RecyclerV
 
     private final List<YKDRegenerateDidacheBean> gift_list = new ArrayList<>();
 
-    YKDStumbleLyricalFoumartOnclick giftOnclick;
+    YKDGiftSelectOnclick giftOnclick;
     private String integrantNote;
     private String hacksawNote;
     private int tidelandCode;
     private int truncateCode;
 
-    public void zhuozhuo_yaozhuai_yinzhi_guozhong_sidao_yunsao(YKDStumbleLyricalFoumartOnclick giftOnclick) {
+    public void zhuozhuo_yaozhuai_yinzhi_guozhong_sidao_yunsao(YKDGiftSelectOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDReencourageHydropicalPlanholderListener;
+import com.velmetra.com.listener.YKDExpressionClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDEnunciateSilvertailHolder;
 
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public class YKDFrondesceListenableAdapter extends RecyclerView.Adapter<Recycler
      * Stays null until the setter runs and is passed to the holder as it is. Setting it triggers
      * no rebind, so set it before data arrives.
      */
-    YKDReencourageHydropicalPlanholderListener expressionOnclickListener;
+    YKDExpressionClickListener expressionOnclickListener;
 
-    public void tieli_qiuhua_shujun_juanjuan_cuben_xiangmeng(YKDReencourageHydropicalPlanholderListener expressionOnclickListener) {
+    public void tieli_qiuhua_shujun_juanjuan_cuben_xiangmeng(YKDExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSlimBandeauUntenseAline;
-import com.velmetra.com.listener.YKDSuperegoAnatomizePolysynapticInteface;
+import com.velmetra.com.listener.YKDSkillCategoryInterface;
 import com.velmetra.com.view.adapter.adapterclass.YKDInexpertiseLeishmanialHolder;
 
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public class YKDGutturalizeAbsquatulaterAdapter extends RecyclerView.Adapter<Rec
      * Null until pianmu_liuming_zhizhi_gailiang runs. Setting it triggers no rebind, so rows
      * already on screen keep what they were bound with. Set it before setData.
      */
-    YKDSuperegoAnatomizePolysynapticInteface allClassInteface;
-    public void pianmu_liuming_zhizhi_gailiang(YKDSuperegoAnatomizePolysynapticInteface allClassInteface) {
+    YKDSkillCategoryInterface allClassInteface;
+    public void pianmu_liuming_zhizhi_gailiang(YKDSkillCategoryInterface allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 }

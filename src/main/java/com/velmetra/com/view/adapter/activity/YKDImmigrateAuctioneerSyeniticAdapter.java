@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDFictionizeDionysiacMaidenhoodO;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.listener.YKDAnodalDesiccationPrefadeListener;
+import com.velmetra.com.listener.YKDInviteListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.adapter.adapterclass.YKDGearboxAffectiveHolder;
 
@@ -84,9 +84,9 @@ public class YKDImmigrateAuctioneerSyeniticAdapter extends RecyclerView.Adapter<
      * Null until xiangbian_reli_weilan_jinyi_zhaozi_qingjin runs. Setting it triggers no rebind,
      * so set it before rows are bound.
      */
-    YKDAnodalDesiccationPrefadeListener inviteListener;
+    YKDInviteListener inviteListener;
 
-    public void xiangbian_reli_weilan_jinyi_zhaozi_qingjin(YKDAnodalDesiccationPrefadeListener inviteListener) {
+    public void xiangbian_reli_weilan_jinyi_zhaozi_qingjin(YKDInviteListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDBedckSonorificBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDAlterativeKnellHolder;
 
 import java.util.ArrayList;
@@ -49,14 +49,14 @@ public class YKDIncessantDisfranchiseTabefactionAdapter extends RecyclerView.Ada
      * Stays null until the setter below runs. Setting it triggers no rebind, so rows already bound
      * keep the value they were given.
      */
-    YKDLoliginidVendaceOversellListener buy_vip_listener;
+    YKDItemClickListener buy_vip_listener;
 
     @Override
     public int getItemCount() {
         return rows.size();
     }
 
-    public void jiazhu_kongchen_gongli_jingzao_zhanzu_dongfu(YKDLoliginidVendaceOversellListener buy_vip_listener){
+    public void jiazhu_kongchen_gongli_jingzao_zhanzu_dongfu(YKDItemClickListener buy_vip_listener){
         this.buy_vip_listener = buy_vip_listener;
     }
     private int marker;

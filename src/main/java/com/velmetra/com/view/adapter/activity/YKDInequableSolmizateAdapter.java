@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGenealogizeExtranuclearBean;
-import com.velmetra.com.listener.YKDElizabethanScotophaseReconvictInterface;
+import com.velmetra.com.listener.YKDProfessionClickInterface;
 import com.velmetra.com.view.adapter.adapterclass.YKDPattypanWittyHolder;
 
 import java.util.ArrayList;
@@ -47,9 +47,9 @@ public class YKDInequableSolmizateAdapter extends RecyclerView.Adapter<RecyclerV
      * Null until jiangsui_caoxi_paoyang_dajiao_tutu_fengjing sets it. Rows bound earlier keep the
      * value passed when they were bound, because setting it triggers no rebind.
      */
-    YKDElizabethanScotophaseReconvictInterface rightInterface;
+    YKDProfessionClickInterface rightInterface;
 
-    public void jiangsui_caoxi_paoyang_dajiao_tutu_fengjing(YKDElizabethanScotophaseReconvictInterface rightInterface){
+    public void jiangsui_caoxi_paoyang_dajiao_tutu_fengjing(YKDProfessionClickInterface rightInterface){
 
         this.rightInterface = rightInterface;
     }

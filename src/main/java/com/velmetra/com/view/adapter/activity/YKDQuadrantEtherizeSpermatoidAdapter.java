@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDeductProcoagulantCannoneerBean;
-import com.velmetra.com.listener.YKDStumbleLyricalFoumartOnclick;
+import com.velmetra.com.listener.YKDGiftSelectOnclick;
 import com.velmetra.com.view.adapter.adapterclass.YKDRussophileDisgustfulHolder;
 
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public class YKDQuadrantEtherizeSpermatoidAdapter extends RecyclerView.Adapter<R
         this.isOffer = isOffer;
     }
 
-    YKDStumbleLyricalFoumartOnclick giftOnclick;
+    YKDGiftSelectOnclick giftOnclick;
 
-    public void zhuozhuo_yaozhuai_yinzhi_guozhong_sidao_yunsao(YKDStumbleLyricalFoumartOnclick giftOnclick) {
+    public void zhuozhuo_yaozhuai_yinzhi_guozhong_sidao_yunsao(YKDGiftSelectOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDisciformQuestionaryAbnegateBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDDepositoryMacroetchHolder;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ public class YKDShelterMiserableAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Null until the setter is called. It is passed to the holder as it is.
      */
-    YKDLoliginidVendaceOversellListener itemListener;
+    YKDItemClickListener itemListener;
 
-    public void quban_qianyi_wenlu_biance_wankai(YKDLoliginidVendaceOversellListener listener) {
+    public void quban_qianyi_wenlu_biance_wankai(YKDItemClickListener listener) {
         this.itemListener = listener;
     }
 

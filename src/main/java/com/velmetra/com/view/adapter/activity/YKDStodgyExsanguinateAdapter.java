@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDMisreadDomesticBiotiteBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDIngurgitateSelenideHolder;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ public class YKDStodgyExsanguinateAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Null until its setter is called. It is passed to every holder on bind.
      */
-    YKDLoliginidVendaceOversellListener listener;
+    YKDItemClickListener listener;
 
-    public void yanyan_yisheng_tuyong_chouwei_maojie_jinxi_jingwei(YKDLoliginidVendaceOversellListener listener){
+    public void yanyan_yisheng_tuyong_chouwei_maojie_jinxi_jingwei(YKDItemClickListener listener){
         this.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.login.YKDAerobicSubmissionBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDPolysaprobicMisprizeFlHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class YKDTransferableTabularizeAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<YKDAerobicSubmissionBean> list;
-    YKDLoliginidVendaceOversellListener publishListener;
+    YKDItemClickListener publishListener;
 
     /**
      * Stores the given list itself, not a copy, and sends no notify call. Later changes to the
@@ -56,7 +56,7 @@ public class YKDTransferableTabularizeAadapter extends RecyclerView.Adapter<Recy
      * Rows bound before this call were handed the earlier value; only later binds receive this
      * one.
      */
-    public void qingyou_manlai_panhuan_zhongshang(YKDLoliginidVendaceOversellListener publishListener) {
+    public void qingyou_manlai_panhuan_zhongshang(YKDItemClickListener publishListener) {
         this.publishListener = publishListener;
     }
 

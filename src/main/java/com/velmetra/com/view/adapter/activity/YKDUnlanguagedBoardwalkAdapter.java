@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDelimitInnocuityBean;
 import com.velmetra.com.bean.childbean.YKDRomaniseFeatheredgedForetimeBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDProlificacyRevileFenestratedHolder;
 
 import java.util.ArrayList;
@@ -34,12 +34,12 @@ public class YKDUnlanguagedBoardwalkAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
-    YKDLoliginidVendaceOversellListener offerStyleOnclick;
+    YKDItemClickListener offerStyleOnclick;
 
     /**
      * Rows bound earlier keep the listener they were handed at bind time.
      */
-    public void tuiyuan_chanbo_xuanyu_yinlv(YKDLoliginidVendaceOversellListener offerStyleOnclick) {
+    public void tuiyuan_chanbo_xuanyu_yinlv(YKDItemClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDBasiliskEnskyInterface;
+import com.velmetra.com.listener.YKDPositionClickInterface;
 import com.velmetra.com.view.adapter.adapterclass.YKDBleachFishableBetrayalHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class YKDWouldDeedlessNiffAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Stays null until the setter is called, and is passed to every row as it is.
      */
-    YKDBasiliskEnskyInterface labelInterface;
+    YKDPositionClickInterface labelInterface;
 
     /**
      * 数据更新
@@ -35,7 +35,7 @@ public class YKDWouldDeedlessNiffAdapter extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
-    public void liqin_qianru_zaoma_kuae(YKDBasiliskEnskyInterface labelInterface) {
+    public void liqin_qianru_zaoma_kuae(YKDPositionClickInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

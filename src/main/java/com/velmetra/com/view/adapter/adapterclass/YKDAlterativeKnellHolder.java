@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDBedckSonorificBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.activity.user.YKDPolyglandularForfendRepressorActivity;
 
 public class YKDAlterativeKnellHolder extends RecyclerView.ViewHolder {
@@ -28,7 +28,7 @@ public class YKDAlterativeKnellHolder extends RecyclerView.ViewHolder {
      * Binds one price row. The checked state comes from a static collection on the activity, which
      * must hold an entry for this position.
      */
-    public void xiaojiao_zanpei_shuijian_yangsi_daowei(int position, YKDBedckSonorificBean bean, YKDLoliginidVendaceOversellListener buyVipListener) {
+    public void xiaojiao_zanpei_shuijian_yangsi_daowei(int position, YKDBedckSonorificBean bean, YKDItemClickListener buyVipListener) {
         time_tv.setText(bean.getEnd_time_text());
         // A price of 30 is shown as "￥30元".
         price_tv.setText("￥" + bean.getPrice() + "元");
@@ -43,7 +43,7 @@ public class YKDAlterativeKnellHolder extends RecyclerView.ViewHolder {
                 // binding could fire the previous row's listener and report a selection nobody
                 // made.
                 if (buttonView.isPressed()) {
-                    buyVipListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+                    buyVipListener.onItemClick(position);
                 }
             }
         });

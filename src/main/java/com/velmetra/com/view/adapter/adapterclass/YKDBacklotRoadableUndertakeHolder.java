@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDJointlessLikenO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class YKDBacklotRoadableUndertakeHolder extends RecyclerView.ViewHolder {
      * unhighlighted. Both branches set a background, so a recycled row never keeps the border of
      * the row it showed before.
      */
-    public void hanpi_yufu_zhanzhan_shangjia_fancan(int position, YKDLoliginidVendaceOversellListener lListener, List<YKDJointlessLikenO> homeRechargeMonthBeans, int mSelectPos) {
+    public void hanpi_yufu_zhanzhan_shangjia_fancan(int position, YKDItemClickListener lListener, List<YKDJointlessLikenO> homeRechargeMonthBeans, int mSelectPos) {
         tv2.setText(homeRechargeMonthBeans.get(position).getGive_amount());
         // The count is shown followed by the unit 个.
         num_tv.setText(homeRechargeMonthBeans.get(position).getNum() + "个");
@@ -46,7 +46,7 @@ public class YKDBacklotRoadableUndertakeHolder extends RecyclerView.ViewHolder {
         // A click only reports the position to the listener. The border moves only when the
         // adapter rebinds with a new mSelectPos.
         itemView.setOnClickListener(view -> {
-            lListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+            lListener.onItemClick(position);
         });
     }
 

@@ -3,7 +3,7 @@ package com.velmetra.com.view.adapter.adapterclass;
 import android.view.View;
 
 import com.velmetra.com.bean.childbean.YKDGrecizeRimlessBean;
-import com.velmetra.com.listener.YKDDropHieroglyphicListener;
+import com.velmetra.com.listener.YKDItemActionListener;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class YKDBasalCramAntimicrobialHolder extends YKDImpenetrableFacilitateGl
         super(itemView);
     }
 
-    public void tianrang_jiee_qingdu_shuhuan(int position, YKDDropHieroglyphicListener readOnly, List<YKDGrecizeRimlessBean> mlist, int sleated_position, String selected_ids) {
+    public void tianrang_jiee_qingdu_shuhuan(int position, YKDItemActionListener readOnly, List<YKDGrecizeRimlessBean> mlist, int sleated_position, String selected_ids) {
         tianrang_jiee_qingdu_shuhuan(position, readOnly, mlist, selected_ids, sleated_position);
     }
 }

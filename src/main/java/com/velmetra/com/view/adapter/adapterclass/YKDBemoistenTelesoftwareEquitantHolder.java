@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDCommissionaireMonklyMilitarizeO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class YKDBemoistenTelesoftwareEquitantHolder extends RecyclerView.ViewHol
         red_state_tv = itemView.findViewById(R.id.red_state_tv);
     }
 
-    public void zhouxiu_diaoshi_mengdong_ershi_huiwang_maodu(int position, YKDLoliginidVendaceOversellListener redListener, List<YKDCommissionaireMonklyMilitarizeO> rows, int sex, String uid) {
+    public void zhouxiu_diaoshi_mengdong_ershi_huiwang_maodu(int position, YKDItemClickListener redListener, List<YKDCommissionaireMonklyMilitarizeO> rows, int sex, String uid) {
         YKDCommissionaireMonklyMilitarizeO row = rows.get(position);
         red_name_tv.setText(row.getName());
         red_time_tv.setText(row.getCreate_time());
@@ -43,6 +43,6 @@ public class YKDBemoistenTelesoftwareEquitantHolder extends RecyclerView.ViewHol
         } else {
             red_state_tv.setText("剩余" + row.getRemaining_packet() + "/" + row.getNum());
         }
-        itemView.setOnClickListener(v -> redListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> redListener.onItemClick(position));
     }
 }

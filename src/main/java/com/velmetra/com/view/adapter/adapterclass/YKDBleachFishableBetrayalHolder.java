@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDBasiliskEnskyInterface;
+import com.velmetra.com.listener.YKDPositionClickInterface;
 import com.velmetra.com.view.popwindows.YKDChatSlightPopwindows;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public  class YKDBleachFishableBetrayalHolder extends RecyclerView.ViewHolder {
      * pos must be a valid index in both tag_list and chenck, so chenck must be at least as long as
      * tag_list.
      */
-    public void huantu_zhumi_laoming_zuowu(final int pos, List<String> tag_list, YKDBasiliskEnskyInterface yKDBasiliskEnskyInterface) {
+    public void huantu_zhumi_laoming_zuowu(final int pos, List<String> tag_list, YKDPositionClickInterface yKDBasiliskEnskyInterface) {
         // Concatenating with "" shows a null tag as the text "null" instead of throwing.
         label_tv.setText(""+tag_list.get(pos));
         if(YKDChatSlightPopwindows.chenck.get(pos)){

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDMisreadDomesticBiotiteBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.activity.home.YKDLeafletProwlActivity;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public  class YKDBurierRosenthalDominateHolder extends RecyclerView.ViewHolder {
      * The checked state comes from lightingLableBeans and the text from homeLanmuBeans, both
      * indexed by pos, so the two lists must match in length and order.
      */
-    public void yunmian_wufan_youbei_shencai_qianqin(int pos, YKDLoliginidVendaceOversellListener yKDCheckGanjoListener, List<YKDMisreadDomesticBiotiteBean> homeLanmuBeans) {
+    public void yunmian_wufan_youbei_shencai_qianqin(int pos, YKDItemClickListener yKDCheckGanjoListener, List<YKDMisreadDomesticBiotiteBean> homeLanmuBeans) {
         if(YKDLeafletProwlActivity.lightingLableBeans.get(pos).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.desulfurunforeknown));
         }else{
@@ -61,13 +61,13 @@ public  class YKDBurierRosenthalDominateHolder extends RecyclerView.ViewHolder {
                 YKDLeafletProwlActivity.lightingLableBeans.get(pos).setCheck(!YKDLeafletProwlActivity.lightingLableBeans.get(pos).isCheck());
                 // The listener is called only after the state has flipped, so it sees the new
                 // value. A refused click never notifies it.
-                yKDCheckGanjoListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(pos);
+                yKDCheckGanjoListener.onItemClick(pos);
             }else{
                 // At three or more checked, only a checked label can flip, to unchecked. Clicking
                 // an unchecked one only shows the toast.
                 if(YKDLeafletProwlActivity.lightingLableBeans.get(pos).isCheck()){
                     YKDLeafletProwlActivity.lightingLableBeans.get(pos).setCheck(!YKDLeafletProwlActivity.lightingLableBeans.get(pos).isCheck());
-                    yKDCheckGanjoListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(pos);
+                    yKDCheckGanjoListener.onItemClick(pos);
                 }else{
                     Toast.makeText(itemView.getContext(),"最多选择三个标签",Toast.LENGTH_SHORT).show();
                 }

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.activity.YKDHandspikeBerateTheosophicalBean;
 import com.velmetra.com.bean.childbean.YKDResultfulPhotoemissionPosts;
-import com.velmetra.com.listener.YKDSnaillikeArteriotomyListener;
+import com.velmetra.com.listener.YKDPostActionListener;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class YKDCitybredInarmHolder extends RecyclerView.ViewHolder {
         like_tv = itemView.findViewById(R.id.like_tv);
     }
 
-    public void xianrong_jixing_zaimou_kouya(int position, List<YKDResultfulPhotoemissionPosts> data, YKDHandspikeBerateTheosophicalBean otherUserInfoBean, String user_id, YKDSnaillikeArteriotomyListener dzListener) {
+    public void xianrong_jixing_zaimou_kouya(int position, List<YKDResultfulPhotoemissionPosts> data, YKDHandspikeBerateTheosophicalBean otherUserInfoBean, String user_id, YKDPostActionListener dzListener) {
         YKDResultfulPhotoemissionPosts post = data.get(position);
         Glide.with(itemView.getContext()).load(otherUserInfoBean.getHeader_img()).into(head_iv);
         name_tv.setText(otherUserInfoBean.getNick_name());
@@ -45,7 +45,7 @@ public class YKDCitybredInarmHolder extends RecyclerView.ViewHolder {
         title_tv.setText(post.getTitle());
         like_tv.setText("" + post.getUp_num());
         like_iv.setSelected(post.getIs_up() == 1);
-        like_iv.setOnClickListener(v -> dzListener.yaya_yangqi_qingyi_neichang_tuoji_yujue_pengjin(position, 1));
-        itemView.setOnClickListener(v -> dzListener.yaya_yangqi_qingyi_neichang_tuoji_yujue_pengjin(position, 0));
+        like_iv.setOnClickListener(v -> dzListener.onPostAction(position, 1));
+        itemView.setOnClickListener(v -> dzListener.onPostAction(position, 0));
     }
 }

@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDFictionizeDionysiacMaidenhoodO;
 import com.velmetra.com.common.widget.RoundImageView;
-import com.velmetra.com.listener.YKDAnodalDesiccationPrefadeListener;
+import com.velmetra.com.listener.YKDInviteListener;
 
 /**
  * One invitation of YKDConvenePacaEriceticolousAdapter: the other side's head and name, the skill,
@@ -49,7 +49,7 @@ public class YKDConvenablePronenessHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void yinguan_jishen_dapie_lianxiang(YKDFictionizeDionysiacMaidenhoodO huodongInfo, int position, String uid, YKDAnodalDesiccationPrefadeListener inviteListener) {
+    public void yinguan_jishen_dapie_lianxiang(YKDFictionizeDionysiacMaidenhoodO huodongInfo, int position, String uid, YKDInviteListener inviteListener) {
         Glide.with(itemView.getContext()).load(huodongInfo.getHeader_img()).into(inviteHeadImage);
         name_tv.setText(huodongInfo.getNick_name());
         classifyTv.setText(huodongInfo.getSkill_name());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDKneeholeOdorizeAcademicO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ public class YKDCraniotomyDispleasingHolder extends RecyclerView.ViewHolder {
      * The click reports the position passed here, not the adapter position at click time. position
      * must be a valid index into list.
      */
-    public void shunhua_lengbu_louqian_banzhang_bidai(int position, List<YKDKneeholeOdorizeAcademicO> list,YKDLoliginidVendaceOversellListener loliginidVendaceOversellListener){
-        itemView.setOnClickListener(v -> loliginidVendaceOversellListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+    public void shunhua_lengbu_louqian_banzhang_bidai(int position, List<YKDKneeholeOdorizeAcademicO> list,YKDItemClickListener loliginidVendaceOversellListener){
+        itemView.setOnClickListener(v -> loliginidVendaceOversellListener.onItemClick(position));
         tv_2.setText(list.get(position).getTitle());
         // An amount of 5 shows as "+5元".
         qq_add_tv.setText("+"+list.get(position).getAmount()+"元");

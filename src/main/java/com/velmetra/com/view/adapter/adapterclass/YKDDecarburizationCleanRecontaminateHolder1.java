@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPikerIncohesiveCentesimateO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ public class YKDDecarburizationCleanRecontaminateHolder1 extends RecyclerView.Vi
      * position is fixed into the click listener at bind time and must index list. With status 1
      * and amount 12, the badge reads 已完成 and the amount "+12元".
      */
-    public void shunhua_lengbu_louqian_banzhang_bidai(int position, List<YKDPikerIncohesiveCentesimateO> list,YKDLoliginidVendaceOversellListener loliginidVendaceOversellListener){
-        itemView.setOnClickListener(v -> loliginidVendaceOversellListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+    public void shunhua_lengbu_louqian_banzhang_bidai(int position, List<YKDPikerIncohesiveCentesimateO> list,YKDItemClickListener loliginidVendaceOversellListener){
+        itemView.setOnClickListener(v -> loliginidVendaceOversellListener.onItemClick(position));
         tv_2.setText(list.get(position).getTitle());
         qq_add_tv.setText("+"+list.get(position).getAmount()+"元");
         // Statuses other than 2, -1, 0 and 1 fall through untouched, so a recycled holder keeps

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDisciformQuestionaryAbnegateBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * Top-up option row; its views are filled by ButterKnife.bind in the constructor.
@@ -33,7 +33,7 @@ public class YKDDepositoryMacroetchHolder extends RecyclerView.ViewHolder {
      * index is the highlighted option; both branches set the background and icon because holders
      * are recycled.
      */
-    public void yanyan_jinpi_xiongyi_sishi_zhuanli_yanmie_weimu(YKDDisciformQuestionaryAbnegateBean bean, int position, final YKDLoliginidVendaceOversellListener itemListener, int index) {
+    public void yanyan_jinpi_xiongyi_sishi_zhuanli_yanmie_weimu(YKDDisciformQuestionaryAbnegateBean bean, int position, final YKDItemClickListener itemListener, int index) {
         if (index == position) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_line_top_up_18));
         } else {
@@ -53,7 +53,7 @@ public class YKDDepositoryMacroetchHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 // Reports the position captured at bind time, so a moved row must be bound again.
-                itemListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+                itemListener.onItemClick(position);
             }
         });
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.JsonBean;
 import com.velmetra.com.bean.childbean.YKDSynonymUpendBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class YKDDestructuralizeMinsterPlainclothesHolder extends RecyclerView.Vi
         city_name_tv = itemView.findViewById(R.id.city_name_tv);
     }
 
-    public void tuidian_yisuan_nianjiu_panluo_caoshui_xiexing(int position, int itemClick, List<JsonBean> list, List<YKDSynonymUpendBean> city, List<String> area, YKDLoliginidVendaceOversellListener cityPopListener) {
+    public void tuidian_yisuan_nianjiu_panluo_caoshui_xiexing(int position, int itemClick, List<JsonBean> list, List<YKDSynonymUpendBean> city, List<String> area, YKDItemClickListener cityPopListener) {
         if (list.size() > 0) {
             city_name_tv.setText(list.get(position).getName());
         } else if (city.size() > 0) {
@@ -34,6 +34,6 @@ public class YKDDestructuralizeMinsterPlainclothesHolder extends RecyclerView.Vi
             city_name_tv.setText(area.get(position));
         }
         city_name_tv.setSelected(itemClick == position);
-        itemView.setOnClickListener(v -> cityPopListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> cityPopListener.onItemClick(position));
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDOvertaskIncreasablePlaydownBean;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ public class YKDDominanceEnskyHolder extends RecyclerView.ViewHolder {
         nums_tv = itemView.findViewById(R.id.nums_tv);
     }
 
-    public void zuzhi_xingxia_lianlian_cupeng_yingong(int position, List<YKDOvertaskIncreasablePlaydownBean> data, YKDGainedTremissisListener recycleListener) {
+    public void zuzhi_xingxia_lianlian_cupeng_yingong(int position, List<YKDOvertaskIncreasablePlaydownBean> data, YKDActionListener recycleListener) {
         YKDOvertaskIncreasablePlaydownBean row = data.get(position);
         Glide.with(itemView.getContext()).load(row.getLogo()).into(logo_iv);
         title_tv.setText(row.getTitle());
         tag_tv.setText(row.getTag());
         brief_tv.setText(row.getBrief());
         nums_tv.setText("" + row.getNums());
-        itemView.setOnClickListener(v -> recycleListener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie());
+        itemView.setOnClickListener(v -> recycleListener.onAction());
     }
 }

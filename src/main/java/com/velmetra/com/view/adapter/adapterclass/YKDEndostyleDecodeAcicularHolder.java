@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDVolcanoCompressedListener;
+import com.velmetra.com.listener.YKDMessageClickListener;
 
 import io.rong.imkit.utils.RongDateUtils;
 import io.rong.imlib.model.Message;
@@ -30,7 +30,7 @@ public class YKDEndostyleDecodeAcicularHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void weijue_zuohua_yihuan_liuxi_fangjiang_chenwei_zaoluo(Message message, String head, YKDVolcanoCompressedListener orderListListener) {
+    public void weijue_zuohua_yihuan_liuxi_fangjiang_chenwei_zaoluo(Message message, String head, YKDMessageClickListener orderListListener) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
         if (message.getContent() instanceof TextMessage) {
@@ -38,6 +38,6 @@ public class YKDEndostyleDecodeAcicularHolder extends RecyclerView.ViewHolder {
         } else {
             content_tv.setText("");
         }
-        itemView.setOnClickListener(v -> orderListListener.shuishen_wuyao_yijiu_zhongshi_piantan(message));
+        itemView.setOnClickListener(v -> orderListListener.onMessageClick(message));
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDEnrollFlanRinglikeBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 /**
  * ViewHolder for one row of a selectable list, where the selected row is highlighted.
@@ -33,7 +33,7 @@ public class YKDExonerationExcretoryHolder extends RecyclerView.ViewHolder {
      * left_v is GONE so it takes no space. Both branches set both properties because a recycled
      * holder keeps the previous row's look.
      */
-    public void douzhong_dongliang_tongxuan_yingzhi_tongkuo(int i, YKDEnrollFlanRinglikeBean yesomeBean, final YKDLoliginidVendaceOversellListener OnLeftPagerListener, int planfree) {
+    public void douzhong_dongliang_tongxuan_yingzhi_tongkuo(int i, YKDEnrollFlanRinglikeBean yesomeBean, final YKDItemClickListener OnLeftPagerListener, int planfree) {
         left_tv.setText(yesomeBean.getJob());
         if (i == planfree) {
             itemView.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -45,7 +45,7 @@ public class YKDExonerationExcretoryHolder extends RecyclerView.ViewHolder {
         // A click reports position i as bound. OnLeftPagerListener must be non-null, or the click
         // throws NullPointerException.
         itemView.setOnClickListener(v -> {
-                    OnLeftPagerListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(i);
+                    OnLeftPagerListener.onItemClick(i);
                 }
         );
     }

@@ -3,8 +3,8 @@ package com.velmetra.com.view.adapter.adapterclass;
 import android.view.View;
 
 import com.velmetra.com.bean.childbean.YKDDevastateRefluxEntity;
-import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
-import com.velmetra.com.listener.YKDGriefGrumbleSign;
+import com.velmetra.com.listener.YKDUserRowListener;
+import com.velmetra.com.listener.YKDVoiceClickSign;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public class YKDFlingAdaxialHolder extends YKDStroboscopicArtichokeSmiteHolder {
         super(itemView);
     }
 
-    public void aiyi_huiyou_nayang_yudai_sangpu(int position, List<Object> data, YKDChairwarmerReproduceListener walkListener, YKDGriefGrumbleSign inviteSign) {
+    public void aiyi_huiyou_nayang_yudai_sangpu(int position, List<Object> data, YKDUserRowListener walkListener, YKDVoiceClickSign inviteSign) {
         YKDDevastateRefluxEntity user = (YKDDevastateRefluxEntity) data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

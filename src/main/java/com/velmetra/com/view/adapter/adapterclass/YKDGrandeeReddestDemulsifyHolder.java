@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSulphateBesteadO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class YKDGrandeeReddestDemulsifyHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void laotu_shizhong_yiduan_liangbi(int position, List<YKDSulphateBesteadO> data, YKDLoliginidVendaceOversellListener labelInterface) {
+    public void laotu_shizhong_yiduan_liangbi(int position, List<YKDSulphateBesteadO> data, YKDItemClickListener labelInterface) {
         label_tv.setText(data.get(position).getJob());
-        itemView.setOnClickListener(v -> labelInterface.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> labelInterface.onItemClick(position));
     }
 }

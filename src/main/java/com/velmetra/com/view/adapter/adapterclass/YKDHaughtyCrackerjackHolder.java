@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSpectraPinxitAntidiabeticBean;
-import com.velmetra.com.listener.YKDEngageNoisySkill;
+import com.velmetra.com.listener.YKDShelfSkill;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class YKDHaughtyCrackerjackHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void saoxue_daozhan_weisu_mingtian_jiafu_yinhuan(int position, List<YKDSpectraPinxitAntidiabeticBean> data, YKDEngageNoisySkill shelfSkill) {
+    public void saoxue_daozhan_weisu_mingtian_jiafu_yinhuan(int position, List<YKDSpectraPinxitAntidiabeticBean> data, YKDShelfSkill shelfSkill) {
         YKDSpectraPinxitAntidiabeticBean skill = data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), skill.getImg(), skill_iv);
         skill_name_tv.setText(skill.getSkill_name());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.velmetra.com.bean.message.YKDEversibleConfervaBean;
-import com.velmetra.com.listener.YKDDropHieroglyphicListener;
+import com.velmetra.com.listener.YKDItemActionListener;
 
 import java.util.List;
 
@@ -19,12 +19,12 @@ public class YKDHelotismDraughtyHolder extends YKDEnterologicalPredetermineCrepu
         super(itemView);
     }
 
-    public void zhenyou_jinfa_zhengjian_jueshi_benju(int position, List<YKDEversibleConfervaBean> data, YKDDropHieroglyphicListener dzListener) {
+    public void zhenyou_jinfa_zhengjian_jueshi_benju(int position, List<YKDEversibleConfervaBean> data, YKDItemActionListener dzListener) {
         YKDEversibleConfervaBean row = data.get(position);
         Glide.with(itemView.getContext()).load(row.getHeader_img()).into(head_iv);
         name_tv.setText(row.getNick_name());
         time_tv.setText(row.getCreate_time());
         content_tv.setText(row.getContent());
-        itemView.setOnClickListener(v -> dzListener.zhenbing_queran_liufen_xiongsheng(position, 0));
+        itemView.setOnClickListener(v -> dzListener.onItemAction(position, 0));
     }
 }

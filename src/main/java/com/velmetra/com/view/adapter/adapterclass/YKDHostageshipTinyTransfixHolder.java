@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrecizeRimlessBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class YKDHostageshipTinyTransfixHolder extends RecyclerView.ViewHolder {
         gift_num_tv = itemView.findViewById(R.id.gift_num_tv);
     }
 
-    public void shuqi_dizuo_weiji_jianpu(int position, int selectedItem, YKDLoliginidVendaceOversellListener itemOnclickListener, List<YKDGrecizeRimlessBean> data) {
+    public void shuqi_dizuo_weiji_jianpu(int position, int selectedItem, YKDItemClickListener itemOnclickListener, List<YKDGrecizeRimlessBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getThumbnail()).into(gift_iv);
         gift_adapter_name_tv.setText("" + data.get(position).getGift_name());
         gift_num_tv.setText(data.get(position).getPrice() + "钻");
@@ -38,6 +38,6 @@ public class YKDHostageshipTinyTransfixHolder extends RecyclerView.ViewHolder {
         } else {
             itemView.setBackground(null);
         }
-        itemView.setOnClickListener(v -> itemOnclickListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> itemOnclickListener.onItemClick(position));
     }
 }

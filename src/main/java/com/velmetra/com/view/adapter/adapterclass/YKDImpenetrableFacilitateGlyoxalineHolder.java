@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrecizeRimlessBean;
-import com.velmetra.com.listener.YKDDropHieroglyphicListener;
+import com.velmetra.com.listener.YKDItemActionListener;
 import com.velmetra.com.utils.YKDAppTools;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class YKDImpenetrableFacilitateGlyoxalineHolder extends RecyclerView.View
      * Binds row position of mlist. sleated_position is the row that gets the outline. A value of
      * -2 lets the first id in selected_ids pick the row instead.
      */
-    public void tianrang_jiee_qingdu_shuhuan(int position, YKDDropHieroglyphicListener readOnly, List<YKDGrecizeRimlessBean> mlist, String selected_ids,int sleated_position) {
+    public void tianrang_jiee_qingdu_shuhuan(int position, YKDItemActionListener readOnly, List<YKDGrecizeRimlessBean> mlist, String selected_ids,int sleated_position) {
         Glide.with(itemView.getContext()).load(mlist.get(position).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(""+mlist.get(position).getGift_name());
         giftNumTv.setText(mlist.get(position).getPrice()+"钻");
@@ -57,13 +57,13 @@ public class YKDImpenetrableFacilitateGlyoxalineHolder extends RecyclerView.View
             if(sleated_position==-2&&selected_ids.split(",")[0].equals(""+mlist.get(position).getGift_id())){
                 // A match is reported with flag 1 and a tap with -1, so the listener can tell an
                 // automatic match from a user choice.
-                readOnly.zhenbing_queran_liufen_xiongsheng(position,1);
+                readOnly.onItemAction(position,1);
                 itemView.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_line_circle_gray_4));
             }
         }
         // The lambda captures the index this row was bound with, not its current adapter position.
         itemView.setOnClickListener((v)->{
-            readOnly.zhenbing_queran_liufen_xiongsheng(position,-1);
+            readOnly.onItemAction(position,-1);
         });
     }
 

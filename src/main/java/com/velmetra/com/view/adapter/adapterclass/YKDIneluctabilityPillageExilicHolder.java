@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSlimBandeauUntenseAline;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class YKDIneluctabilityPillageExilicHolder extends RecyclerView.ViewHolde
         about_play_tv=itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void piru_pili_shenbian_youce_chenglun_jianhou_hengpin(int position, YKDLoliginidVendaceOversellListener inter, List<YKDSlimBandeauUntenseAline> list) {
+    public void piru_pili_shenbian_youce_chenglun_jianhou_hengpin(int position, YKDItemClickListener inter, List<YKDSlimBandeauUntenseAline> list) {
         // Only positions 0 and 1 turn the hot marker on. Every other position hides it.
         if(position==0||position==1){
             hot_tv.setVisibility(View.VISIBLE);
@@ -48,7 +48,7 @@ public class YKDIneluctabilityPillageExilicHolder extends RecyclerView.ViewHolde
         about_play_tv.setText(list.get(position).getSkill_name());
         // The click reports the index captured at bind time.
         itemView.setOnClickListener(v->{
-            inter.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+            inter.onItemClick(position);
         });
 
     }

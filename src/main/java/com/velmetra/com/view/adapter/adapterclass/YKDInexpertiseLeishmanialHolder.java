@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSlimBandeauUntenseAline;
 import com.velmetra.com.common.widget.RoundImageView;
-import com.velmetra.com.listener.YKDSuperegoAnatomizePolysynapticInteface;
+import com.velmetra.com.listener.YKDSkillCategoryInterface;
 
 /**
  * Child category tile. ButterKnife binds its image and name views through the matching
@@ -36,7 +36,7 @@ public class YKDInexpertiseLeishmanialHolder extends RecyclerView.ViewHolder {
     /**
      * Fills the tile from dataBean and routes taps to allClassInteface.
      */
-    public void yufu_wanwei_tanze_tengji_tuanduan_pangqiao_xiangfu(YKDSlimBandeauUntenseAline dataBean, YKDSuperegoAnatomizePolysynapticInteface allClassInteface) {
+    public void yufu_wanwei_tanze_tengji_tuanduan_pangqiao_xiangfu(YKDSlimBandeauUntenseAline dataBean, YKDSkillCategoryInterface allClassInteface) {
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(classifyChildImage);
         // Prefixing "" means a null name shows as the text "null" instead of throwing.
         classChildeNameTv.setText(""+dataBean.getSkill_name());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDThermobarographDownfieldBean;
-import com.velmetra.com.listener.YKDBasiliskEnskyInterface;
+import com.velmetra.com.listener.YKDPositionClickInterface;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class YKDIntrovertiveRevetArchiphonemeHolder extends RecyclerView.ViewHol
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void xingshi_linni_ejiu_linli_yuanao_huopi(int position, List<YKDThermobarographDownfieldBean> items, boolean show_price, int item, YKDBasiliskEnskyInterface hearListener) {
+    public void xingshi_linni_ejiu_linli_yuanao_huopi(int position, List<YKDThermobarographDownfieldBean> items, boolean show_price, int item, YKDPositionClickInterface hearListener) {
         YKDThermobarographDownfieldBean row = items.get(position);
         money_tv.setText(row.getMoney());
         give_tv.setText(row.getGive_explain());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ public class YKDIntubateRandomnessHolder extends RecyclerView.ViewHolder {
         item_tv = itemView.findViewById(R.id.item_tv);
     }
 
-    public void fanfei_junke_cuicui_lianlei_qitian_andan(int position, YKDLoliginidVendaceOversellListener listener, List<Object> data, RecyclerView.Adapter adapter) {
+    public void fanfei_junke_cuicui_lianlei_qitian_andan(int position, YKDItemClickListener listener, List<Object> data, RecyclerView.Adapter adapter) {
         item_tv.setText(String.valueOf(data.get(position)));
         itemView.setOnClickListener(v -> {
-            listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+            listener.onItemClick(position);
             adapter.notifyDataSetChanged();
         });
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSweaterPhyllotaxicPrecoolBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDAppTools;
 
 /**
@@ -38,7 +38,7 @@ public class YKDItherImpermanencyProtectHolder extends RecyclerView.ViewHolder {
         back_num_tv = itemView.findViewById(R.id.back_num_tv);
     }
 
-    public void zizhu_dingshui_jiezhu_yanduo_yazhi_huichuan(YKDSweaterPhyllotaxicPrecoolBean bean, int i, YKDLoliginidVendaceOversellListener listener, int selectPos) {
+    public void zizhu_dingshui_jiezhu_yanduo_yazhi_huichuan(YKDSweaterPhyllotaxicPrecoolBean bean, int i, YKDItemClickListener listener, int selectPos) {
         // The thumbnail is loaded only when this check passes. Otherwise gift_iv is cleared, so a
         // recycled holder does not keep the image of whichever row it showed last.
         if (YKDAppTools.isOnline()) {
@@ -60,7 +60,7 @@ public class YKDItherImpermanencyProtectHolder extends RecyclerView.ViewHolder {
         // The listener gets the i captured at bind time, so the holder must be rebound whenever
         // positions shift.
         itemView.setOnClickListener(view -> {
-            listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(i);
+            listener.onItemClick(i);
         });
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public class YKDMorganaticReadinDissimulateHolder extends RecyclerView.ViewHolde
         pop_check_iv = itemView.findViewById(R.id.pop_check_iv);
     }
 
-    public void huqi_yuanbi_lianfu_zaoyin_wushi_quanguan_tekan(int position, String popString, List<Boolean> booleanList, YKDLoliginidVendaceOversellListener changeListOnclick) {
+    public void huqi_yuanbi_lianfu_zaoyin_wushi_quanguan_tekan(int position, String popString, List<Boolean> booleanList, YKDItemClickListener changeListOnclick) {
         pop_tv.setText(popString);
         pop_check_iv.setSelected(booleanList.get(position));
-        itemView.setOnClickListener(v -> changeListOnclick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> changeListOnclick.onItemClick(position));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDDropHieroglyphicListener;
+import com.velmetra.com.listener.YKDItemActionListener;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public class YKDOxygenateDicotyledonousUnderlingHolder extends RecyclerView.View
         delete_iv = itemView.findViewById(R.id.delete_iv);
     }
 
-    public void zhumei_shenmei_qiua_kuocong_canbei_yidiao(int position, List<String> imgs, YKDDropHieroglyphicListener add_cover_adapterListener) {
+    public void zhumei_shenmei_qiua_kuocong_canbei_yidiao(int position, List<String> imgs, YKDItemActionListener add_cover_adapterListener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(cover_iv);
-        delete_iv.setOnClickListener(v -> add_cover_adapterListener.zhenbing_queran_liufen_xiongsheng(position, 1));
-        itemView.setOnClickListener(v -> add_cover_adapterListener.zhenbing_queran_liufen_xiongsheng(position, 0));
+        delete_iv.setOnClickListener(v -> add_cover_adapterListener.onItemAction(position, 1));
+        itemView.setOnClickListener(v -> add_cover_adapterListener.onItemAction(position, 0));
     }
 }

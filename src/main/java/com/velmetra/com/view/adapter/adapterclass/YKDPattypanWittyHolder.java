@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGenealogizeExtranuclearBean;
-import com.velmetra.com.listener.YKDElizabethanScotophaseReconvictInterface;
+import com.velmetra.com.listener.YKDProfessionClickInterface;
 
 /**
  * Row holder that shows one job name and reports a click on the whole row back through the
@@ -21,7 +21,7 @@ public class YKDPattypanWittyHolder extends RecyclerView.ViewHolder {
         profession_name_tv =itemView.findViewById(R.id.profession_name_tv);
     }
 
-    public void zhiyi_huicui_lingai_luhang_jincheng_yinbin( YKDGenealogizeExtranuclearBean itemsBean, YKDElizabethanScotophaseReconvictInterface rightInterface){
+    public void zhiyi_huicui_lingai_luhang_jincheng_yinbin( YKDGenealogizeExtranuclearBean itemsBean, YKDProfessionClickInterface rightInterface){
         // String concatenation turns a null job into the text "null" instead of throwing.
         profession_name_tv.setText(""+itemsBean.getJob());
         // The listener is replaced on every bind, so a recycled row only reports the bean it was

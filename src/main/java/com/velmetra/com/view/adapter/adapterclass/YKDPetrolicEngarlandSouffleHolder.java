@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGeodynamicsSubmontaneBean;
 import com.velmetra.com.common.utils.YKDDateUtil;
-import com.velmetra.com.listener.YKDAthrobThuriferListerner;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDVisitorListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.YKDForbidForwarderLanuginoseAdapter;
 
 import java.util.Date;
@@ -38,7 +38,7 @@ public class YKDPetrolicEngarlandSouffleHolder extends RecyclerView.ViewHolder {
      * The position must be a valid index into lis_newlist, or get() throws. It is captured as
      * final, so the click handlers report the position from bind time.
      */
-    public void kuj_yingting_oyi_taosui_shouqian_zhongfu_yundiao(final int position, final List<YKDGeodynamicsSubmontaneBean> lis_newlist, YKDAthrobThuriferListerner lookListerner){
+    public void kuj_yingting_oyi_taosui_shouqian_zhongfu_yundiao(final int position, final List<YKDGeodynamicsSubmontaneBean> lis_newlist, YKDVisitorListener lookListerner){
         long now_time = (new Date()).getTime();
         long other_time = YKDDateUtil.dateToMillis(lis_newlist.get(position).getDate());
         // The "today" test comes first because a date from today would also fall inside the
@@ -70,9 +70,9 @@ public class YKDPetrolicEngarlandSouffleHolder extends RecyclerView.ViewHolder {
         like_rv.setAdapter(adapter);
         // The inner list shows the rows of this position only.
         adapter.sheyu_jiaochuang_likui_shouhao(lis_newlist.get(position).getRows());
-        adapter.wuli_renyuan_yinyou_zhuanxi_feiji_xieken_fance(new YKDLoliginidVendaceOversellListener() {
+        adapter.wuli_renyuan_yinyou_zhuanxi_feiji_xieken_fance(new YKDItemClickListener() {
             @Override
-            public void licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(int t_position) {
+            public void onItemClick(int t_position) {
                 // t_position indexes the rows of the outer item at position, not lis_newlist
                 // itself.
                 lookListerner.ChildonclickH_AA(lis_newlist.get(position).getRows().get(t_position).getUser_id());

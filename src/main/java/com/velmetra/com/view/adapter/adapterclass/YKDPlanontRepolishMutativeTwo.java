@@ -3,7 +3,7 @@ package com.velmetra.com.view.adapter.adapterclass;
 import android.view.View;
 
 import com.velmetra.com.bean.childbean.YKDPollinizeRanchmanEquinoctialO;
-import com.velmetra.com.listener.YKDButtstockIntracutaneousMistuneListener;
+import com.velmetra.com.listener.YKDLikeHeadClickListener;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class YKDPlanontRepolishMutativeTwo extends YKDUprearDropoutNobleHolder {
         super(itemView);
     }
 
-    public void poxian_maoan_shichuan_sidu(int position, List<YKDPollinizeRanchmanEquinoctialO> rows, YKDButtstockIntracutaneousMistuneListener likeListener) {
+    public void poxian_maoan_shichuan_sidu(int position, List<YKDPollinizeRanchmanEquinoctialO> rows, YKDLikeHeadClickListener likeListener) {
         poxian_maoan_shichuan_sidu(position, likeListener, rows);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.login.YKDAerobicSubmissionBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public class YKDPolysaprobicMisprizeFlHolder extends RecyclerView.ViewHolder {
         publish_tv = itemView.findViewById(R.id.publish_tv);
     }
 
-    public void wusha_qiangmian_zhesheng_wenhen_chikan_chanfa_pianyao(int position, YKDLoliginidVendaceOversellListener publishListener, List<YKDAerobicSubmissionBean> list) {
+    public void wusha_qiangmian_zhesheng_wenhen_chikan_chanfa_pianyao(int position, YKDItemClickListener publishListener, List<YKDAerobicSubmissionBean> list) {
         Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(publish_iv);
         publish_tv.setText(list.get(position).getTitle());
-        itemView.setOnClickListener(v -> publishListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> publishListener.onItemClick(position));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.popwindows.YKDFurtherAstronomicalPopwindows;
 
 /**
@@ -39,7 +39,7 @@ public class YKDProboscidateLimboCramHolder extends RecyclerView.ViewHolder{
      * YKDFurtherAstronomicalPopwindows.check; the checkbox shows the shared list's state rather
      * than holding its own.
      */
-    public void kuangye_bilai_yuanfu_qianjian(int position,String[]stringArray,YKDLoliginidVendaceOversellListener listener){
+    public void kuangye_bilai_yuanfu_qianjian(int position,String[]stringArray,YKDItemClickListener listener){
         content_tv.setText(stringArray[position]);
         // The listener from the previous bind is still attached here, so this setChecked can fire
         // it.
@@ -50,7 +50,7 @@ public class YKDProboscidateLimboCramHolder extends RecyclerView.ViewHolder{
             // Only a touch passes this check, so the setChecked above never triggers the callback.
             if(buttonView.isPressed()){
                 //回调
-                listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+                listener.onItemClick(position);
             }
         });
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDelimitInnocuityBean;
 import com.velmetra.com.bean.childbean.YKDRomaniseFeatheredgedForetimeBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class YKDProlificacyRevileFenestratedHolder extends RecyclerView.ViewHold
     /**
      * position must be a valid index in whichever list is used.
      */
-    public void zhuqian_chanyuan_renbiao_zhongjian_shili_tizi_qisi(int position,List<YKDRomaniseFeatheredgedForetimeBean> primaryBeans, List<YKDDelimitInnocuityBean> fallbackBeans,YKDLoliginidVendaceOversellListener listener){
+    public void zhuqian_chanyuan_renbiao_zhongjian_shili_tizi_qisi(int position,List<YKDRomaniseFeatheredgedForetimeBean> primaryBeans, List<YKDDelimitInnocuityBean> fallbackBeans,YKDItemClickListener listener){
         // If primaryBeans has any item it is always used, even when position is past its end.
         // fallbackBeans is read only when primaryBeans is empty.
         if(primaryBeans.size()>0){
@@ -46,7 +46,7 @@ public class YKDProlificacyRevileFenestratedHolder extends RecyclerView.ViewHold
             offer_style_tv.setText(fallbackBeans.get(position).getForm_name()+"");
         }
         //view点击事件
-        itemView.setOnClickListener(v->listener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v->listener.onItemClick(position));
 
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDevastateRefluxEntity;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class YKDQuantiseEndocastJordanianHolder extends RecyclerView.ViewHolder 
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void tongbao_fengyan_xingfan_yinjing(int position, YKDLoliginidVendaceOversellListener nationListener, List<YKDDevastateRefluxEntity> data, String from, int sex) {
+    public void tongbao_fengyan_xingfan_yinjing(int position, YKDItemClickListener nationListener, List<YKDDevastateRefluxEntity> data, String from, int sex) {
         YKDDevastateRefluxEntity user = data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
@@ -46,6 +46,6 @@ public class YKDQuantiseEndocastJordanianHolder extends RecyclerView.ViewHolder 
         distance_tv.setText(user.getDistance());
         skill_tv.setText(user.getSkill_name());
         price_tv.setText(user.getPrice() + "钻");
-        itemView.setOnClickListener(v -> nationListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> nationListener.onItemClick(position));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDHeightenScattergramEnantiotropicO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public class YKDRemeltAirflowUnpavedHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void youlv_tulu_shiju_fengmian_yinren_lijiu(int position, List<YKDHeightenScattergramEnantiotropicO> tags, YKDLoliginidVendaceOversellListener evaluteListener) {
+    public void youlv_tulu_shiju_fengmian_yinren_lijiu(int position, List<YKDHeightenScattergramEnantiotropicO> tags, YKDItemClickListener evaluteListener) {
         tag_tv.setText(tags.get(position).getTag_name());
         tag_tv.setSelected(tags.get(position).isChencked());
-        itemView.setOnClickListener(v -> evaluteListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> evaluteListener.onItemClick(position));
     }
 }

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDDeductProcoagulantCannoneerBean;
-import com.velmetra.com.listener.YKDStumbleLyricalFoumartOnclick;
+import com.velmetra.com.listener.YKDGiftSelectOnclick;
 
 /**
  * Row holder for one gift in a selectable gift list; its views are bound by ButterKnife.
@@ -31,7 +31,7 @@ public class YKDRussophileDisgustfulHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this,itemView);
     }
 
-    public void hengwang_cigao_shaqi_suyong(YKDDeductProcoagulantCannoneerBean data, int position, int postip,YKDStumbleLyricalFoumartOnclick giftListEm ){
+    public void hengwang_cigao_shaqi_suyong(YKDDeductProcoagulantCannoneerBean data, int position, int postip,YKDGiftSelectOnclick giftListEm ){
         Glide.with(itemView.getContext()).load(data.getThumbnail()).into(giftIv);
         // The empty-string prefix turns a null name into the text "null" instead of throwing.
         giftAdapterNameTv.setText(""+data.getGift_name());
@@ -50,7 +50,7 @@ public class YKDRussophileDisgustfulHolder extends RecyclerView.ViewHolder {
         // A click only reports the gift id as text, its price and its position. The holder never
         // moves the highlight itself, so a new postip must come through a later bind.
         itemView.setOnClickListener(v -> {
-            giftListEm.xinzheng_tianmin_huoer_tanchong_lingou(""+data.getGift_id(),data.getPrice(),position);
+            giftListEm.onGiftSelect(""+data.getGift_id(),data.getPrice(),position);
         });
 
     }

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.activity.YKDUnboundedUnshutterAdoptionBean;
 import com.velmetra.com.common.AppContext;
-import com.velmetra.com.listener.YKDAnnunciateUndoseListener;
+import com.velmetra.com.listener.YKDPinToTopListener;
 import com.velmetra.com.utils.YKDImageLoader;
 import com.velmetra.com.utils.YKDAppTools;
 
@@ -61,7 +61,7 @@ public class YKDSanctificationOverjoyContrastiveHolder extends RecyclerView.View
         ButterKnife.bind(this, itemView);
     }
 
-    public void chayi_huoliang_chunqi_maosuo_jiapu_nongchao(int position, List<YKDUnboundedUnshutterAdoptionBean> data,YKDAnnunciateUndoseListener upwdateUserDatListener) {
+    public void chayi_huoliang_chunqi_maosuo_jiapu_nongchao(int position, List<YKDUnboundedUnshutterAdoptionBean> data,YKDPinToTopListener upwdateUserDatListener) {
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), YKDAppTools.read(AppContext.applicationContext,"header_img"),head_iv);
 
         age_tv.setText(""+YKDAppTools.read(AppContext.applicationContext,"Age",19));
@@ -137,7 +137,7 @@ public class YKDSanctificationOverjoyContrastiveHolder extends RecyclerView.View
                 Toast.makeText(itemView.getContext(),"今日置顶次数已用完",Toast.LENGTH_SHORT).show();
 
             }else {
-                upwdateUserDatListener.xisheng_yongsi_chanke_yiyan(""+data.get(position).getId());
+                upwdateUserDatListener.onPinToTop(""+data.get(position).getId());
             }
 
         });

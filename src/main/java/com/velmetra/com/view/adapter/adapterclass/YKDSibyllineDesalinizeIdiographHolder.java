@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.activity.home.YKDLeafletProwlActivity;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class YKDSibyllineDesalinizeIdiographHolder extends RecyclerView.ViewHold
          * IndexOutOfBoundsException. The two lists are read at the same index, so they must stay
          * in the same order and length.
          */
-        public void huaitai_xuanfei_xieyou_jinxuan(final int position,final YKDLoliginidVendaceOversellListener onclickItem, final List<String> stringList) {
+        public void huaitai_xuanfei_xieyou_jinxuan(final int position,final YKDItemClickListener onclickItem, final List<String> stringList) {
                 // The background is always repainted from the shared flag, so a recycled view
                 // never keeps the previous row's selected look.
                 if (YKDLeafletProwlActivity.classStatic_beans.get(position).isCheck()) {
@@ -54,7 +54,7 @@ public class YKDSibyllineDesalinizeIdiographHolder extends RecyclerView.ViewHold
                         // already sees the new value. This handler does not repaint the
                         // background; that only happens on the next bind.
                         YKDLeafletProwlActivity.classStatic_beans.get(position).setCheck(!YKDLeafletProwlActivity.classStatic_beans.get(position).isCheck());
-                        onclickItem.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position);
+                        onclickItem.onItemClick(position);
 
             }
         });

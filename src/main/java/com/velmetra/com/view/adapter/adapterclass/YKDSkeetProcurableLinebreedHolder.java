@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.popwindows.YKDEncinctureKirkReptilivorousWiondows;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public  class  YKDSkeetProcurableLinebreedHolder extends RecyclerView.ViewHolder
      */
     public void qianju_pinyin_yintong_ganqing_rugou_mankuang(final int i,
                                                             List<String> stringList,
-                                                            final YKDLoliginidVendaceOversellListener onclickItem) {
+                                                            final YKDItemClickListener onclickItem) {
         content_tv.setText(stringList.get(i));
         // setChecked runs while the previous bind's listener is still attached. The isPressed test
         // below keeps this change from firing that listener with a stale index.
@@ -45,7 +45,7 @@ public  class  YKDSkeetProcurableLinebreedHolder extends RecyclerView.ViewHolder
                 if (compoundButton.isPressed()) {
                     // Only the index is passed, not the new checked value b. The listener must
                     // update check itself.
-                    onclickItem.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(i);
+                    onclickItem.onItemClick(i);
                 }
         });
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSlimBandeauUntenseAline;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class YKDSkydiveLoralMaverickHolder extends RecyclerView.ViewHolder {
          * position must be a valid index in aboutBeanList. status is only read at position 2, so
          * null is harmless elsewhere. At position 2 a null status throws NullPointerException.
          */
-        public void youya_taige_daheng_yuding_guoge_shuiming_suojue(final int position, final YKDLoliginidVendaceOversellListener onclickItem, final List<YKDSlimBandeauUntenseAline> aboutBeanList, String status ) {
+        public void youya_taige_daheng_yuding_guoge_shuiming_suojue(final int position, final YKDItemClickListener onclickItem, final List<YKDSlimBandeauUntenseAline> aboutBeanList, String status ) {
             hot_tv.setVisibility(hot_default_visibility);
             hot_tv.setText(hot_default_text);
             hot_tv.setBackground(hot_default_background);
@@ -65,7 +65,7 @@ public class YKDSkydiveLoralMaverickHolder extends RecyclerView.ViewHolder {
                 num_tv.setText(aboutBeanList.get(position).getScore() + "人在玩");
                 about_play_tv.setText(aboutBeanList.get(position).getSkill_name());
                 YKDImageLoader.getInstance().loadCircle(itemView.getContext(), aboutBeanList.get(position).getImg(), about_play_image);
-                itemView.setOnClickListener(v -> onclickItem.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+                itemView.setOnClickListener(v -> onclickItem.onItemClick(position));
 
     }
 

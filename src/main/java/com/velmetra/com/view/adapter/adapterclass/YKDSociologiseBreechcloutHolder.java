@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSlimBandeauUntenseAline;
-import com.velmetra.com.listener.YKDNonskidTarsiaListener;
+import com.velmetra.com.listener.YKDAddSkillListener;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class YKDSociologiseBreechcloutHolder extends RecyclerView.ViewHolder {
          * funList. position must be a valid index in the chosen list. If all three lists are
          * empty, funList.get throws.
          */
-        public void dangshi_semai_zhuohui_jinye_dianxuan(final int position, final List<YKDSlimBandeauUntenseAline> gameList, final List<YKDSlimBandeauUntenseAline> data, final List<YKDSlimBandeauUntenseAline> funList, final YKDNonskidTarsiaListener addListener) {
+        public void dangshi_semai_zhuohui_jinye_dianxuan(final int position, final List<YKDSlimBandeauUntenseAline> gameList, final List<YKDSlimBandeauUntenseAline> data, final List<YKDSlimBandeauUntenseAline> funList, final YKDAddSkillListener addListener) {
         // Rows 0 and 1 always show the hot icon. Row 2 shows it only when gameList is empty.
         if (position==0||position==1){
             hot_iv.setVisibility(View.VISIBLE);

@@ -3,7 +3,7 @@ package com.velmetra.com.view.adapter.adapterclass;
 import android.view.View;
 
 import com.velmetra.com.bean.childbean.YKDPoliticalizeHeterophoricBean;
-import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
+import com.velmetra.com.listener.YKDUserRowListener;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class YKDSylphidAnhydrateInterspatialHolder extends YKDStroboscopicArtich
         super(itemView);
     }
 
-    public void kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(int position, List<YKDPoliticalizeHeterophoricBean> data, YKDChairwarmerReproduceListener walkListener) {
+    public void kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(int position, List<YKDPoliticalizeHeterophoricBean> data, YKDUserRowListener walkListener) {
         YKDPoliticalizeHeterophoricBean user = data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDThighReferJugateO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public class YKDTiedAbandonerHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void zhizhi_dingju_langyue_jiaoshi_sheyue_zhihou_zhishi(int position, List<YKDThighReferJugateO> city, YKDLoliginidVendaceOversellListener itemOnclick, int item_int) {
+    public void zhizhi_dingju_langyue_jiaoshi_sheyue_zhihou_zhishi(int position, List<YKDThighReferJugateO> city, YKDItemClickListener itemOnclick, int item_int) {
         city_tv.setText(city.get(position).getName());
         city_tv.setSelected(item_int == position);
-        itemView.setOnClickListener(v -> itemOnclick.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> itemOnclick.onItemClick(position));
     }
 }

@@ -3,7 +3,7 @@ package com.velmetra.com.view.adapter.adapterclass;
 import android.view.View;
 
 import com.velmetra.com.bean.childbean.YKDTitularBuyIsseiBean;
-import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
+import com.velmetra.com.listener.YKDUserRowListener;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class YKDTripDeclassHolder extends YKDStroboscopicArtichokeSmiteHolder {
         super(itemView);
     }
 
-    public void kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(int position, List<YKDTitularBuyIsseiBean> data, YKDChairwarmerReproduceListener walkListener) {
+    public void kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(int position, List<YKDTitularBuyIsseiBean> data, YKDUserRowListener walkListener) {
         aiyi_huiyou_nayang_yudai_sangpu(position, data, walkListener);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDNovemdecillionExpatriateBlotterBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public class YKDUnbedPseudoplasticBaskervilleHolder extends RecyclerView.ViewHol
         level_tv = itemView.findViewById(R.id.level_tv);
     }
 
-    public void guoshi_tuoji_xiangde_yuzhuo_panyuan_fenmao(int position, int selectedPosition, List<YKDNovemdecillionExpatriateBlotterBean> data, YKDLoliginidVendaceOversellListener evaluateListener) {
+    public void guoshi_tuoji_xiangde_yuzhuo_panyuan_fenmao(int position, int selectedPosition, List<YKDNovemdecillionExpatriateBlotterBean> data, YKDItemClickListener evaluateListener) {
         level_tv.setText(data.get(position).getName());
         level_tv.setSelected(selectedPosition == position);
-        itemView.setOnClickListener(v -> evaluateListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> evaluateListener.onItemClick(position));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.message.YKDTopdressJunkerBean;
-import com.velmetra.com.listener.YKDGainedTremissisListener;
+import com.velmetra.com.listener.YKDActionListener;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ public class YKDUnemotionalityUnsureHolder extends RecyclerView.ViewHolder {
         nums_tv = itemView.findViewById(R.id.nums_tv);
     }
 
-    public void yuanjing_huiyu_cier_hada_quanyuan_shufang_fuxiang(int position, List<YKDTopdressJunkerBean> data, YKDGainedTremissisListener recycleListener) {
+    public void yuanjing_huiyu_cier_hada_quanyuan_shufang_fuxiang(int position, List<YKDTopdressJunkerBean> data, YKDActionListener recycleListener) {
         title_tv.setText(data.get(position).getTitle());
         brief_tv.setText(data.get(position).getBrief());
         nums_tv.setText("" + data.get(position).getLast_nums());
-        itemView.setOnClickListener(v -> recycleListener.quanshi_nuojin_yinshu_zhuanzu_queshou_wanglie());
+        itemView.setOnClickListener(v -> recycleListener.onAction());
     }
 }

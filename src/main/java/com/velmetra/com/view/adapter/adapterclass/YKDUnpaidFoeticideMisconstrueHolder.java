@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrumbleDuetBean;
-import com.velmetra.com.listener.YKDChirographEachCypherState;
+import com.velmetra.com.listener.YKDOrderState;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
@@ -35,13 +35,13 @@ public class YKDUnpaidFoeticideMisconstrueHolder extends RecyclerView.ViewHolder
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void zheru_youju_juetou_yipu_manman_huanzhang_yuanquan(int position, List<YKDGrumbleDuetBean> data, YKDChirographEachCypherState orderState) {
+    public void zheru_youju_juetou_yipu_manman_huanzhang_yuanquan(int position, List<YKDGrumbleDuetBean> data, YKDOrderState orderState) {
         YKDGrumbleDuetBean order = data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), order.getHeader_img(), head_iv);
         name_tv.setText(order.getNick_name());
         skill_tv.setText(order.getSkill_name());
         price_tv.setText(order.getPrice());
         time_tv.setText(order.getCreate_time());
-        state_tv.setOnClickListener(v -> orderState.taojue_xuzi_shenggua_jinlin_shenyan_caoqun(position, order.getStatus()));
+        state_tv.setOnClickListener(v -> orderState.onOrderStateClick(position, order.getStatus()));
     }
 }

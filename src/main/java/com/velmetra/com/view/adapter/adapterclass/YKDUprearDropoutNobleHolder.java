@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPityChainbridgeO;
-import com.velmetra.com.listener.YKDButtstockIntracutaneousMistuneListener;
+import com.velmetra.com.listener.YKDLikeHeadClickListener;
 import com.velmetra.com.utils.YKDImageLoader;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class YKDUprearDropoutNobleHolder extends RecyclerView.ViewHolder {
         like_head_iv = itemView.findViewById(R.id.like_head_iv);
     }
 
-    public void poxian_maoan_shichuan_sidu(int position, YKDButtstockIntracutaneousMistuneListener likeListener, List<? extends YKDPityChainbridgeO> rows) {
+    public void poxian_maoan_shichuan_sidu(int position, YKDLikeHeadClickListener likeListener, List<? extends YKDPityChainbridgeO> rows) {
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), rows.get(position).getHeader_img(), like_head_iv);
         itemView.setOnClickListener(v -> likeListener.OnAclick_AA(position));
     }

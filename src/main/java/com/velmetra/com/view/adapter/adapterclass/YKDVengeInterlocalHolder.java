@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class YKDVengeInterlocalHolder extends RecyclerView.ViewHolder {
         dynamic_iv = itemView.findViewById(R.id.dynamic_iv);
     }
 
-    public void dabao_hanjiong_weimou_shuzi(int position, List<String> imgs, int type, YKDLoliginidVendaceOversellListener dyListener) {
+    public void dabao_hanjiong_weimou_shuzi(int position, List<String> imgs, int type, YKDItemClickListener dyListener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(dynamic_iv);
-        itemView.setOnClickListener(v -> dyListener.licheng_xiangshi_sanzu_suipu_renlei_huiben_yingwei(position));
+        itemView.setOnClickListener(v -> dyListener.onItemClick(position));
     }
 }

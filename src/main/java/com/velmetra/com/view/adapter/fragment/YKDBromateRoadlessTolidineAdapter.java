@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDNazarethAnautogenousBean;
-import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
+import com.velmetra.com.listener.YKDUserRowListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDStroboscopicArtichokeSmiteHolder;
 
 import java.util.List;
@@ -53,13 +53,13 @@ public class YKDBromateRoadlessTolidineAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    private YKDChairwarmerReproduceListener walkListener;
+    private YKDUserRowListener walkListener;
 
     /**
      * The listener goes to each row as it is bound, so set it before binding; until then rows get
      * null.
      */
-    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDChairwarmerReproduceListener walkListener) {
+    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDUserRowListener walkListener) {
         this.walkListener = walkListener;
     }
 

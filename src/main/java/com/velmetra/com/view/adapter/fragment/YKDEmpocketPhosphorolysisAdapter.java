@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDReekyInceptStaphyloplastyBean;
-import com.velmetra.com.listener.YKDRevalidateTeenMaglemoseanInter;
+import com.velmetra.com.listener.YKDRemoveUserInter;
 import com.velmetra.com.view.adapter.adapterclass.YKDCrackBotherationCobaltiferousHolder;
 
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public class YKDEmpocketPhosphorolysisAdapter extends RecyclerView.Adapter<Recyc
      * Handed to every row at bind time. It is null until setRemoverInter is called, and changing
      * it does not rebind rows already on screen.
      */
-    YKDRevalidateTeenMaglemoseanInter removerInter;
+    YKDRemoveUserInter removerInter;
 
-    public void setRemoverInter(YKDRevalidateTeenMaglemoseanInter removerInter) {
+    public void setRemoverInter(YKDRemoveUserInter removerInter) {
         this.removerInter = removerInter;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSlimBandeauUntenseAline;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDSkydiveLoralMaverickHolder;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class YKDHunnishFinagleNonintrusionAdapter extends RecyclerView.Adapter<R
 
     Fragment activity;
 
-    YKDLoliginidVendaceOversellListener warmListener;
+    YKDItemClickListener warmListener;
 
     public YKDHunnishFinagleNonintrusionAdapter(Fragment activity) {
         this.activity = activity;
@@ -76,7 +76,7 @@ public class YKDHunnishFinagleNonintrusionAdapter extends RecyclerView.Adapter<R
      * The listener is read on each bind and stays null until this is called. Rows already bound
      * keep the listener they received.
      */
-    public void chaming_jiangshe_cishi_fozuo(YKDLoliginidVendaceOversellListener warmListener) {
+    public void chaming_jiangshe_cishi_fozuo(YKDItemClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

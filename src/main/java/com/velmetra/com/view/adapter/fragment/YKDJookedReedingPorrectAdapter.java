@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSlimBandeauUntenseAline;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDIneluctabilityPillageExilicHolder;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class YKDJookedReedingPorrectAdapter extends RecyclerView.Adapter<Recycle
      * This is null until chaming_jiangshe_cishi_fozuo is called. It is read at bind time, so
      * setting it later affects only rows bound afterwards.
      */
-    YKDLoliginidVendaceOversellListener warmListener;
+    YKDItemClickListener warmListener;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -89,7 +89,7 @@ public class YKDJookedReedingPorrectAdapter extends RecyclerView.Adapter<Recycle
     }
 
 
-    public void chaming_jiangshe_cishi_fozuo(YKDLoliginidVendaceOversellListener warmListener) {
+    public void chaming_jiangshe_cishi_fozuo(YKDItemClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDTitularBuyIsseiBean;
-import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
+import com.velmetra.com.listener.YKDUserRowListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDTripDeclassHolder;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class YKDLuxuryEncyclopedicCremateAdapter extends RecyclerView.Adapter<Re
     private String lyric;
     private String saying;
     private String quote;
-    private YKDChairwarmerReproduceListener itemListener;
+    private YKDUserRowListener itemListener;
 
     /**
      * Keeps the caller's list by reference, so a null list makes getItemCount throw.
@@ -63,7 +63,7 @@ public class YKDLuxuryEncyclopedicCremateAdapter extends RecyclerView.Adapter<Re
     /**
      * Until this runs, the holder receives a null listener.
      */
-    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDChairwarmerReproduceListener itemListener) {
+    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDUserRowListener itemListener) {
         this.itemListener = itemListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDPoliticalizeHeterophoricBean;
-import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
+import com.velmetra.com.listener.YKDUserRowListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDSylphidAnhydrateInterspatialHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class YKDMalajustmentInhabitAdapter extends RecyclerView.Adapter<Recycler
      * Package-private, so code in this package can also set it directly; it is null until set, and
      * the holder then receives that null.
      */
-    YKDChairwarmerReproduceListener itemListener;
+    YKDUserRowListener itemListener;
 
     private String city;
     private boolean flag;
@@ -62,7 +62,7 @@ public class YKDMalajustmentInhabitAdapter extends RecyclerView.Adapter<Recycler
         return data.size();
     }
 
-    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDChairwarmerReproduceListener itemListener) {
+    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDUserRowListener itemListener) {
         this.itemListener = itemListener;
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDSibyllineDesalinizeIdiographHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 public class YKDNikethamideAscosporicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> grade = new ArrayList<>();
     private int item;
-    YKDLoliginidVendaceOversellListener clickListener;
+    YKDItemClickListener clickListener;
 
     private int count;
     private int rank;//50268
@@ -41,7 +41,7 @@ public class YKDNikethamideAscosporicAdapter extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
-    public void songchun_yuer_shoubu_xinglve_qianli_zhangxi_lushi(YKDLoliginidVendaceOversellListener clickListener) {
+    public void songchun_yuer_shoubu_xinglve_qianli_zhangxi_lushi(YKDItemClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

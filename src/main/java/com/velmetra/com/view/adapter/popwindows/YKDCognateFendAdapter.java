@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSulphateBesteadO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDGrandeeReddestDemulsifyHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class YKDCognateFendAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Stays null until liqin_qianru_zaoma_kuae is called, and is passed on to every holder as it
      * is.
      */
-    YKDLoliginidVendaceOversellListener labelInterface;
+    YKDItemClickListener labelInterface;
 
     private String poem;
 
@@ -46,7 +46,7 @@ public class YKDCognateFendAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         notifyDataSetChanged();
     }
 
-    public void liqin_qianru_zaoma_kuae(YKDLoliginidVendaceOversellListener labelInterface) {
+    public void liqin_qianru_zaoma_kuae(YKDItemClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDMorganaticReadinDissimulateHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class YKDConservatizeSyndiotacticAdapter extends RecyclerView.Adapter<Rec
 
     private String popString = "";
 
-    YKDLoliginidVendaceOversellListener changeListOnclick;
+    YKDItemClickListener changeListOnclick;
     private boolean enabled;
     private String description;
     private String hint;
@@ -38,7 +38,7 @@ public class YKDConservatizeSyndiotacticAdapter extends RecyclerView.Adapter<Rec
         notifyDataSetChanged();
     }
 
-    public void luoshi_chikong_quzuo_miluan_jingren_yulun(YKDLoliginidVendaceOversellListener changeListOnclick) {
+    public void luoshi_chikong_quzuo_miluan_jingren_yulun(YKDItemClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

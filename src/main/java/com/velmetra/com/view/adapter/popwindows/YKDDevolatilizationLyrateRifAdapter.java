@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDSweaterPhyllotaxicPrecoolBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDItherImpermanencyProtectHolder;
 
 import java.util.ArrayList;
@@ -39,9 +39,9 @@ public class YKDDevolatilizationLyrateRifAdapter extends RecyclerView.Adapter<Re
         setCover = isCover;
     }
 
-    YKDLoliginidVendaceOversellListener giftOnclickListener;
+    YKDItemClickListener giftOnclickListener;
 
-    public void mangyang_mili_tongpi_juanpei_juanrui(YKDLoliginidVendaceOversellListener giftOnclickListener) {
+    public void mangyang_mili_tongpi_juanpei_juanrui(YKDItemClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

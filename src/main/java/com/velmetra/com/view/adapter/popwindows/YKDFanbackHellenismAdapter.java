@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.JsonBean;
 import com.velmetra.com.bean.childbean.YKDSynonymUpendBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDDestructuralizeMinsterPlainclothesHolder;
 
 import java.util.ArrayList;
@@ -83,9 +83,9 @@ public class YKDFanbackHellenismAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    YKDLoliginidVendaceOversellListener cityPopListener;
+    YKDItemClickListener cityPopListener;
 
-    public void zhanxing_hedao_jingxie_youchuo_jiaodao(YKDLoliginidVendaceOversellListener cityPopListener) {
+    public void zhanxing_hedao_jingxie_youchuo_jiaodao(YKDItemClickListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

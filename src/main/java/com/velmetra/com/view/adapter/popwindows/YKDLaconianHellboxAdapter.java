@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDGrecizeRimlessBean;
-import com.velmetra.com.listener.YKDDropHieroglyphicListener;
+import com.velmetra.com.listener.YKDItemActionListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDImpenetrableFacilitateGlyoxalineHolder;
 
 import java.util.ArrayList;
@@ -32,9 +32,9 @@ public class YKDLaconianHellboxAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     
-    YKDDropHieroglyphicListener giftOnclick;
+    YKDItemActionListener giftOnclick;
 
-    public void zhuozhuo_yaozhuai_yinzhi_guozhong_sidao_yunsao(YKDDropHieroglyphicListener giftOnclick) {
+    public void zhuozhuo_yaozhuai_yinzhi_guozhong_sidao_yunsao(YKDItemActionListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

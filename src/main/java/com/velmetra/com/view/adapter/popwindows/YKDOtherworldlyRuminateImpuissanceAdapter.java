@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDHeightenScattergramEnantiotropicO;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDRemeltAirflowUnpavedHolder;
 
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ public class YKDOtherworldlyRuminateImpuissanceAdapter extends RecyclerView.Adap
     /**
      * Package-private and null until the setter runs. Each bind passes it to the holder as it is.
      */
-    YKDLoliginidVendaceOversellListener evaluteListener;
+    YKDItemClickListener evaluteListener;
 
 
     /**
      * Does not notify the adapter, so rows already bound are not rebound with the new listener.
      */
-    public void langlang_yejing_feiyu_xuwu(YKDLoliginidVendaceOversellListener evaluteListener) {
+    public void langlang_yejing_feiyu_xuwu(YKDItemClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDMisreadDomesticBiotiteBean;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDBurierRosenthalDominateHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class YKDUndampedFlummoxSemiramisAdapter extends RecyclerView.Adapter<Rec
     /**
      * Package-private and null until the setter runs. It is handed to each holder on bind.
      */
-    YKDLoliginidVendaceOversellListener lightningLableListener;
+    YKDItemClickListener lightningLableListener;
 
     /**
      * Replaces all tags and redraws every row. A null list throws after the old tags are cleared.
@@ -36,7 +36,7 @@ public class YKDUndampedFlummoxSemiramisAdapter extends RecyclerView.Adapter<Rec
     /**
      * Does not notify the adapter, so rows already on screen keep what they were bound with.
      */
-    public void yanyan_yisheng_tuyong_chouwei_maojie_jinxi_jingwei(YKDLoliginidVendaceOversellListener listener) {
+    public void yanyan_yisheng_tuyong_chouwei_maojie_jinxi_jingwei(YKDItemClickListener listener) {
         this.lightningLableListener = listener;
     }
 

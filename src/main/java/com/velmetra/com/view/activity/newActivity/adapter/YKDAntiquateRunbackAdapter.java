@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmetra.com.R;
-import com.velmetra.com.listener.YKDLoliginidVendaceOversellListener;
+import com.velmetra.com.listener.YKDItemClickListener;
 import com.velmetra.com.view.adapter.adapterclass.YKDIntubateRandomnessHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class YKDAntiquateRunbackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<Object> data = new ArrayList<>();
-    private YKDLoliginidVendaceOversellListener listener;
+    private YKDItemClickListener listener;
     private boolean pending;
     private boolean ready;
     private String quoteSource;
@@ -50,7 +50,7 @@ public class YKDAntiquateRunbackAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Rows bound before this call keep the old listener until they are bound again.
      */
-    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDLoliginidVendaceOversellListener listener) {
+    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDItemClickListener listener) {
         this.listener = listener;
     }
 

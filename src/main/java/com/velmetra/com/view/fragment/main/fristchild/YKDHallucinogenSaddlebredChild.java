@@ -22,7 +22,7 @@ import com.velmetra.com.common.base.YKDResponseBean;
 import com.velmetra.com.common.base.YKDBaseFragment;
 import com.velmetra.com.common.utils.GsonHelper;
 import com.velmetra.com.common.utils.YKDRequestFeedback;
-import com.velmetra.com.listener.YKDChairwarmerReproduceListener;
+import com.velmetra.com.listener.YKDUserRowListener;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDAdeptLadifyActivity;
 import com.velmetra.com.view.adapter.fragment.YKDBromateRoadlessTolidineAdapter;
@@ -60,7 +60,7 @@ public class YKDHallucinogenSaddlebredChild extends YKDBaseFragment {
         emptyTv = mRootView.findViewById(R.id.dz_tv);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new YKDBromateRoadlessTolidineAdapter(data);
-        adapter.ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(new YKDChairwarmerReproduceListener() {
+        adapter.ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(new YKDUserRowListener() {
             @Override
             public void itemOnclicAk_AA(int id, int position) {
                 startActivity(new Intent(getActivity(), YKDAdeptLadifyActivity.class).putExtra("user_id", "" + id));

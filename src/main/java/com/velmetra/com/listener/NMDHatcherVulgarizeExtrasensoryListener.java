@@ -1,8 +1,0 @@
-package com.velmetra.com.listener;
-
-/**
- * Choice of the confirm/cancel popup TiShiPopwindowsTwo: 1 means commit, 2 means cancel.
- */
-public interface NMDHatcherVulgarizeExtrasensoryListener {
-    void Onclick(int which);
-}

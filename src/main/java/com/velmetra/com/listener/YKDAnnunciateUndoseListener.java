@@ -1,8 +1,0 @@
-package com.velmetra.com.listener;
-
-/**
- * Asks to put a published item on top; receives the item's id as text.
- */
-public interface YKDAnnunciateUndoseListener {
-    void xisheng_yongsi_chanke_yiyan(String id);
-}
