@@ -30,7 +30,7 @@ public class YKDTissularSalivateDialog extends Dialog {
     }
 
     /** Shows the download progress, 0 to 100. */
-    public void hengchi_pingtuo_qianhuai_tanzhao(int progress) {
+    public void setProgress(int progress) {
         if (progressBar != null) {
             progressBar.setProgress(progress);
             progressTv.setText(progress + "%");

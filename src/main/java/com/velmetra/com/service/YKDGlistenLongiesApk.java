@@ -136,7 +136,7 @@ public class YKDGlistenLongiesApk implements Runnable {
         public void handleMessage(Message msg) {
             if (msg.what == 100) {
                 int progress = (int) msg.obj;
-                dialog.hengchi_pingtuo_qianhuai_tanzhao(progress);
+                dialog.setProgress(progress);
             }
         }
     };

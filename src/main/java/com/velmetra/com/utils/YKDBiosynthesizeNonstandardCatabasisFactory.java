@@ -44,7 +44,7 @@ public class YKDBiosynthesizeNonstandardCatabasisFactory {
     }
 
     /** The device id. */
-    public String zhenyi_tinglv_yingyu_jinzu_huizhi() {
+    public String getDeviceId() {
         return uuid;
     }
 }

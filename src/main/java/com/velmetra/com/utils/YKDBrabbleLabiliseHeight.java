@@ -14,7 +14,7 @@ public class YKDBrabbleLabiliseHeight {
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }
 
-    public static void mijin_yanse_yiling_sanjian_xuanbi(Activity activity, View view) {
+    public static void addStatusBarPadding(Activity activity, View view) {
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + getStatusBarHeight(activity),
                 view.getPaddingRight(), view.getPaddingBottom());
     }

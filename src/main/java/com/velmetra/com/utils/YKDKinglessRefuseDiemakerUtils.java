@@ -15,7 +15,7 @@ public class YKDKinglessRefuseDiemakerUtils {
     }
 
     /** Clears the icon's picture. */
-    public void jieran_suolu_yixu_youmiao_piyin_haotao() {
+    public void clearIcon() {
         imageView.setImageDrawable(null);
     }
 }

@@ -32,7 +32,7 @@ public class YKDMonophonematicDemogorgonUprisenBar extends AppCompatTextView {
     }
 
     /** Sets the progress, 0 to 100, and redraws the ring. */
-    public void hengchi_pingtuo_qianhuai_tanzhao(int progress) {
+    public void setProgress(int progress) {
         this.progress = Math.max(0, Math.min(100, progress));
         postInvalidate();
     }

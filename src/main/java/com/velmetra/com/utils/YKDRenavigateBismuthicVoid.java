@@ -25,7 +25,7 @@ public class YKDRenavigateBismuthicVoid {
      * so calling it twice on one list duplicates every entry. A null list throws
      * NullPointerException.
      */
-    public static List<String> yelou_tuogu_banshui_kaiyang_qutao_suili_youru(List<String> timeStr, int offset) {
+    public static List<String> addEmojiNames(List<String> timeStr, int offset) {
         timeStr.add("伴心打哈欠");
         timeStr.add("伴心大哭");
         timeStr.add("伴心生气");
@@ -50,7 +50,7 @@ public class YKDRenavigateBismuthicVoid {
      * empty lists, position i holds the i-th entry of each. The append, duplicate and null rules
      * match the name method.
      */
-    public static List<Integer> yueshang_zouni_lansun_gujiao_suju_yanqian_qiyun(List<Integer> uniqueEmojiList, int mCurrentEmojiIndex) {
+    public static List<Integer> addEmojiImages(List<Integer> uniqueEmojiList, int mCurrentEmojiIndex) {
 
         uniqueEmojiList.add(R.mipmap.pinaceousencase);
         uniqueEmojiList.add(R.mipmap.larrupingulcerate);

@@ -26,12 +26,12 @@ public class YKDScaredThioketoneLayout extends RelativeLayout {
     }
 
     /** Keeps the notice below the status bar. */
-    public void nuqie_geca_liezhuan_weiqing(int statusBarHeight) {
+    public void setStatusBarHeight(int statusBarHeight) {
         setPadding(getPaddingLeft(), statusBarHeight, getPaddingRight(), getPaddingBottom());
     }
 
     /** Who closes the notice. */
-    public void zhongfu_qici_youxiang_dongding_xiangfa_zhuanliu_tianji(YKDSwipeDismissCallback callback) {
+    public void setCloseCallback(YKDSwipeDismissCallback callback) {
         this.callback = callback;
     }
 

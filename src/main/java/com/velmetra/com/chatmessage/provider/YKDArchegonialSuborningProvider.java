@@ -54,8 +54,8 @@ public class YKDArchegonialSuborningProvider extends IContainerItemProvider.Mess
         if (emojiName != null && emojiName.length() > 0) {
             holder.imageView.setVisibility(View.VISIBLE);
             holder.gift_layout.setVisibility(View.GONE);
-            List<String> names = YKDRenavigateBismuthicVoid.yelou_tuogu_banshui_kaiyang_qutao_suili_youru(new ArrayList<>(), 0);
-            List<Integer> images = YKDRenavigateBismuthicVoid.yueshang_zouni_lansun_gujiao_suju_yanqian_qiyun(new ArrayList<>(), 0);
+            List<String> names = YKDRenavigateBismuthicVoid.addEmojiNames(new ArrayList<>(), 0);
+            List<Integer> images = YKDRenavigateBismuthicVoid.addEmojiImages(new ArrayList<>(), 0);
             int index = names.indexOf(emojiName);
             if (index >= 0) {
                 holder.imageView.setImageResource(images.get(index));

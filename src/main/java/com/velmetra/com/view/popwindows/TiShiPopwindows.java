@@ -24,7 +24,7 @@ public class TiShiPopwindows extends PopupWindow {
     TextView tv;
     YKDActionListener report_listener;
 
-    public void aizhi_yanxin_zaobian_jiaohuan_congyi(YKDActionListener report_listener) {
+    public void setReportListener(YKDActionListener report_listener) {
         this.report_listener = report_listener;
     }
     public TiShiPopwindows(Context context, View parent, String ad, String title_str) {

@@ -14,7 +14,7 @@ import com.velmetra.com.listener.YKDPhotoOptionListener;
 
 /**
  * Full-screen popup with three options. Each tap reports a fixed code to the listener set through
- * wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi.
+ * setOnChoiceListener.
  */
 public class YKDAlgophagousPsychologyWindows extends PopupWindow {
     TextView TextView_pz, TextView_xc, TextView_qx;
@@ -79,7 +79,7 @@ public class YKDAlgophagousPsychologyWindows extends PopupWindow {
         });
     }
 
-    public void wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(YKDPhotoOptionListener xieYiListener) {
+    public void setOnChoiceListener(YKDPhotoOptionListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -26,7 +26,7 @@ public class YKDArmletIndorseScutellateWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     YKDActionListener tg_listener;
 
-    public void titeng_zhuipai_fubu_luantou(YKDActionListener tg_listener) {
+    public void setListener(YKDActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 
@@ -58,7 +58,7 @@ public class YKDArmletIndorseScutellateWiondow extends PopupWindow {
         // A tap on pop_layout itself closes the popup.
         view.findViewById(R.id.pop_layout).setOnClickListener(v -> dismiss());
 
-        // tg_listener must be set through titeng_zhuipai_fubu_luantou before a tap. The window
+        // tg_listener must be set through setListener before a tap. The window
         // closes after the callback returns.
         continue_tv.setOnClickListener(v -> {
 

@@ -75,7 +75,7 @@ public class YKDBowdlerizeRadiotelegraphicWiondow extends PopupWindow {
                 int c = msg.getData().getInt("count");
                 // A count of 0 closes the popup instead of showing 00:00.
                 if (c != 0) {
-                    timeTv.setText("" + shoutiao_yuzuo_ruanti_leiniu_shangzhou_leihao(c));
+                    timeTv.setText("" + formatDuration(c));
                     timeTv.postDelayed(countdownRunnable, 1000);
                 } else {
                     dismiss();
@@ -171,7 +171,7 @@ public class YKDBowdlerizeRadiotelegraphicWiondow extends PopupWindow {
      * Formats seconds: 90061 gives "1天1小时1分钟1秒", 3725 gives "1小时2分钟5秒", 65 gives "01:05" and 7
      * gives "00:07". Only the under-an-hour form pads seconds to two digits.
      */
-    public static String shoutiao_yuzuo_ruanti_leiniu_shangzhou_leihao(long totalSeconds) {
+    public static String formatDuration(long totalSeconds) {
         long days = totalSeconds / (24 * 60 * 60);
         long hours = (totalSeconds % (24 * 60 * 60)) / (60 * 60);
         long minutes = (totalSeconds % (60 * 60)) / 60;

@@ -20,7 +20,7 @@ import com.velmetra.com.view.activity.user.YKDNovateScleromaActivity;
 
 /**
  * Full-screen confirmation popup that shows a diamond price and balance, and reports agreement
- * through the listener set by titeng_zhuipai_fubu_luantou.
+ * through the listener set by setListener.
  */
 public class YKDCharyGovernmentalizeEcospeciesWiondow extends PopupWindow {
 
@@ -40,7 +40,7 @@ public class YKDCharyGovernmentalizeEcospeciesWiondow extends PopupWindow {
      * Must be set before the user can tap continue_tv, because that handler calls the listener
      * directly.
      */
-    public void titeng_zhuipai_fubu_luantou(YKDActionListener listener) {
+    public void setListener(YKDActionListener listener) {
         this.tg_listener = listener;
     }
 

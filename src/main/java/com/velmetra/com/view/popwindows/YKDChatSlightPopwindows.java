@@ -58,7 +58,7 @@ public class YKDChatSlightPopwindows extends PopupWindow {
      * Must be set before commit_tv is tapped with a selection, since the commit handler calls it
      * directly.
      */
-    public void juanmen_chinian_feicai_yundiao_meitu_liangfei(YKDTextResultListener labelInterface1) {
+    public void setLabelListener(YKDTextResultListener labelInterface1) {
         this.labelInterface = labelInterface1;
     }
 

@@ -55,7 +55,7 @@ public class YKDCompunctionAmoebeanWiondow extends PopupWindow {
         });
     }
 
-    public void titeng_zhuipai_fubu_luantou(DoubleClick doubleClick) {
+    public void setListener(DoubleClick doubleClick) {
         this.doubleClick = doubleClick;
     }
 }

@@ -72,12 +72,12 @@ public class YKDCorticatedRemarryEpilimnionWindows extends PopupWindow {
         delete_layout = popupWindow_view.findViewById(R.id.delete_layout);
         item_v = popupWindow_view.findViewById(R.id.item_v);
         // The delete button itself is always made visible; whether the delete row shows is decided
-        // only by tianya_kaifan_lushen_linying_banting_kaimen_shuxia.
+        // only by setDeleteVisible.
         delete_Photo.setVisibility(View.VISIBLE);
         delete_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // showPhoto must be set through linni_qihuo_woji_shuaiduo_yinju_qiufu before any
+                // showPhoto must be set through setPhotoListener before any
                 // option is tapped; every option except cancel and item_v calls it.
                 showPhoto.onItemClick(3);
                 dismiss();
@@ -146,7 +146,7 @@ public class YKDCorticatedRemarryEpilimnionWindows extends PopupWindow {
      * Shows or hides the whole delete row; it works any time after construction because initView
      * has already found delete_layout.
      */
-    public void tianya_kaifan_lushen_linying_banting_kaimen_shuxia(boolean is) {
+    public void setDeleteVisible(boolean is) {
         if (is) delete_layout.setVisibility(View.VISIBLE);
         else delete_layout.setVisibility(View.GONE);
     }
@@ -160,7 +160,7 @@ public class YKDCorticatedRemarryEpilimnionWindows extends PopupWindow {
         else car_layout.setVisibility(View.GONE);
     }
 
-    public void linni_qihuo_woji_shuaiduo_yinju_qiufu(YKDItemClickListener showPhoto){
+    public void setPhotoListener(YKDItemClickListener showPhoto){
         this.showPhoto = showPhoto;
     }
 

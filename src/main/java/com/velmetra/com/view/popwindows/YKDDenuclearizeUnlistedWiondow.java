@@ -69,7 +69,7 @@ public class YKDDenuclearizeUnlistedWiondow extends PopupWindow {
 
             }
         });
-        // tg_listener must be set through titeng_zhuipai_fubu_luantou before either action is
+        // tg_listener must be set through setListener before either action is
         // tapped.
         jin_tv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class YKDDenuclearizeUnlistedWiondow extends PopupWindow {
     }
 
 
-    public void titeng_zhuipai_fubu_luantou(YKDItemClickListener tg_listener) {
+    public void setListener(YKDItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

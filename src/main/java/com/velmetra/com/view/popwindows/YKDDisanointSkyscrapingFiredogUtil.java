@@ -60,7 +60,7 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSwipeDismissCallba
         View popupView = LayoutInflater.from(context).inflate(R.layout.ykd_xenogeneic_barolo_ice_giftpoputil, null);
         // The status bar height is read once here and passed to the tip layout below. It is 0 if
         // the platform lacks the dimen.
-        int statusBarHeight = shentai_ruantu_lingquan_xiuji_zhengque_zijian(context);
+        int statusBarHeight = getStatusBarHeight(context);
         TextView content_tv = popupView.findViewById(R.id.content_tv);
         TextView room_tv = popupView.findViewById(R.id.room_tv);
         TextView num_tv = popupView.findViewById(R.id.num_tv);
@@ -76,10 +76,10 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSwipeDismissCallba
         reportVideoPopwindow.showAtLocation(mContentView, Gravity.TOP, 0, 120);
 
         YKDScaredThioketoneLayout rl_tips = popupView.findViewById(R.id.rl_tips);
-        rl_tips.nuqie_geca_liezhuan_weiqing(statusBarHeight);
+        rl_tips.setStatusBarHeight(statusBarHeight);
         // This passes this object as the YKDSwipeDismissCallback. Its onSwipeUp
         // override dismisses the popup.
-        rl_tips.zhongfu_qici_youxiang_dongding_xiangfa_zhuanliu_tianji(this);
+        rl_tips.setCloseCallback(this);
         rl_tips.quanji_pengqi_wanye_xiaojuan_shishe_guazhuan_zeilu();
         Glide.with(context).load(gift_pushBean.getImg()).into(head_iv);
         Glide.with(context).load(gift_pushBean.getThumbnail()).into(attent_iv);
@@ -144,7 +144,7 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSwipeDismissCallba
         }
 
         // Tapping the tip only notifies the listener set through
-        // fuxiang_shengai_lizi_yinji_xiaoxue, which must be set beforehand. The popup stays open.
+        // setTipClickListener, which must be set beforehand. The popup stays open.
         popupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSwipeDismissCallba
     /**
      * This stores the tap callback. A later call replaces the earlier one.
      */
-    public void fuxiang_shengai_lizi_yinji_xiaoxue(YKDActionListener getOnclickListener) {
+    public void setTipClickListener(YKDActionListener getOnclickListener) {
         this.popOnclickListener = getOnclickListener;
     }
 
@@ -169,7 +169,7 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSwipeDismissCallba
      * This returns false only when no popup has been created. Otherwise it reports whether the
      * popup is still on screen, and it turns false after the 4-second timer or setdismiss.
      */
-    public boolean yantiao_quanjia_dingshou_xinshao() {
+    public boolean isShowing() {
         if (reportVideoPopwindow != null) {
             return reportVideoPopwindow.isShowing();
         } else {
@@ -180,7 +180,7 @@ public class YKDDisanointSkyscrapingFiredogUtil implements YKDSwipeDismissCallba
     /*
     获取状态栏高度
      */
-    public int shentai_ruantu_lingquan_xiuji_zhengque_zijian(Context context) {
+    public int getStatusBarHeight(Context context) {
         int result = 0;
         // The lookup goes by name in the "android" package. An id of 0 means the dimen is absent,
         // and the result then stays 0.

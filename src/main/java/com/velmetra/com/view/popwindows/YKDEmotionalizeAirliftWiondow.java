@@ -157,7 +157,7 @@ public class YKDEmotionalizeAirliftWiondow extends PopupWindow {
         close_iv.setOnClickListener(v -> {
             dismiss();
         });
-        // tg_listener must be set through titeng_zhuipai_fubu_luantou before num_tv is tapped.
+        // tg_listener must be set through setListener before num_tv is tapped.
         num_tv.setOnClickListener(v -> {
             tg_listener.onItemClick(1);
         });
@@ -165,7 +165,7 @@ public class YKDEmotionalizeAirliftWiondow extends PopupWindow {
     /**
      * Replaces any earlier listener; the last one set receives num_tv taps.
      */
-    public void titeng_zhuipai_fubu_luantou(YKDItemClickListener tg_listener){
+    public void setListener(YKDItemClickListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

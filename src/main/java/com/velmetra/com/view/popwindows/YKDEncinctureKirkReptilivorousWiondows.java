@@ -104,7 +104,7 @@ public class YKDEncinctureKirkReptilivorousWiondows extends PopupWindow {
             // Both an empty result and a one-character item fail this test and show the prompt; ""
             // (length 0) and a single character (length 1) are rejected.
             if(aa.length() >1){
-                // tg_listener must be set through titeng_zhuipai_fubu_luantou before confirming.
+                // tg_listener must be set through setListener before confirming.
                 tg_listener.OnckickC_AA(aa);
                 dismiss();
             }else {
@@ -114,7 +114,7 @@ public class YKDEncinctureKirkReptilivorousWiondows extends PopupWindow {
 
 
     }
-    public void titeng_zhuipai_fubu_luantou(YKDTextResultListener tg_listener){
+    public void setListener(YKDTextResultListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

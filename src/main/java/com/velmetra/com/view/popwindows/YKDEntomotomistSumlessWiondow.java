@@ -180,7 +180,7 @@ public class YKDEntomotomistSumlessWiondow extends PopupWindow {
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // tg_listener stays null until titeng_zhuipai_fubu_luantou is called, so a qq_tv
+                // tg_listener stays null until setListener is called, so a qq_tv
                 // click before then throws.
                 tg_listener.onItemClick(1);
             }
@@ -188,7 +188,7 @@ public class YKDEntomotomistSumlessWiondow extends PopupWindow {
 
     }
 
-    public void titeng_zhuipai_fubu_luantou(YKDItemClickListener listener) {
+    public void setListener(YKDItemClickListener listener) {
         this.tg_listener = listener;
     }
 

@@ -34,7 +34,7 @@ public class YKDExurbiaCytopathogenicPopwindows extends PopupWindow {
      */
     YKDActionListener reportListener;
 
-    public void aizhi_yanxin_zaobian_jiaohuan_congyi(YKDActionListener reportListener) {
+    public void setReportListener(YKDActionListener reportListener) {
         this.reportListener = reportListener;
     }
 

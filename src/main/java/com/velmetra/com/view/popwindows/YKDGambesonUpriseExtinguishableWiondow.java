@@ -68,7 +68,7 @@ public class YKDGambesonUpriseExtinguishableWiondow extends PopupWindow {
 
         pop_layout.setOnClickListener(v -> YKDGambesonUpriseExtinguishableWiondow.this.dismiss());
         confirm_tv.setOnClickListener(v -> { YKDGambesonUpriseExtinguishableWiondow.this.dismiss();});
-        // tg_listener must be set via titeng_zhuipai_fubu_luantou before this tap. The callback
+        // tg_listener must be set via setListener before this tap. The callback
         // runs before the dismiss.
         add_friend_tv.setOnClickListener(v -> {
             tg_listener.onAction();
@@ -76,7 +76,7 @@ public class YKDGambesonUpriseExtinguishableWiondow extends PopupWindow {
         });
     }
 
-    public void titeng_zhuipai_fubu_luantou(YKDActionListener tg_listener) {
+    public void setListener(YKDActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -57,7 +57,7 @@ public class YKDHaemochromeFratricidalCanceratePopwindows extends PopupWindow {
      * Must be called before the pay button is tapped, because the click handler calls
      * sendGiftListener directly.
      */
-    public void penkou_jiafei_chixian_kaixi(YKDGiftPayListener sendGiftListener) {
+    public void setSendGiftListener(YKDGiftPayListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

@@ -65,7 +65,7 @@ public class YKDLakyAniseikoniaJarovizeWiondow extends PopupWindow {
 		// The root layout tap closes without notifying the listener.
 		pop_layout.setOnClickListener(v -> dismiss());
 		login_tv.setOnClickListener(v -> {
-			// titeng_zhuipai_fubu_luantou must be called before any tap, because the handlers call
+			// setListener must be called before any tap, because the handlers call
 			// tg_listener without a null check.
 			tg_listener.OncliAck_AA(2);
 			dismiss();
@@ -83,7 +83,7 @@ public class YKDLakyAniseikoniaJarovizeWiondow extends PopupWindow {
 	/**
 	 * Stores the receiver for code 2. Calling it again replaces the previous one.
 	 */
-	public void titeng_zhuipai_fubu_luantou(YKDRetineDefinitizeOssificListener tg_listener) {
+	public void setListener(YKDRetineDefinitizeOssificListener tg_listener) {
 		this.tg_listener = tg_listener;
 	}
 

@@ -71,7 +71,7 @@ public class YKDLeafedDinchMemconWindows extends PopupWindow {
 		tv2=popView.findViewById(R.id.tv_2);
 		dtw_layout=popView.findViewById(R.id.dtw_layout);
 		tv3=popView.findViewById(R.id.tv_3);
-		// dongfu_yijuan_congchen_sifu must be called first, because popOnClick is used without a
+		// setPopClickListener must be called first, because popOnClick is used without a
 		// null check.
 		tv1.setOnClickListener(v -> popOnClick.onItemClick(1));
 		tv2.setOnClickListener(v -> popOnClick.onItemClick(2));
@@ -82,7 +82,7 @@ public class YKDLeafedDinchMemconWindows extends PopupWindow {
 	/**
 	 * Calling it again replaces the previous receiver.
 	 */
-	public void dongfu_yijuan_congchen_sifu(YKDItemClickListener popOnClick) {
+	public void setPopClickListener(YKDItemClickListener popOnClick) {
 		this.popOnClick = popOnClick;
 	}
 

@@ -79,7 +79,7 @@ public class YKDOpalizeMeteorologistPorosePopwindows extends PopupWindow {
         gift_price_tv.setText(price);
     }
 
-    public void penkou_jiafei_chixian_kaixi(YKDGiftSendListener sendGiftListener) {
+    public void setSendGiftListener(YKDGiftSendListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 
@@ -116,7 +116,7 @@ public class YKDOpalizeMeteorologistPorosePopwindows extends PopupWindow {
             int giftNum = Integer.parseInt(gitf_num_tv.getText().toString());
             // The item's num is cleared before it is handed on.
             data.get(selectedPosition).setNum("");
-            // The listener must already be set through penkou_jiafei_chixian_kaixi, otherwise this
+            // The listener must already be set through setSendGiftListener, otherwise this
             // throws.
             sendGiftListener.onGiftSend(data.get(selectedPosition), giftNum);
             dismiss();

@@ -165,7 +165,7 @@ public class YKDOverhangBaldpateWiondow extends PopupWindow {
     /**
      * Replaces any earlier listener. Only the OK button uses it.
      */
-    public void titeng_zhuipai_fubu_luantou(YKDTextResultListener listener) {
+    public void setListener(YKDTextResultListener listener) {
         this.listener = listener;
     }
 

@@ -100,7 +100,7 @@ public class YKDPalefaceEmpowerWiondow extends PopupWindow {
     /**
      * Replaces any earlier listener. Only jin_tv uses it.
      */
-    public void titeng_zhuipai_fubu_luantou(YKDItemClickListener listener) {
+    public void setListener(YKDItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -72,7 +72,7 @@ public class YKDRetakeStampPorphyriticWiondow extends PopupWindow{
         continue_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // titeng_zhuipai_fubu_luantou must have been called before this button is tapped,
+                // setListener must have been called before this button is tapped,
                 // because tg_listener is only set there. The listener runs before the popup
                 // closes.
                 tg_listener.onAction();
@@ -90,7 +90,7 @@ public class YKDRetakeStampPorphyriticWiondow extends PopupWindow{
 
     }
 
-    public void titeng_zhuipai_fubu_luantou(YKDActionListener listener){
+    public void setListener(YKDActionListener listener){
         tg_listener = listener;
     }
     /**

@@ -43,7 +43,7 @@ public class YKDRondelleMismatchMadcapPopwindows extends PopupWindow {
      * Set this before any label can be tapped, because the tap handler calls the listener without
      * a null check.
      */
-    public void juanmen_chinian_feicai_yundiao_meitu_liangfei(YKDJobSelectListener labelInterface) {
+    public void setLabelListener(YKDJobSelectListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -54,14 +54,14 @@ public class YKDRondelleMismatchMadcapPopwindows extends PopupWindow {
     public YKDRondelleMismatchMadcapPopwindows(Context context, View view, List<YKDSulphateBesteadO> list, int type) {
         super(context);
         this.data = list;
-        jiaowu_niewu_qixi_misi(context,view,type);
+        initView(context,view,type);
     }
 
     /**
      * Inflates, configures and shows the popup, then looks up child views through contentView.
      * That lookup works whether or not the popup is on screen yet.
      */
-    void jiaowu_niewu_qixi_misi(Context context, View view,int type) {
+    void initView(Context context, View view,int type) {
         View contentView = View.inflate(context, R.layout.ykd_constant_unpick_labe, null);
         ButterKnife.bind(this,contentView);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.ykd_convincing_hypophysectomize_ins);

@@ -48,10 +48,10 @@ public class YKDSeparatorInhaustVariformPopwindows extends PopupWindow {
 
     public YKDSeparatorInhaustVariformPopwindows(Context context, View view) {
         super(context);
-        jiaowu_niewu_qixi_misi(context,view);
+        initView(context,view);
     }
 
-    void jiaowu_niewu_qixi_misi(Context context, View view) {
+    void initView(Context context, View view) {
         View contentView = View.inflate(context, R.layout.ykd_equivalent_wolfgang_enhance_list, null);
         ButterKnife.bind(this,contentView);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.ykd_convincing_hypophysectomize_ins);

@@ -48,7 +48,7 @@ public class YKDSpicknelOutdoFortuitousPopwindows extends PopupWindow {
      * Set this before commit can be pressed, because commit calls the listener without a null
      * check.
      */
-    public void juanmen_chinian_feicai_yundiao_meitu_liangfei(YKDTextResultListener labelInterface) {
+    public void setLabelListener(YKDTextResultListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -59,10 +59,10 @@ public class YKDSpicknelOutdoFortuitousPopwindows extends PopupWindow {
     public YKDSpicknelOutdoFortuitousPopwindows(Context context, View view, List<YKDOrganigerOxygenizeBean> list) {
         super(context);
         this.data = list;
-        jiaowu_niewu_qixi_misi(context,view);
+        initView(context,view);
     }
 
-    void jiaowu_niewu_qixi_misi(Context context, View view) {
+    void initView(Context context, View view) {
         View contentView = View.inflate(context, R.layout.ykd_promiscuous_nightglass_uncork_popwindows, null);
         ButterKnife.bind(this,contentView);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.ykd_convincing_hypophysectomize_ins);

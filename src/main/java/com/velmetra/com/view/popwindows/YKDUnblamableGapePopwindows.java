@@ -83,7 +83,7 @@ public class YKDUnblamableGapePopwindows extends PopupWindow {
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // tg_listener is only assigned through titeng_zhuipai_fubu_luantou, so it must be
+                // tg_listener is only assigned through setListener, so it must be
                 // set before qq_tv can be tapped. The listener runs before the popup closes.
                 tg_listener.onAction();
                 dismiss();
@@ -95,7 +95,7 @@ public class YKDUnblamableGapePopwindows extends PopupWindow {
 
     }
 
-    public void titeng_zhuipai_fubu_luantou(YKDActionListener tg_listener) {
+    public void setListener(YKDActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -82,7 +82,7 @@ public class YKDUnclotheUnquestionableXylographyWindows extends PopupWindow {
             type_icon.setImageResource(R.mipmap.viaticscream);
         }
         // Cancel does not close the popup itself; closing is left to popOnClick. popOnClick must
-        // be set through dongfu_yijuan_congchen_sifu before either button is tapped.
+        // be set through setPopClickListener before either button is tapped.
         cancel_tv.setOnClickListener(v -> popOnClick.DismAiss_AA());
         confirm_tv.setOnClickListener(v -> {
             String nicknameString = qq_edt.getText().toString();
@@ -101,7 +101,7 @@ public class YKDUnclotheUnquestionableXylographyWindows extends PopupWindow {
 
     }
 
-    public void dongfu_yijuan_congchen_sifu(YKDAccountInputClick popOnClick) {
+    public void setPopClickListener(YKDAccountInputClick popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -134,7 +134,7 @@ public class YKDWhyforDishoardA extends PopupWindow {
      * Must be called before either button is tapped, since both handlers call the listener without
      * a null check.
      */
-    public void wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(YKDConsentListener xieYiListener) {
+    public void setOnChoiceListener(YKDConsentListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

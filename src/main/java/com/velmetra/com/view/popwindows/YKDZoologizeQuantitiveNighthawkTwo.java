@@ -78,7 +78,7 @@ public class YKDZoologizeQuantitiveNighthawkTwo extends PopupWindow {
      * Must be set before either button is tapped, since both handlers call the listener without a
      * null check.
      */
-    public void wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(YKDConsentListener xieYiListener) {
+    public void setOnChoiceListener(YKDConsentListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -82,7 +82,7 @@ public class YanZhenPopwindows extends PopupWindow  {
 
             @Override
             public String onAccess(long time) {
-                // report_listener is null until aizhi_yanxin_zaobian_jiaohuan_congyi is called, so
+                // report_listener is null until setReportListener is called, so
                 // it must be set before the captcha can pass.
                 report_listener.onAction();
                 return "验证通过,耗时"+time+"毫秒";
@@ -117,7 +117,7 @@ public class YanZhenPopwindows extends PopupWindow  {
 
         });
     }
-    public void aizhi_yanxin_zaobian_jiaohuan_congyi(YKDActionListener report) {
+    public void setReportListener(YKDActionListener report) {
         this.report_listener=report;
     }
     public int get_the_undervalue_basined_swabber() {

@@ -68,7 +68,7 @@ public class GiftAdaptersTest {
         YKDHaemochromeFratricidalCanceratePopwindows popup = new YKDHaemochromeFratricidalCanceratePopwindows(
                 activity, activity.findViewById(android.R.id.content), forms);
         List<String> pays = new ArrayList<>();
-        popup.penkou_jiafei_chixian_kaixi((integral, payType, production) -> pays.add(integral + " " + payType + " " + production));
+        popup.setSendGiftListener((integral, payType, production) -> pays.add(integral + " " + payType + " " + production));
         RecyclerView rv = popup.getContentView().findViewById(R.id.gift_rv);
         AdapterHost.layout(rv);
         assertNotNull(row(rv, 0).getBackground());

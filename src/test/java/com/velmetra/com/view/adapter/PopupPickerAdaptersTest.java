@@ -39,7 +39,7 @@ public class PopupPickerAdaptersTest {
         YKDRondelleMismatchMadcapPopwindows popup = new YKDRondelleMismatchMadcapPopwindows(
                 activity, activity.findViewById(android.R.id.content), jobs, 1);
         List<String> picked = new ArrayList<>();
-        popup.juanmen_chinian_feicai_yundiao_meitu_liangfei((room, batteryId) -> picked.add(room + " " + batteryId));
+        popup.setLabelListener((room, batteryId) -> picked.add(room + " " + batteryId));
         RecyclerView rv = popup.getContentView().findViewById(R.id.label_rv);
         AdapterHost.layout(rv);
 

@@ -34,21 +34,21 @@ public class PopupConsentTest {
         List<Boolean> got = new ArrayList<>();
 
         YKDWhyforDishoardA first = new YKDWhyforDishoardA(activity, anchor);
-        first.wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(got::add);
+        first.setOnChoiceListener(got::add);
         first.getContentView().findViewById(R.id.close_tv).performClick();
         assertTrue(first.isShowing());
         first.getContentView().findViewById(R.id.agree_tv).performClick();
         assertFalse(first.isShowing());
 
         YKDZoologizeQuantitiveNighthawkTwo refuse = new YKDZoologizeQuantitiveNighthawkTwo(activity, anchor);
-        refuse.wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(got::add);
+        refuse.setOnChoiceListener(got::add);
         TextView close = refuse.getContentView().findViewById(R.id.close_tv);
         assertEquals("不同意并退出", close.getText().toString());
         close.performClick();
         assertFalse(refuse.isShowing());
 
         YKDZoologizeQuantitiveNighthawkTwo agree = new YKDZoologizeQuantitiveNighthawkTwo(activity, anchor);
-        agree.wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(got::add);
+        agree.setOnChoiceListener(got::add);
         agree.getContentView().findViewById(R.id.agree_tv).performClick();
         assertFalse(agree.isShowing());
         assertEquals(List.of(false, true, false, true), got);

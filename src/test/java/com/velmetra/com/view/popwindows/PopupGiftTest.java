@@ -65,7 +65,7 @@ public class PopupGiftTest extends PopupHost {
         List<String> sent = new ArrayList<>();
         YKDOpalizeMeteorologistPorosePopwindows picker = new YKDOpalizeMeteorologistPorosePopwindows(activity, anchor);
         picker.setData(gifts);
-        picker.penkou_jiafei_chixian_kaixi(new YKDGiftSendListener() {
+        picker.setSendGiftListener(new YKDGiftSendListener() {
             @Override
             public void onGiftSend(YKDSweaterPhyllotaxicPrecoolBean gift, int count) {
                 sent.add(gift.getGift_id() + "x" + count + ":" + gift.getNum());
@@ -157,8 +157,8 @@ public class PopupGiftTest extends PopupHost {
         YKDInertScanMythologemBean push = gson.fromJson("{\"type\":2,\"send_user_name\":\"阿明\",\"gift_num\":3,\"room_name\":\"夜聊\"}", YKDInertScanMythologemBean.class);
         int[] taps = {0};
         YKDDisanointSkyscrapingFiredogUtil banner = new YKDDisanointSkyscrapingFiredogUtil(activity, push, true);
-        banner.fuxiang_shengai_lizi_yinji_xiaoxue(() -> taps[0]++);
-        assertTrue(banner.yantiao_quanjia_dingshou_xinshao());
+        banner.setTipClickListener(() -> taps[0]++);
+        assertTrue(banner.isShowing());
         android.widget.PopupWindow window = shadowOf(activity.getApplication()).getLatestPopupWindow();
         View content = window.getContentView();
         assertEquals("阿明慷慨的送出了", ((TextView) content.findViewById(R.id.content_tv)).getText().toString());
@@ -167,6 +167,6 @@ public class PopupGiftTest extends PopupHost {
         content.performClick();
         assertEquals(1, taps[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
-        assertFalse(banner.yantiao_quanjia_dingshou_xinshao());
+        assertFalse(banner.isShowing());
     }
 }

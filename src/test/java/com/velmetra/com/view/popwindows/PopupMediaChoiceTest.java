@@ -70,17 +70,17 @@ public class PopupMediaChoiceTest extends PopupHost {
         List<Integer> got = new ArrayList<>();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         YKDCorticatedRemarryEpilimnionWindows sheet = new YKDCorticatedRemarryEpilimnionWindows(activity, anchor, activity);
-        sheet.linni_qihuo_woji_shuaiduo_yinju_qiufu(got::add);
+        sheet.setPhotoListener(got::add);
         sheet.getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
         assertFalse(sheet.isShowing());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         YKDCorticatedRemarryEpilimnionWindows again = new YKDCorticatedRemarryEpilimnionWindows(activity, anchor, activity);
-        again.linni_qihuo_woji_shuaiduo_yinju_qiufu(got::add);
+        again.setPhotoListener(got::add);
         again.getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
         YKDCorticatedRemarryEpilimnionWindows third = new YKDCorticatedRemarryEpilimnionWindows(activity, anchor, activity);
-        third.linni_qihuo_woji_shuaiduo_yinju_qiufu(got::add);
-        third.tianya_kaifan_lushen_linying_banting_kaimen_shuxia(true);
+        third.setPhotoListener(got::add);
+        third.setDeleteVisible(true);
         assertEquals(View.VISIBLE, third.getContentView().findViewById(R.id.delete_layout).getVisibility());
         third.getContentView().findViewById(R.id.delete_Photo).performClick();
         assertEquals(List.of(2, 1, 3), got);

@@ -54,13 +54,13 @@ public class PopupNoticeTest extends PopupHost {
     public void activationPromptCallsRightClickedOnlyFromTheRightButton() {
         int[] right = {0};
         YKDCompunctionAmoebeanWiondow declined = new YKDCompunctionAmoebeanWiondow(activity, anchor, 1);
-        declined.titeng_zhuipai_fubu_luantou(() -> right[0]++);
+        declined.setListener(() -> right[0]++);
         declined.getContentView().findViewById(R.id.cancle_tv).performClick();
         assertFalse(declined.isShowing());
         assertEquals(0, right[0]);
 
         YKDCompunctionAmoebeanWiondow accepted = new YKDCompunctionAmoebeanWiondow(activity, anchor, 1);
-        accepted.titeng_zhuipai_fubu_luantou(() -> right[0]++);
+        accepted.setListener(() -> right[0]++);
         accepted.getContentView().findViewById(R.id.commit_tv).performClick();
         assertEquals(1, right[0]);
         assertFalse(accepted.isShowing());
@@ -84,7 +84,7 @@ public class PopupNoticeTest extends PopupHost {
     public void captchaPassesOnlyWhenThePieceMeetsTheGap() {
         int[] passed = {0};
         YanZhenPopwindows check = new YanZhenPopwindows(activity, anchor);
-        check.aizhi_yanxin_zaobian_jiaohuan_congyi(() -> passed[0]++);
+        check.setReportListener(() -> passed[0]++);
         Captcha captcha = check.getContentView().findViewById(R.id.captCha);
         SeekBar slider = (SeekBar) captcha.getChildAt(1);
         SeekBar.OnSeekBarChangeListener drag = shadowOf(slider).getOnSeekBarChangeListener();

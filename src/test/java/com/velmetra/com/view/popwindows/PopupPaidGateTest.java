@@ -45,7 +45,7 @@ public class PopupPaidGateTest extends PopupHost {
     public void diamondConfirmationShowsBalanceOrCountAndOnlyConfirmReportsIt() {
         int[] confirmed = {0};
         YKDArmletIndorseScutellateWiondow unpaid = new YKDArmletIndorseScutellateWiondow(activity, anchor, "20", "5", 3);
-        unpaid.titeng_zhuipai_fubu_luantou(() -> confirmed[0]++);
+        unpaid.setListener(() -> confirmed[0]++);
         assertEquals("需支付20钻开始询单", text(unpaid, R.id.end_tv));
         assertEquals("（我的余额:5钻）", text(unpaid, R.id.price_tv));
         unpaid.getContentView().findViewById(R.id.chancel_tv).performClick();
@@ -55,7 +55,7 @@ public class PopupPaidGateTest extends PopupHost {
         // Membership set by the test only.
         YKDAppTools.save(activity, "is_member", "1");
         YKDArmletIndorseScutellateWiondow member = new YKDArmletIndorseScutellateWiondow(activity, anchor, "20", "5", 3);
-        member.titeng_zhuipai_fubu_luantou(() -> confirmed[0]++);
+        member.setListener(() -> confirmed[0]++);
         assertEquals("（剩余次数:3次）", text(member, R.id.price_tv));
         member.getContentView().findViewById(R.id.continue_tv).performClick();
         assertEquals(1, confirmed[0]);
@@ -92,7 +92,7 @@ public class PopupPaidGateTest extends PopupHost {
     public void unlockWithoutQuotaOffersTheUnlockAndLeadsToRechargeOrMembership() {
         List<Integer> got = new ArrayList<>();
         YKDEntomotomistSumlessWiondow unlock = new YKDEntomotomistSumlessWiondow(activity, anchor, "wx", "30", 0, "12");
-        unlock.titeng_zhuipai_fubu_luantou(got::add);
+        unlock.setListener(got::add);
         assertEquals("解锁微信需消耗", text(unlock, R.id.title_tv));
         assertEquals("30", text(unlock, R.id.price_tv));
         assertEquals("钻石余额：12", text(unlock, R.id.tishi_tv));

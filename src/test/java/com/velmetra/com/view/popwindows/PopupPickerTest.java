@@ -48,7 +48,7 @@ public class PopupPickerTest extends PopupHost {
             }
         };
         YKDUnclotheUnquestionableXylographyWindows wechat = new YKDUnclotheUnquestionableXylographyWindows(activity, anchor, "", 2);
-        wechat.dongfu_yijuan_congchen_sifu(listener);
+        wechat.setPopClickListener(listener);
         EditText wechatEdt = wechat.getContentView().findViewById(R.id.qq_edt);
         assertEquals("请输入微信号", wechatEdt.getHint().toString());
         assertEquals(InputType.TYPE_CLASS_TEXT, wechatEdt.getInputType());
@@ -60,7 +60,7 @@ public class PopupPickerTest extends PopupHost {
         wechat.getContentView().findViewById(R.id.confirm_tv).performClick();
 
         YKDUnclotheUnquestionableXylographyWindows qq = new YKDUnclotheUnquestionableXylographyWindows(activity, anchor, "12345", 1);
-        qq.dongfu_yijuan_congchen_sifu(listener);
+        qq.setPopClickListener(listener);
         EditText qqEdt = qq.getContentView().findViewById(R.id.qq_edt);
         assertEquals("12345", qqEdt.getText().toString());
         assertEquals(InputType.TYPE_CLASS_NUMBER, qqEdt.getInputType());
@@ -99,7 +99,7 @@ public class PopupPickerTest extends PopupHost {
     public void expectationPickerStopsAtThreeAndHobbyPickerAtFive() {
         List<String> got = new ArrayList<>();
         YKDChatSlightPopwindows expect = new YKDChatSlightPopwindows(activity, anchor, new ArrayList<>(List.of("A", "B", "C", "D")));
-        expect.juanmen_chinian_feicai_yundiao_meitu_liangfei(got::add);
+        expect.setLabelListener(got::add);
         expect.getContentView().findViewById(R.id.commit_tv).performClick();
         assertEquals("请选择期望对象", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 4; i++) tapRow(expect.getContentView().findViewById(R.id.label_rv), i);
@@ -113,7 +113,7 @@ public class PopupPickerTest extends PopupHost {
             hobbies.add(bean);
         }
         YKDSpicknelOutdoFortuitousPopwindows hobby = new YKDSpicknelOutdoFortuitousPopwindows(activity, anchor, hobbies);
-        hobby.juanmen_chinian_feicai_yundiao_meitu_liangfei(got::add);
+        hobby.setLabelListener(got::add);
         for (int i = 0; i < 6; i++) tapRow(hobby.getContentView().findViewById(R.id.label_rv), i);
         assertEquals("爱好最多选择五个", ShadowToast.getTextOfLatestToast());
         tapRow(hobby.getContentView().findViewById(R.id.label_rv), 0);
@@ -129,7 +129,7 @@ public class PopupPickerTest extends PopupHost {
     public void weightWheelHandsOnTheWeightItWasTurnedTo() {
         List<String> got = new ArrayList<>();
         YKDOverhangBaldpateWiondow weight = new YKDOverhangBaldpateWiondow(activity, anchor);
-        weight.titeng_zhuipai_fubu_luantou(got::add);
+        weight.setListener(got::add);
         WheelView<?> wheel = weight.getContentView().findViewById(R.id.daty_view);
         assertEquals("45kg", wheel.getSelectionItem());
         wheel.setSelection(10);

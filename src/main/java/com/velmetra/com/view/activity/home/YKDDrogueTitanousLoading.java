@@ -149,9 +149,9 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 12314) {
-                new YKDZoologizeQuantitiveNighthawkTwo(YKDDrogueTitanousLoading.this, f_load_gg).wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(isShow -> {
+                new YKDZoologizeQuantitiveNighthawkTwo(YKDDrogueTitanousLoading.this, f_load_gg).setOnChoiceListener(isShow -> {
                     if (isShow) {
-                        ekun_guipi_mingji_ceshen_hucang();
+                        showAgreement();
                     } else {
                         finish();
                         System.exit(0);
@@ -164,11 +164,11 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    if(refrebeanBaseBean==null&&YKDLycurganNecessitateTeachablenessActivity.kuixiang_wangshu_zhuanshi_panghong(YKDDrogueTitanousLoading.this)){
+                    if(refrebeanBaseBean==null&&YKDLycurganNecessitateTeachablenessActivity.isLoggedIn(YKDDrogueTitanousLoading.this)){
                         Toast.makeText(YKDDrogueTitanousLoading.this, "数据初始化中，请稍后重试", Toast.LENGTH_SHORT).show();
                         mHander.postDelayed(runnable,1000);
                     }else {
-                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                        enterApp();
                         finish();
                     }
 
@@ -177,11 +177,11 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                     int duration = date.getInt("count");
                     //进行倒计时
                     if (duration != 0 && duration > 0) {
-                        if(refrebeanBaseBean==null&&YKDLycurganNecessitateTeachablenessActivity.kuixiang_wangshu_zhuanshi_panghong(YKDDrogueTitanousLoading.this)){
+                        if(refrebeanBaseBean==null&&YKDLycurganNecessitateTeachablenessActivity.isLoggedIn(YKDDrogueTitanousLoading.this)){
                             mHander.postDelayed(runnable,1000);
                         }else {
                             YKDDrogueTitanousLoading.this.duration = 0;
-                            tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                            enterApp();
                             finish();
                         }
                     }
@@ -246,8 +246,8 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
     void init(){
         TMDaoManager.getInstance().init(this);
         //页面初始化
-        if(YKDLycurganNecessitateTeachablenessActivity.kuixiang_wangshu_zhuanshi_panghong(this)){
-            chenshu_shide_weiyan_xianjie_pudun_huanmen();
+        if(YKDLycurganNecessitateTeachablenessActivity.isLoggedIn(this)){
+            loadWechatAppId();
             try {
                 demoHelper = new YKDNeuralgicEnchantHelper(new YKDNeuralgicEnchantHelper.DemoHelperListener() {
                     @Override
@@ -259,7 +259,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            keri_gongqi_haishi_bianyao_jilan_tianquan();
+            refreshUserInfo();
         }
         if(YKDAppTools.read(AppContext.applicationContext,"notify_1",0)==0){
             notifyJoin();
@@ -271,20 +271,20 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
             img_gg.setVisibility(View.VISIBLE);
             if (isChecked) {
                 initRongIMAndUM();
-                chenshu_shide_weiyan_xianjie_pudun_huanmen();
-                jinne_shili_zongbing_kebao(0);
-                linwan_nande_liunan_gongju_ciye();
+                loadWechatAppId();
+                loadAppBasic(0);
+                loadSensitiveWords();
             }else{
-                ekun_guipi_mingji_ceshen_hucang();
+                showAgreement();
             }
         }else{
-            ekun_guipi_mingji_ceshen_hucang();
+            showAgreement();
         }
     }
     private String ids;
     YKDNeuralgicEnchantHelper demoHelper;
 
-    private void keri_gongqi_haishi_bianyao_jilan_tianquan() {
+    private void refreshUserInfo() {
         HttpParams param = new HttpParams();
         if(!YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext,"Longitude"))){
             param.put("log",YKDAppTools.read(AppContext.applicationContext,"Longitude"));
@@ -293,7 +293,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
             param.put("city",YKDAppTools.read(AppContext.applicationContext,"City"));
         }
 
-        String s = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).zhenyi_tinglv_yingyu_jinzu_huizhi();
+        String s = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).getDeviceId();
         if(YKDAppTools.isEmpty(ids)){
             YKDLogUtil.v("this","IMEI=="+s);
             param.put("IMEI", YKDPreferPiscineUtil.getName()+"+"+s);
@@ -353,7 +353,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
     }
 
 
-    private void jinne_shili_zongbing_kebao(int i) {
+    private void loadAppBasic(int i) {
         HttpParams param = new HttpParams();
         param.put("keywords", shieldAPP+","+shieldAPPName+","+shieldPhone);
         YKDAppTools.logParams(param);
@@ -377,7 +377,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                             YKDAppTools.save(YKDDrogueTitanousLoading.this,shieldPhone, basic.getData().getShieldPhone());
                             YKDAppTools.save(AppContext.applicationContext,"OPENA", "0");
                         }
-                        paizhang_zhailiang_pujian_zhaozhi_qingqi_gongli(i);
+                        loadVersionConfig(i);
                     }
 
                     @Override
@@ -388,11 +388,11 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        paizhang_zhailiang_pujian_zhaozhi_qingqi_gongli(i);
+                        loadVersionConfig(i);
                     }
                 });
     }
-    private void paizhang_zhailiang_pujian_zhaozhi_qingqi_gongli(int i) {
+    private void loadVersionConfig(int i) {
         YKDAppTools.save(AppContext.applicationContext,"fanHidden", "");
         HttpParams param = new HttpParams();
         param.put("getSensitive", 1);
@@ -534,7 +534,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                                     YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("YingYongbao")||
                                     YKDAppTools.getChannel(YKDDrogueTitanousLoading.this).equals("Honor")){
                                 if(MMKV.defaultMMKV().decodeBool("isHasOtherAPP")){
-                                    huChi(i);
+                                    checkShieldedApp(i);
                                 }else{
                                     DialogUtils.getInstance().showToastDialog(
                                             YKDDrogueTitanousLoading.this,
@@ -547,7 +547,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                                                 @Override
                                                 public void OnLeftBtnClick(List<String> checkList) {
                                                     if(YKDAppTools.read(AppContext.applicationContext,"is_mkf",0)==0) {
-                                                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                                                        enterApp();
                                                     }else{
                                                         finish();
                                                     }
@@ -556,19 +556,19 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                                                 @Override
                                                 public void OnRightBtnClick(List<String> checkList) {
                                                     MMKV.defaultMMKV().encode("isHasOtherAPP",true);
-                                                    huChi(i);
+                                                    checkShieldedApp(i);
                                                 }
                                             });
                                 }
                             }else {
                                 if (i == 1) {
                                     if(YKDAppTools.read(AppContext.applicationContext, "is_mkf", 0) == 0){
-                                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                                        enterApp();
                                     }else {
                                         JumpLogin();
                                     }
                                 } else {
-                                    tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                                    enterApp();
                                 }
                             }
                         }
@@ -593,9 +593,9 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                 });
     }
 
-    private void huChi(int i) {
+    private void checkShieldedApp(int i) {
         if(YKDAppTools.read(AppContext.applicationContext, "is_mkf", 0) == 0){
-            tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+            enterApp();
         }else {
             if (i == 1) {
                 if (YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext, shieldAPP))) {
@@ -607,7 +607,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                         JumpLogin();
                     }else {
                         YKDAppTools.save(AppContext.applicationContext,"is_mkf",0);
-                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                        enterApp();
                     }
                 }else {
                     YKDAppTools.save(AppContext.applicationContext,"isCloseA","1");
@@ -615,18 +615,18 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                 }
             } else {
                 if (YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext, shieldAPP))) {
-                    tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                    enterApp();
                 } else if (YKDAppTools.hasShieldedApp(getPackageManager(), YKDAppTools.read(AppContext.applicationContext, shieldAPP), YKDAppTools.read(AppContext.applicationContext, shieldAPPName))) {
                     YKDAppTools.save(AppContext.applicationContext, "OPENA", "1");
                     if(!YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext, "isCloseA"))&&(YKDAppTools.read(AppContext.applicationContext, "isCloseA").equals("1"))){
-                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                        enterApp();
                         YKDAppTools.save(AppContext.applicationContext,"isCloseA","1");
                     }else {
                         YKDAppTools.save(AppContext.applicationContext,"is_mkf",0);
-                        tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                        enterApp();
                     }
                 } else {
-                    tiannv_liuxu_xieyu_duanbang_mushu_jueyi();
+                    enterApp();
                     YKDAppTools.save(AppContext.applicationContext, "isCloseA", "1");
                 }
             }
@@ -664,18 +664,18 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                 });
     }
 
-    private void yanyan_xianzhi_wangyang_zhouyan_ershui_zhuyi() {
-        if(YKDLycurganNecessitateTeachablenessActivity.kuixiang_wangshu_zhuanshi_panghong(this)){
-            fengji_xueqi_xianguan_huohou_xiefu();
+    private void continueStartup() {
+        if(YKDLycurganNecessitateTeachablenessActivity.isLoggedIn(this)){
+            loadBanner();
         }
         YKDRenavigateBismuthicVoid.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
         if (!YKDRenavigateBismuthicVoid.isFrist) {
             img_gg.setVisibility(View.VISIBLE);
             if (isChecked) {
-                jinne_shili_zongbing_kebao(1);
-                chenshu_shide_weiyan_xianjie_pudun_huanmen();
-                linwan_nande_liunan_gongju_ciye();
+                loadAppBasic(1);
+                loadWechatAppId();
+                loadSensitiveWords();
             } else {
                 // 启动定时器和计时器
                 timer.schedule(new TimerTask() {
@@ -686,36 +686,36 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                                 timer.cancel();
 
                             }
-                            loadGotoGg.hengchi_pingtuo_qianhuai_tanzhao(100);
+                            loadGotoGg.setProgress(100);
                             mHander.obtainMessage(32113).sendToTarget();
                         } else {
                             runOnUiThread(() -> {
                                 roundProgress = roundProgress + 3;
-                                loadGotoGg.hengchi_pingtuo_qianhuai_tanzhao(roundProgress);
+                                loadGotoGg.setProgress(roundProgress);
                                 loadGotoGg.setText(3 - (roundProgress / 50) + "");
                             });
                         }
                     }
                 }, 0, 100);// delay:表示延时时间 period：表示周期间隔时间
-                jinne_shili_zongbing_kebao(0);
-                chenshu_shide_weiyan_xianjie_pudun_huanmen();
+                loadAppBasic(0);
+                loadWechatAppId();
             }
         }else{
             getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("is", false).commit();
             if (isChecked) {
-                jinne_shili_zongbing_kebao(1);
-                chenshu_shide_weiyan_xianjie_pudun_huanmen();
-                linwan_nande_liunan_gongju_ciye();
+                loadAppBasic(1);
+                loadWechatAppId();
+                loadSensitiveWords();
             }
         }
         if (f_load_gg.getVisibility() == View.GONE) {
         }
     }
 
-    void ekun_guipi_mingji_ceshen_hucang() {
+    void showAgreement() {
         f_load_gg.post(() -> {
             YKDWhyforDishoardA yaDialog = new YKDWhyforDishoardA(this, f_load_gg);
-            yaDialog.wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(isOK -> {
+            yaDialog.setOnChoiceListener(isOK -> {
                 if (isOK) {
                     YKDAppTools.save(this,"OAID_int",YKDAppTools.read(this,"OAID_int",0)+1);
                     getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).apply();
@@ -730,10 +730,10 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                     headers.put("version-code", YKDAppTools.encodeHeaderValue(YKDAppTools.getVersionCode(this)+""));
                     headers.put("version", YKDAppTools.encodeHeaderValue(YKDAppTools.getChannel(this)+ YKDAppTools.getAppName(this)+"V"+ YKDAppTools.getVersionName(this)));
                     OkGo.getInstance().addCommonHeaders(headers);
-                    yanyan_xianzhi_wangyang_zhouyan_ershui_zhuyi();
+                    continueStartup();
                 } else {
                     YKDZoologizeQuantitiveNighthawkTwo two = new YKDZoologizeQuantitiveNighthawkTwo(this, f_load_gg);
-                    two.wuci_wuxing_xiangdong_zhenhan_daoyi_huanqi(isDiss -> {
+                    two.setOnChoiceListener(isDiss -> {
                         if (isDiss) {
                             two.dismiss();
                         } else {
@@ -783,7 +783,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
 
     }
 
-    private void fengji_xueqi_xianguan_huohou_xiefu() {
+    private void loadBanner() {
 
         HttpParams param = new HttpParams();
         param.put("cid", "13");
@@ -819,7 +819,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
      * 微信支付获取appid
      *
      */
-    private void chenshu_shide_weiyan_xianjie_pudun_huanmen() {
+    private void loadWechatAppId() {
         HttpParams param = new HttpParams();
         YKDAppTools.logParams(param);
         OkGo.<String>post(YKDApiUrls.getInstance().getGetWechatAppId())
@@ -859,7 +859,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                 });
     }
 
-    private void linwan_nande_liunan_gongju_ciye() {
+    private void loadSensitiveWords() {
         HttpParams param = new HttpParams();
         if(YKDAppTools.isEmpty(YKDAppTools.read(AppContext.applicationContext,"update_time"))){
             param.put("update_time", 0);
@@ -904,7 +904,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
         finish();
     }
 
-    private void tiannv_liuxu_xieyu_duanbang_mushu_jueyi() {
+    private void enterApp() {
         setNotFC();
         Intent intent;
         Log.e("TAG", "is_mkf==:" +YKDAppTools.read(AppContext.applicationContext,"is_mkf",0));
@@ -918,7 +918,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
                 finish();
                 System.exit(0);
             }
-            if(!YKDLycurganNecessitateTeachablenessActivity.kuixiang_wangshu_zhuanshi_panghong(YKDDrogueTitanousLoading.this)){
+            if(!YKDLycurganNecessitateTeachablenessActivity.isLoggedIn(YKDDrogueTitanousLoading.this)){
                 intent = new Intent(YKDDrogueTitanousLoading.this, YKDErgotrateScordatoHallucinateActivity.class);
                 startActivity(intent);
                 finish();

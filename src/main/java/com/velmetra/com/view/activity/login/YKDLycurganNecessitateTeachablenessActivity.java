@@ -132,7 +132,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDBaseActivity
      * Same token test as above, with no navigation or state change. Returns the negated test
      * result.
      */
-    public static boolean kuixiang_wangshu_zhuanshi_panghong(Context context) {
+    public static boolean isLoggedIn(Context context) {
         String token = YKDAppTools.read(context,"token");
         boolean b = YKDAppTools.isEmpty(token);
         return !b;
@@ -230,23 +230,23 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDBaseActivity
         // The YunCeng setup is skipped when the version string contains 3.1.0, 3.0.0 or 2.0.0. In
         // that case deviceToken stays null.
         if (!(YKDNeuralgicEnchantHelper.lvshuang_quanxin_pidao_qianmou_minghuo_zhucheng().contains("3.1.0") || YKDNeuralgicEnchantHelper.lvshuang_quanxin_pidao_qianmou_minghuo_zhucheng().contains("3.0.0") || YKDNeuralgicEnchantHelper.lvshuang_quanxin_pidao_qianmou_minghuo_zhucheng().contains("2.0.0"))) {
-            kuaixun_runjin_gaile_zhinai();
+            initYunCeng();
         }
 
 
     }
 
-    public void kuaixun_runjin_gaile_zhinai() {
+    public void initYunCeng() {
         // Initialisation must finish before a session is requested, so the session call is made
         // from inside this callback.
         YunCeng.initExWithCallback(getResources().getString(R.string.appkey), "default", result -> {
             Log.d("this", "initExWithCallback result is: " + result);
-            rougang_shangzhi_sizhai_tunluan();
+            fetchDeviceToken();
 
         });
     }
 
-    public void rougang_shangzhi_sizhai_tunluan() {
+    public void fetchDeviceToken() {
         // deviceToken is filled asynchronously. requestLogin sends it only once it is non-null.
         YunCeng.GetSessionWithCallback(session -> {
             Log.d("this", "GetSessionWithCallback result is: " + session);
@@ -368,7 +368,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDBaseActivity
         // With OkGo's replace flag set, each later put of "IMEI" overwrites the earlier one. The
         // value sent is getName() + "+" + deviceIds when deviceIds is present, and getName() + "+"
         // + imei otherwise.
-        String imei = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).zhenyi_tinglv_yingyu_jinzu_huizhi();
+        String imei = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).getDeviceId();
         if (!YKDAppTools.isEmpty(imei)) {
             params.put("IMEI", YKDPreferPiscineUtil.getName() + "+" + imei, true);
         }
@@ -500,7 +500,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDBaseActivity
                                 }
                             }
                         } else if (loginBean.getCode() == 405) {
-                            new YKDCompunctionAmoebeanWiondow(YKDLycurganNecessitateTeachablenessActivity.this, login_layout, 1).titeng_zhuipai_fubu_luantou(new YKDCompunctionAmoebeanWiondow.DoubleClick() {
+                            new YKDCompunctionAmoebeanWiondow(YKDLycurganNecessitateTeachablenessActivity.this, login_layout, 1).setListener(new YKDCompunctionAmoebeanWiondow.DoubleClick() {
                                 @Override
                                 public void rightClicked() {
                                     requestActivation();

@@ -150,7 +150,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDBaseActivity {
         }
 
         MobclickAgent.onEvent(this, "loginPage");
-        kuaixun_runjin_gaile_zhinai();
+        initYunCeng();
 
         dbUtils = new DbUtils(this);
     }
@@ -162,11 +162,11 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDBaseActivity {
      * The session fetch is chained inside the init callback so that it only starts after YunCeng
      * initialisation has reported a result.
      */
-    public void kuaixun_runjin_gaile_zhinai() {
+    public void initYunCeng() {
         YunCeng.initExWithCallback(getResources().getString(R.string.appkey),
                 "default", result -> {
                     Log.d("this", "initExWithCallback result is: " + result);
-                    rougang_shangzhi_sizhai_tunluan();
+                    fetchDeviceToken();
                 });
     }
 
@@ -176,7 +176,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDBaseActivity {
      * deviceToken is filled asynchronously. A login submitted before this callback arrives is sent
      * without the deviceToken parameter.
      */
-    public void rougang_shangzhi_sizhai_tunluan() {
+    public void fetchDeviceToken() {
         YunCeng.GetSessionWithCallback(result -> {
             Log.d("this", "GetSessionWithCallback result received");
             deviceToken = result;
@@ -265,7 +265,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDBaseActivity {
      * True only when a non-empty token has been saved, which happens after a login by an already
      * registered user.
      */
-    public static boolean kuixiang_wangshu_zhuanshi_panghong(Context context) {
+    public static boolean isLoggedIn(Context context) {
         String token = YKDAppTools.read(context, "token");
         return !YKDAppTools.isEmpty(token);
     }
@@ -299,7 +299,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDBaseActivity {
         params.put("model", model);
         params.put("register_name", YKDAppTools.getAppName(this));
         params.put("version", YKDAppTools.encodeHeaderValue(YKDAppTools.getChannel(this) + YKDAppTools.getAppName(this) + "V" + YKDAppTools.getVersionName(this)));
-        String new_uiid = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).zhenyi_tinglv_yingyu_jinzu_huizhi();
+        String new_uiid = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).getDeviceId();
         // The IMEI field is always the stored name, a "+" and a device ID. It uses ids from the
         // helper callback when present, and the generated UUID otherwise.
         if (YKDAppTools.isEmpty(ids)) {
@@ -453,7 +453,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDBaseActivity {
                             // Code 405 shows a popup whose confirm action calls activate(). Any
                             // other failure just shows the server message.
                             if (bean.getCode() == 405) {
-                                new YKDCompunctionAmoebeanWiondow(YKDTopocentricHushpuppyPelletizeActivity.this, login_layout, 1).titeng_zhuipai_fubu_luantou(() -> activate());
+                                new YKDCompunctionAmoebeanWiondow(YKDTopocentricHushpuppyPelletizeActivity.this, login_layout, 1).setListener(() -> activate());
                             } else {
                                 Toast.makeText(YKDTopocentricHushpuppyPelletizeActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                             }

@@ -149,7 +149,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
         darkImmerseFontColor();
 
         activityTitleIncludeCenterTv.setText("完善资料");
-        YKDBrabbleLabiliseHeight.mijin_yanse_yiling_sanjian_xuanbi(YKDVictimizationPolydisperseActivity.this, perfect_layout);
+        YKDBrabbleLabiliseHeight.addStatusBarPadding(YKDVictimizationPolydisperseActivity.this, perfect_layout);
 
         // The "header_ing" extra switches on the phone-and-code flow. The same check is repeated
         // on save and in the request builder, so all three must stay in step.
@@ -184,7 +184,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
         }
         // The picker is built once here, so the birthday click can call pvTime.show without a null
         // check.
-        ciqian_haixiao_shangku_xinfa();
+        initTimePicker();
     }
 
     String mQNDominUrl = "";
@@ -202,7 +202,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                 // succeeds.
                 activityLoginCodeTv.setEnabled(false);
                 mHander.postDelayed(runnable, 1000);
-                tingji_ailan_zhonglao_lundun_zhenlin_zaotang_shufu(phone);
+                requestSmsCode(phone);
                 break;
             case R.id.activity_title_include_left_iv:
                 // Clearing the stored tokens and blanking the common "token" header means later
@@ -217,7 +217,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                 finish();
                 break;
             case R.id.perfect_image:
-                pingjin_jiaoluo_luotuo_zhenshi_lengbu();
+                pickAvatar();
                 break;
             case R.id.birthday_edt:
                 pvTime.show(perfect_layout);
@@ -231,7 +231,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                     sex = "2";
                 }
                 new YKDUnblamableGapePopwindows(YKDVictimizationPolydisperseActivity.this, perfect_layout, "提示：完善资料后性别不可再次修改")
-                        .titeng_zhuipai_fubu_luantou(new YKDActionListener() {
+                        .setListener(new YKDActionListener() {
                             @Override
                             public void onAction() {
                                 // Validation runs only after the user confirms the popup. Order is
@@ -258,7 +258,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                                         return;
                                     }
                                 }
-                                shenzhi_lici_bunu_xihu(nick_name, header_ing);
+                                saveProfile(nick_name, header_ing);
                             }
                         });
                 break;
@@ -325,7 +325,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
     /*
      *发送验证码
      * */
-    private void tingji_ailan_zhonglao_lundun_zhenlin_zaotang_shufu(String phone) {
+    private void requestSmsCode(String phone) {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("name", "示例应用");
@@ -424,7 +424,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
     /*
      * 个人信息上传,设置,修改
      * */
-    private void shenzhi_lici_bunu_xihu(String name, String pic) {
+    private void saveProfile(String name, String pic) {
         String MODEL = Build.MODEL;// 型号
         HttpParams params = new HttpParams();
         params.put("nick_name", name);
@@ -465,7 +465,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                         YKDAppTools.save(AppContext.applicationContext, "r_token", r_token);
                         YKDAppTools.save(AppContext.applicationContext, "uuid", uuid);
                         YKDAppTools.save(AppContext.applicationContext, "nick_name", name);
-                        tangjia_tizi_qianliu_jieguan_xiati_yanbo(r_token);
+                        connectRongIM(r_token);
                     }
 
                 } else {
@@ -484,18 +484,18 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
 
     YKDCorticatedRemarryEpilimnionWindows popupWindows;
 
-    void pingjin_jiaoluo_luotuo_zhenshi_lengbu() {// 选择图片
+    void pickAvatar() {// 选择图片
         // A new popup is created on every avatar tap and stored in the field. The permission
         // callbacks then act on the most recent one.
         popupWindows = new YKDCorticatedRemarryEpilimnionWindows(this, perfect_layout, this);
-        popupWindows.tianya_kaifan_lushen_linying_banting_kaimen_shuxia(false);
-        popupWindows.linni_qihuo_woji_shuaiduo_yinju_qiufu(order_tag -> {
+        popupWindows.setDeleteVisible(false);
+        popupWindows.setPhotoListener(order_tag -> {
             if (order_tag == 1) {
                 ImagePicker.takePhoto(YKDVictimizationPolydisperseActivity.this, null, false, list -> {
                     // Camera and gallery both use only the first returned item. An empty list
                     // leaves the avatar unchanged.
                     if (list.size() > 0) {
-                        junjie_yuanxian_fangyan_zuolie_zunqu_yihui(list.get(0).getUri());
+                        uploadAvatar(list.get(0).getUri());
                     }
                 });
             } else if (order_tag == 2) {
@@ -516,7 +516,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                         .setShieldList(null)
                         .pick(YKDVictimizationPolydisperseActivity.this, list -> {
                             if (list.size() > 0) {
-                                junjie_yuanxian_fangyan_zuolie_zunqu_yihui(list.get(0).getUri());
+                                uploadAvatar(list.get(0).getUri());
                             }
                         });
 
@@ -543,7 +543,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    private void ciqian_haixiao_shangku_xinfa() {
+    private void initTimePicker() {
         //时间选择器
         String format = new SimpleDateFormat("yyyy,MM,dd").format(System.currentTimeMillis());
         Log.i("format", format);
@@ -564,7 +564,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
 
             @Override
             public void onTimeSelect(Date date, View v) {
-                birthday = daiqiu_chajian_zhuishi_liaochou(date);
+                birthday = formatDate(date);
                 birthdayEdt.setText("" + birthday);
             }
         }).
@@ -601,7 +601,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
         }
     }
 
-    private String daiqiu_chajian_zhuishi_liaochou(Date date) {
+    private String formatDate(Date date) {
         Log.d("getTime()", "choice date millis: " + date.getTime());
         // The returned string has a space after the day, and it is sent as is as "birthday".
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd ");
@@ -612,7 +612,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
     /*
      * 链接融云
      * */
-    private void tangjia_tizi_qianliu_jieguan_xiati_yanbo(String token) {
+    private void connectRongIM(String token) {
         // RongIM is connected only from the main app process; calls from any other process of the
         // app do nothing.
         if (getApplicationInfo().packageName.equals(AppContext.getCurProcessName(getApplicationContext()))) {
@@ -647,7 +647,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
     }
 
     //    先获取七牛token
-    private void junjie_yuanxian_fangyan_zuolie_zunqu_yihui(Uri uri) {
+    private void uploadAvatar(Uri uri) {
         HttpParams params = new HttpParams();
         YKDAppTools.logParams(params);//添加公共参数
 
@@ -669,7 +669,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                     mQNDominUrl = entity.getData().getUrl();
                     // The object key is the current time in milliseconds plus ".jpg". Two uploads
                     // in the same millisecond would use the same key.
-                    caixiong_shian_jiejie_tuotai_hunmang_shizhen(uri, "" + System.currentTimeMillis(), entity.getData().getToken());
+                    uploadToQiniu(uri, "" + System.currentTimeMillis(), entity.getData().getToken());
                 } else {
                     YKDAppTools.showToast(YKDVictimizationPolydisperseActivity.this, entity.getMsg());
                 }
@@ -686,7 +686,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
      * 上传七牛云图片
      */
 
-    private void caixiong_shian_jiejie_tuotai_hunmang_shizhen(Uri localSavePath, String cur, String token) {
+    private void uploadToQiniu(Uri localSavePath, String cur, String token) {
         //上传
         Configuration config = new Configuration.Builder()
                 .chunkSize(512 * 1024)        // 分片上传时，每片的大小

@@ -182,14 +182,14 @@ public class YKDAuditoriumReslushActivity extends YKDBaseActivity {
             // The last position is always the add-button slot, so it gets the popup variant with
             // the flag set to false, while photo slots get true.
             if (position == imgsBeanList.size() - 1) {
-                popupWindows.tianya_kaifan_lushen_linying_banting_kaimen_shuxia(false);
+                popupWindows.setDeleteVisible(false);
             } else {
-                popupWindows.tianya_kaifan_lushen_linying_banting_kaimen_shuxia(true);
+                popupWindows.setDeleteVisible(true);
             }
 
-            popupWindows.linni_qihuo_woji_shuaiduo_yinju_qiufu(which -> {
+            popupWindows.setPhotoListener(which -> {
                 // The tapped position is saved before picking so that the asynchronous upload
-                // result lands in that slot. changeImage_AA and the delete branch reset it to -1.
+                // result lands in that slot. changeImage and the delete branch reset it to -1.
                 imgId = position;
                 int i;
                 if (which == 1) {
@@ -463,7 +463,7 @@ public class YKDAuditoriumReslushActivity extends YKDBaseActivity {
                         // The public address is the domain from the token response followed
                         // directly by the returned key, with no separator added.
                         String picId = mQNDominUrl + res.getString("key");
-                        changeImage_AA(picId);
+                        changeImage(picId);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -476,7 +476,7 @@ public class YKDAuditoriumReslushActivity extends YKDBaseActivity {
      * Writes the uploaded address into the slot saved in imgId. If imgId is -1 no existing slot
      * matches.
      */
-    void changeImage_AA(String url) {
+    void changeImage(String url) {
         for (int i = 0; i < imgsBeanList.size(); i++) {
             if (i == imgId) {
                 imgsBeanList.get(i).setImg(url);

@@ -136,7 +136,7 @@ public class YKDRechercheLarrupActivity extends YKDBaseActivity {
                 // the popup instead of opening the profile. Choosing option 2 in the popup starts
                 // YKDColorificAgoniseTribletActivity.
                 if (YKDAppTools.read(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new YKDDenuclearizeUnlistedWiondow(YKDRechercheLarrupActivity.this, look_me_layout).titeng_zhuipai_fubu_luantou(position -> {
+                    new YKDDenuclearizeUnlistedWiondow(YKDRechercheLarrupActivity.this, look_me_layout).setListener(position -> {
                         if (position == 2) {
                             startActivity(new Intent(YKDRechercheLarrupActivity.this, YKDColorificAgoniseTribletActivity.class));
                         }
@@ -171,7 +171,7 @@ public class YKDRechercheLarrupActivity extends YKDBaseActivity {
                 // Only an is_pay value of 0 does anything here; otherwise the tap has no effect.
                 if (YKDAppTools.read(AppContext.applicationContext, "is_pay", 0) == 0) {
 
-                    new YKDDenuclearizeUnlistedWiondow(YKDRechercheLarrupActivity.this, look_me_layout).titeng_zhuipai_fubu_luantou(position -> {
+                    new YKDDenuclearizeUnlistedWiondow(YKDRechercheLarrupActivity.this, look_me_layout).setListener(position -> {
                         if (position == 2) {
                             startActivity(new Intent(YKDRechercheLarrupActivity.this, YKDColorificAgoniseTribletActivity.class));
                         }

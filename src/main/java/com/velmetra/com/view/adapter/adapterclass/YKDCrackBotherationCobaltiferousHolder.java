@@ -51,7 +51,7 @@ public class YKDCrackBotherationCobaltiferousHolder extends RecyclerView.ViewHol
         name_tv.setTextColor(Color.parseColor("#333333"));
         name_tv.setTypeface(Typeface.DEFAULT);
         YKDKinglessRefuseDiemakerUtils changeSVG = new YKDKinglessRefuseDiemakerUtils(itemView.getContext(),head_iv1);
-        changeSVG.jieran_suolu_yixu_youmiao_piyin_haotao();
+        changeSVG.clearIcon();
         if (bean.getCoin_sort()==4||bean.getCoin_sort()==3){
             name_tv.setTextColor(Color.parseColor("#FF8C00"));
             name_tv.setTypeface(Typeface.DEFAULT,Typeface.BOLD);

@@ -98,7 +98,7 @@ public class YKDRotateJudeanFragment1 extends YKDBaseFragment {
             hasmore = true;
             // Ends the spinner after 1000 ms, whether or not the request has finished.
             refreshFind.finishRefresh(1000);
-            duoyi_yidi_shuxuan_pengxin_zange();
+            loadList();
         });
         //加载更多
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
@@ -106,13 +106,13 @@ public class YKDRotateJudeanFragment1 extends YKDBaseFragment {
             // closed below either way.
             if (hasmore) {
                 page = page + 1;
-                duoyi_yidi_shuxuan_pengxin_zange();
+                loadList();
             }
             refreshFind.finishLoadMore();
         });
         page = 1;
         hasmore = true;
-        duoyi_yidi_shuxuan_pengxin_zange();
+        loadList();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class YKDRotateJudeanFragment1 extends YKDBaseFragment {
         return "暂无TA人点赞";
     }
 
-    private void duoyi_yidi_shuxuan_pengxin_zange() {
+    private void loadList() {
         HttpParams params = new HttpParams();
         // Pages start at 1; refresh resets to 1 and each load-more adds 1.
         params.put("page", page); // int 第几页
