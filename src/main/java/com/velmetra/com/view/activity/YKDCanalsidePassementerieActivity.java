@@ -23,6 +23,6 @@ public class YKDCanalsidePassementerieActivity extends YKDUserPlainActivity {
         YKDForbidForwarderLanuginoseAdapter adapter = new YKDForbidForwarderLanuginoseAdapter();
         plainRv.setLayoutManager(new GridLayoutManager(this, 5));
         plainRv.setAdapter(adapter);
-        adapter.sheyu_jiaochuang_likui_shouhao(rows.getRows());
+        adapter.setData(rows.getRows());
     }
 }

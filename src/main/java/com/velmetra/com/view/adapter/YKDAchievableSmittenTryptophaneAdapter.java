@@ -47,7 +47,7 @@ public class YKDAchievableSmittenTryptophaneAdapter extends RecyclerView.Adapter
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         YKDHostageshipTinyTransfixHolder  viewHolder = (YKDHostageshipTinyTransfixHolder) holder;
-        viewHolder.shuqi_dizuo_weiji_jianpu(position, selectedItem, itemOnclickListener, data);
+        viewHolder.bind(position, selectedItem, itemOnclickListener, data);
 
     }
 
@@ -60,7 +60,7 @@ public class YKDAchievableSmittenTryptophaneAdapter extends RecyclerView.Adapter
      * The value is not range-checked. Every row is rebound because both the previously selected
      * row and the new one have to redraw.
      */
-    public void leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(int selectedItem) {
+    public void setSelectedPosition(int selectedItem) {
         this.selectedItem = selectedItem;
         notifyDataSetChanged();
     }
@@ -69,7 +69,7 @@ public class YKDAchievableSmittenTryptophaneAdapter extends RecyclerView.Adapter
      * May stay null until set. The listener is passed only at bind time, so rows pick it up when
      * they are next bound.
      */
-    public void qingyan_fanlu_xiaotai_guoxi_xieyin(YKDItemClickListener itemOnclickListener) {
+    public void setListener(YKDItemClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

@@ -47,7 +47,7 @@ public class YKDAcidifyAzoWeepingAdapter extends RecyclerView.Adapter<RecyclerVi
      * The given list replaces the current one by reference, not as a copy, and every row is
      * redrawn.
      */
-    public void sheyu_jiaochuang_likui_shouhao(List<YKDCommissionaireMonklyMilitarizeO> rows) {
+    public void setData(List<YKDCommissionaireMonklyMilitarizeO> rows) {
         this.rows = rows;
         notifyDataSetChanged();
     }
@@ -62,7 +62,7 @@ public class YKDAcidifyAzoWeepingAdapter extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         YKDBemoistenTelesoftwareEquitantHolder  viewHolder = (YKDBemoistenTelesoftwareEquitantHolder) holder;
         // sex and uid are fixed at construction and passed unchanged to every bound row.
-        viewHolder.zhouxiu_diaoshi_mengdong_ershi_huiwang_maodu(position, redListener, rows, sex, uid);
+        viewHolder.bind(position, redListener, rows, sex, uid);
 
     }
 

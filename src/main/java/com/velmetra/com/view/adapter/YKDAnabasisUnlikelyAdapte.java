@@ -54,7 +54,7 @@ public class YKDAnabasisUnlikelyAdapte extends RecyclerView.Adapter<RecyclerView
         YKDArtificalRewriteHolder holder = (YKDArtificalRewriteHolder) hold;
         // The whole list goes to the holder, so rows 0 to size - 4 can still see the trailing
         // three entries.
-        holder.xueyan_yanwei_kouding_luanhuan_wenshi_pangai(position, data);
+        holder.bind(position, data);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class YKDBismuthicEntrywayAdapter extends RecyclerView.Adapter<RecyclerVi
      * Keeps the caller's list reference, then redraws every row, because nothing works out which
      * items changed.
      */
-    public void kentang_zhanbi_zhuzhu_fanye_xuanzhi_shuangfa_qingpiao(List<String> imgs) {
+    public void setData(List<String> imgs) {
         this.imgs = imgs;
         notifyDataSetChanged();
     }
@@ -47,7 +47,7 @@ public class YKDBismuthicEntrywayAdapter extends RecyclerView.Adapter<RecyclerVi
         YKDOxygenateDicotyledonousUnderlingHolder add_coveradapterholder = (YKDOxygenateDicotyledonousUnderlingHolder) holder;
         // The listener is null until setAdd_cover_adapterListener runs. A listener set later
         // reaches only rows bound after that.
-        add_coveradapterholder.zhumei_shenmei_qiua_kuocong_canbei_yidiao(position, imgs, add_cover_adapterListener);
+        add_coveradapterholder.bind(position, imgs, add_cover_adapterListener);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class YKDBrimfullKiskaAdapter1 extends RecyclerView.Adapter<RecyclerView.
         YKDDecarburizationCleanRecontaminateHolder1 add_coveradapterholder = (YKDDecarburizationCleanRecontaminateHolder1) holder;
         // taskAdapterListener stays null until the setter below is called, and the holder receives
         // it as it is.
-        add_coveradapterholder.shunhua_lengbu_louqian_banzhang_bidai(position, days, taskAdapterListener);
+        add_coveradapterholder.bind(position, days, taskAdapterListener);
     }
 
     @Override

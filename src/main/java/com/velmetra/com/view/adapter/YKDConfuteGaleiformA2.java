@@ -35,7 +35,7 @@ public class YKDConfuteGaleiformA2 extends RecyclerView.Adapter<RecyclerView.Vie
      * Replaces the list reference without notifying the adapter. The caller must notify it for
      * existing rows to rebind.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan( List<YKDEversibleConfervaBean> data) {
+    public void setData( List<YKDEversibleConfervaBean> data) {
         this.data = data;
     }
     @NonNull
@@ -49,7 +49,7 @@ public class YKDConfuteGaleiformA2 extends RecyclerView.Adapter<RecyclerView.Vie
         YKDHelotismDraughtyHolder add_coveradapterholder = (YKDHelotismDraughtyHolder) holder;
         // dzListener is null until yutan_tuyu_jinpi_buxie_duiyun_yangyuan_yinhuo is called. Rows
         // bound before that get null.
-        add_coveradapterholder.zhenyou_jinfa_zhengjian_jueshi_benju(position, data, dzListener);
+        add_coveradapterholder.bind(position, data, dzListener);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class YKDConvictApogamyColonialisticAdapter extends RecyclerView.Adapter<
         YKDInefficientDispensesBourreeHolder mainholder = (YKDInefficientDispensesBourreeHolder) holder;
         // The full list goes to the holder, so the holder reads the item at the given position
         // itself.
-        mainholder.shenji_yance_shouding_shichen(position, dataDTOS);
+        mainholder.bind(position, dataDTOS);
 
     }
 

@@ -34,8 +34,8 @@ public class YKDDefibrillateUseableRoosterAdapter extends RecyclerView.Adapter<R
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         YKDProboscidateLimboCramHolder orderHolder = (YKDProboscidateLimboCramHolder) holder;
         // Passes the listener as it is now, which stays null until
-        // chenmai_jiuhai_linzheng_aili_yuanzhong is called.
-        orderHolder.kuangye_bilai_yuanfu_qianjian(position, data, orderPopListener);
+        // setListener is called.
+        orderHolder.bind(position, data, orderPopListener);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class YKDDefibrillateUseableRoosterAdapter extends RecyclerView.Adapter<R
     /**
      * This does not notify the adapter, so only rows bound after this call receive the listener.
      */
-    public void chenmai_jiuhai_linzheng_aili_yuanzhong(YKDItemClickListener orderPopListener) {
+    public void setListener(YKDItemClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

@@ -25,7 +25,7 @@ public class YKDDemistBalzacAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Keeps the caller's list reference without copying it and without notifying the adapter, so
      * shown rows stay stale until the caller notifies. A null list makes getItemCount throw.
      */
-    public void sheyu_jiaochuang_likui_shouhao(List<YKDPollinizeRanchmanEquinoctialO> datas) {
+    public void setData(List<YKDPollinizeRanchmanEquinoctialO> datas) {
         this.datas = datas;
     }
 
@@ -44,8 +44,8 @@ public class YKDDemistBalzacAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // second view type would break it.
         YKDPlanontRepolishMutativeTwo likeSubItemHodler = (YKDPlanontRepolishMutativeTwo) holder;
         // The whole list goes to the holder along with the position. The listener is null until
-        // loukong_zhuoji_shici_xibiao is called.
-        likeSubItemHodler.poxian_maoan_shichuan_sidu(position, datas, like_img_listen);
+        // setListener is called.
+        likeSubItemHodler.bind(position, datas, like_img_listen);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class YKDDemistBalzacAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * No notify call here, so rows already on screen keep the listener they were bound with.
      */
-    public void loukong_zhuoji_shici_xibiao(YKDLikeHeadClickListener like_img_listen) {
+    public void setListener(YKDLikeHeadClickListener like_img_listen) {
         this.like_img_listen = like_img_listen;
     }
 

@@ -53,7 +53,7 @@ public class YKDDetestationRipsonrtAdapter extends RecyclerView.Adapter<Recycler
         // Every bind gets the current selectedPosition, so changing it needs a rebind to reach
         // rows already shown. itemOnclick is null until dadian_longjian_saoxue_nanye_zhaixiu is
         // called.
-        leftMenuHolder.hanpi_yufu_zhanzhan_shangjia_fancan(position, itemOnclick, datas, selectedPosition);
+        leftMenuHolder.bind(position, itemOnclick, datas, selectedPosition);
     }
 
     @Override

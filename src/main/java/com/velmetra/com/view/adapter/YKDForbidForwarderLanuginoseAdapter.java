@@ -24,12 +24,12 @@ public class YKDForbidForwarderLanuginoseAdapter extends RecyclerView.Adapter<Re
     private List<YKDPityChainbridgeO> data = new ArrayList<>();
     private YKDItemClickListener listener;
 
-    public void sheyu_jiaochuang_likui_shouhao(List<YKDPityChainbridgeO> rows) {
+    public void setData(List<YKDPityChainbridgeO> rows) {
         data = rows;
         notifyDataSetChanged();
     }
 
-    public void wuli_renyuan_yinyou_zhuanxi_feiji_xieken_fance(YKDItemClickListener listener) {
+    public void setListener(YKDItemClickListener listener) {
         this.listener = listener;
     }
 

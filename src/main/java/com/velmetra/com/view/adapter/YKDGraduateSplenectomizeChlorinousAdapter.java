@@ -62,7 +62,7 @@ public class YKDGraduateSplenectomizeChlorinousAdapter extends RecyclerView.Adap
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((YKDTiedAbandonerHolder) holder).zhizhi_dingju_langyue_jiaoshi_sheyue_zhihou_zhishi(position, city, itemOnclick, item_int);
+        ((YKDTiedAbandonerHolder) holder).bind(position, city, itemOnclick, item_int);
 
     }
 

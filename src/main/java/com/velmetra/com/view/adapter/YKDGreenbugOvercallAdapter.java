@@ -30,7 +30,7 @@ public class YKDGreenbugOvercallAdapter extends RecyclerView.Adapter<RecyclerVie
      * notifyDataSetChanged afterwards, or the rows on screen go stale and the item count disagrees
      * with what is shown. Null data makes getItemCount throw.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDResultfulPhotoemissionPosts> data,String user_id,YKDHandspikeBerateTheosophicalBean otherUserInfoBean){
+    public void setData(List<YKDResultfulPhotoemissionPosts> data,String user_id,YKDHandspikeBerateTheosophicalBean otherUserInfoBean){
         this.data=data;
         this.user_id=user_id;
         this.otherUserInfoBean=otherUserInfoBean;
@@ -51,7 +51,7 @@ public class YKDGreenbugOvercallAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDCitybredInarmHolder)holder).xianrong_jixing_zaimou_kouya(position,data,otherUserInfoBean,user_id,dzListener);
+        ((YKDCitybredInarmHolder)holder).bind(position,data,otherUserInfoBean,user_id,dzListener);
 
     }
 

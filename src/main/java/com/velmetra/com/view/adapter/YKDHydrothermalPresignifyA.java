@@ -51,7 +51,7 @@ public class YKDHydrothermalPresignifyA extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((YKDCraniotomyDispleasingHolder)holder).shunhua_lengbu_louqian_banzhang_bidai(position,beanList,taskAdapterListener);
+        ((YKDCraniotomyDispleasingHolder)holder).bind(position,beanList,taskAdapterListener);
 
 
     }

@@ -37,7 +37,7 @@ public class YKDInequitablePrefabricateSlidewayAdapter extends RecyclerView.Adap
      * Replaces the list without notifying. The caller must call notifyDataSetChanged afterwards. A
      * null list makes getItemCount throw.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDDevastateRefluxEntity>data){
+    public void setData(List<YKDDevastateRefluxEntity>data){
 
         this.data=data;
 
@@ -54,7 +54,7 @@ public class YKDInequitablePrefabricateSlidewayAdapter extends RecyclerView.Adap
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDQuantiseEndocastJordanianHolder) holder).tongbao_fengyan_xingfan_yinjing(position,nationListener,data,from,sex);
+        ((YKDQuantiseEndocastJordanianHolder) holder).bind(position,nationListener,data,from,sex);
 
     }
 

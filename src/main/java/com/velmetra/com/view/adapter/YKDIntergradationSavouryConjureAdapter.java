@@ -25,7 +25,7 @@ public class YKDIntergradationSavouryConjureAdapter extends RecyclerView.Adapter
     /**
      * Swaps the list reference only; no notify call follows, so the caller must trigger a refresh.
      */
-    public void yindao_yidi_zhuangtang_shibing_jishen_shunshan(List<YKDUntypableIntercrossBean> items) {
+    public void setData(List<YKDUntypableIntercrossBean> items) {
         this.items = items;
     }
 
@@ -39,7 +39,7 @@ public class YKDIntergradationSavouryConjureAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDAntiarCyclopicHolder) holder).kuaizhuang_tianzhan_touxu_lingrao(position, items);
+        ((YKDAntiarCyclopicHolder) holder).bind(position, items);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class YKDIodicSerailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDReserviorRatifyMonostrophicHoldler) holder).jiancai_minzhai_yingshou_jiaogei(position, items,this);
+        ((YKDReserviorRatifyMonostrophicHoldler) holder).bind(position, items,this);
     }
 
     @Override

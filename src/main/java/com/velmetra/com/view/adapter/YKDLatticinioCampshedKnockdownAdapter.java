@@ -39,7 +39,7 @@ public class YKDLatticinioCampshedKnockdownAdapter extends RecyclerView.Adapter<
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((YKDPhenylamineAntemaritalDistinguishHolder) holder).qingting_mianqing_huier_zhuanshi(position, list);
+        ((YKDPhenylamineAntemaritalDistinguishHolder) holder).bind(position, list);
     }
 
     @Override

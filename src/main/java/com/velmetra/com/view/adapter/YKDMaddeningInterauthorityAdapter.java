@@ -28,7 +28,7 @@ public class YKDMaddeningInterauthorityAdapter extends RecyclerView.Adapter<Recy
      * Copies the entries, so later changes to the caller's list do not reach the adapter. Every
      * row is rebound because no item-level change is reported.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDGrumbleDuetBean> data) {
+    public void setData(List<YKDGrumbleDuetBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -51,7 +51,7 @@ public class YKDMaddeningInterauthorityAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((YKDUnpaidFoeticideMisconstrueHolder) holder).zheru_youju_juetou_yipu_manman_huanzhang_yuanquan(position, data, orderState);
+        ((YKDUnpaidFoeticideMisconstrueHolder) holder).bind(position, data, orderState);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class YKDMisarticulationEcholocateAdapter extends RecyclerView.Adapter<Re
     /**
      * Until this runs the listener is null, and null is what the holders receive.
      */
-    public void sansong_zaoli_xunxin_konghua_rudu_ezhuo_feimou(YKDItemClickListener l) {
+    public void setListener(YKDItemClickListener l) {
         this.userInfoNeedListener = l;
     }
 
@@ -101,7 +101,7 @@ public class YKDMisarticulationEcholocateAdapter extends RecyclerView.Adapter<Re
             RecyclerView.ViewHolder holder,
             int position
     ) {
-        ((YKDSkeetProcurableLinebreedHolder) holder).qianju_pinyin_yintong_ganqing_rugou_mankuang(
+        ((YKDSkeetProcurableLinebreedHolder) holder).bind(
                 position,
                 tags,
                 userInfoNeedListener

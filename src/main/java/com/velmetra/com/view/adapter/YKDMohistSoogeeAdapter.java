@@ -104,11 +104,11 @@ public class YKDMohistSoogeeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The type is worked out again from the position so that each cast matches the holder
         // built for that type.
         if (getItemViewType(position) == 1) {
-            ((YKDTastyFollyHoulder) holder).doufa_gandu_shulie_songguo_milong_jiadian(
+            ((YKDTastyFollyHoulder) holder).bind(
                     items
             );
         } else {
-            ((YKDAntipyreticDisincorporateHoulder1) holder).miqiu_ouya_maocha_tongjing_shuaxi_zhongjue_qiongya(
+            ((YKDAntipyreticDisincorporateHoulder1) holder).bind(
                     position,
                     items
             );

@@ -72,7 +72,7 @@ public class YKDNisiPosterizationAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDApotropaismDeracinateLuminiferousHolder) holder).tantao_mujing_qinxian_luban(
+        ((YKDApotropaismDeracinateLuminiferousHolder) holder).bind(
                 position,
                 tips
         );

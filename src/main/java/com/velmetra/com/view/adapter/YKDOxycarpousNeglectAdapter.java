@@ -111,7 +111,7 @@ public class YKDOxycarpousNeglectAdapter extends RecyclerView.Adapter<RecyclerVi
             RecyclerView.ViewHolder holder,
             int position
     ) {
-        ((YKDBasalCramAntimicrobialHolder) holder).tianrang_jiee_qingdu_shuhuan(
+        ((YKDBasalCramAntimicrobialHolder) holder).bind(
                 position,
                 giftOnclick,
                 gifts,

@@ -46,7 +46,7 @@ public class YKDOxysulphideBothAdapter extends RecyclerView.Adapter<RecyclerView
         // would need a branch here.
         YKDDominanceEnskyHolder dominanceEnskyHolder = (YKDDominanceEnskyHolder) holder;
         // The listener is null if the setter has not run yet.
-        dominanceEnskyHolder.zuzhi_xingxia_lianlian_cupeng_yingong(position, data, recycleListener);
+        dominanceEnskyHolder.bind(position, data, recycleListener);
     }
 
     @Override

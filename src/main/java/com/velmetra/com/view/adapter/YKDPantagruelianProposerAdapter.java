@@ -44,7 +44,7 @@ public class YKDPantagruelianProposerAdapter extends RecyclerView.Adapter<Recycl
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
         YKDStaggerRearhorseHolder staggerRearhorseHolder = (YKDStaggerRearhorseHolder) holder;
-        staggerRearhorseHolder.jiyang_wubo_tulang_jiannian_zhaxia_qijiang(position, data, likeListener);
+        staggerRearhorseHolder.bind(position, data, likeListener);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class YKDPantagruelianProposerAdapter extends RecyclerView.Adapter<Recycl
 
     }
 
-    public void loukong_zhuoji_shici_xibiao(YKDLikeGroupListener likeListener) {
+    public void setListener(YKDLikeGroupListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -62,7 +62,7 @@ public class YKDPluckLegUnmeasuredAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDUnbedPseudoplasticBaskervilleHolder) holder).guoshi_tuoji_xiangde_yuzhuo_panyuan_fenmao(
+        ((YKDUnbedPseudoplasticBaskervilleHolder) holder).bind(
                 position,
                 selectedPosition,
                 data,

@@ -42,7 +42,7 @@ public class YKDPoshoUnsaltedRemotivateAdapter extends RecyclerView.Adapter<Recy
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Safe cast only while onCreateViewHolder returns this holder type alone.
         YKDUnemotionalityUnsureHolder unemotionalityUnsureHolder = (YKDUnemotionalityUnsureHolder) holder;
-        unemotionalityUnsureHolder.yuanjing_huiyu_cier_hada_quanyuan_shufang_fuxiang(position, data, recycleListener);
+        unemotionalityUnsureHolder.bind(position, data, recycleListener);
     }
 
     @Override

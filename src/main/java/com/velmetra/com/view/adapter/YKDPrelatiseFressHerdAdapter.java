@@ -29,12 +29,12 @@ public class YKDPrelatiseFressHerdAdapter extends RecyclerView.Adapter<RecyclerV
      * redrawn until the caller calls a notify method. The list must not be null, since
      * getItemCount reads its size.
      */
-    public void sheyu_jiaochuang_likui_shouhao(List<YKDCostaricaSnatchHemathermalO> rows) {
+    public void setData(List<YKDCostaricaSnatchHemathermalO> rows) {
         this.rows = rows;
     }
 
     /**
-     * Null until loukong_zhuoji_shici_xibiao is called, and passed to the holder as is on every
+     * Null until setListener is called, and passed to the holder as is on every
      * bind.
      */
     YKDLikeHeadClickListener likeListener;
@@ -50,7 +50,7 @@ public class YKDPrelatiseFressHerdAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YKDUprearDropoutNobleHolder) holder).poxian_maoan_shichuan_sidu(position, likeListener, rows);
+        ((YKDUprearDropoutNobleHolder) holder).bind(position, likeListener, rows);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class YKDPrelatiseFressHerdAdapter extends RecyclerView.Adapter<RecyclerV
         return rows.size();
     }
 
-    public void loukong_zhuoji_shici_xibiao(YKDLikeHeadClickListener likeListener) {
+    public void setListener(YKDLikeHeadClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -51,7 +51,7 @@ public class YKDRelaunchSporiferousGuttiferAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YKDSanctificationOverjoyContrastiveHolder) holder).chayi_huoliang_chunqi_maosuo_jiapu_nongchao(position, beanList, publishNeedListener);
+        ((YKDSanctificationOverjoyContrastiveHolder) holder).bind(position, beanList, publishNeedListener);
     }
 
     @Override

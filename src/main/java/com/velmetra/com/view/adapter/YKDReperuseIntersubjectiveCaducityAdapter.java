@@ -29,7 +29,7 @@ public class YKDReperuseIntersubjectiveCaducityAdapter extends RecyclerView.Adap
      * @param imgs 数据源
      * @param type 数据类型
      */
-    public void kentang_zhanbi_zhuzhu_fanye_xuanzhi_shuangfa_qingpiao(List<String> imgs, int type) {
+    public void setData(List<String> imgs, int type) {
         // Keeps the caller's list, not a copy, and does not redraw, so the caller must notify
         // afterwards. imgs must not be null, since getItemCount reads its size.
         this.imgs = imgs;
@@ -47,7 +47,7 @@ public class YKDReperuseIntersubjectiveCaducityAdapter extends RecyclerView.Adap
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YKDVengeInterlocalHolder) holder).dabao_hanjiong_weimou_shuzi(position, imgs, type, dyListener);
+        ((YKDVengeInterlocalHolder) holder).bind(position, imgs, type, dyListener);
     }
 
     @Override
@@ -56,11 +56,11 @@ public class YKDReperuseIntersubjectiveCaducityAdapter extends RecyclerView.Adap
     }
 
     /**
-     * Null until jiushi_kekan_xiexie_yongsa_zeicai_jujiu_zhongli is called.
+     * Null until setListener is called.
      */
     YKDItemClickListener dyListener;
 
-    public void jiushi_kekan_xiexie_yongsa_zeicai_jujiu_zhongli(YKDItemClickListener dyListener) {
+    public void setListener(YKDItemClickListener dyListener) {
         this.dyListener = dyListener;
     }
 

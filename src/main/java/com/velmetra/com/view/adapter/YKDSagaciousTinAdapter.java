@@ -43,7 +43,7 @@ public class YKDSagaciousTinAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YKDSpotOutactHolder) holder).yanchuan_weiming_zhuanli_niyu_leisi_feisu_yuhua(position, items);
+        ((YKDSpotOutactHolder) holder).bind(position, items);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class YKDSpermatophorousTableclothJubilateAdapter extends RecyclerView.Ad
      * Keeps the caller's list itself, not a copy, so later changes to that list change what
      * getItemCount reports. A null list makes getItemCount throw.
      */
-    public void sheyu_jiaochuang_likui_shouhao(List<YKDArgentateBrassiereBean> data) {
+    public void setData(List<YKDArgentateBrassiereBean> data) {
         this.data = data;
     }
 
@@ -47,7 +47,7 @@ public class YKDSpermatophorousTableclothJubilateAdapter extends RecyclerView.Ad
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((YKDHeckleEasternerThree) holder).jiyang_wubo_tulang_jiannian_zhaxia_qijiang(position, data, likeListener);
+        ((YKDHeckleEasternerThree) holder).bind(position, data, likeListener);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class YKDSpermatophorousTableclothJubilateAdapter extends RecyclerView.Ad
      */
     YKDLikeGroupListener likeListener;
 
-    public void loukong_zhuoji_shici_xibiao(YKDLikeGroupListener likeListener) {
+    public void setListener(YKDLikeGroupListener likeListener) {
         this.likeListener = likeListener;
     }
     /**

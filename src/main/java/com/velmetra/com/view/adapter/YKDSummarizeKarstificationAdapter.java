@@ -46,7 +46,7 @@ public class YKDSummarizeKarstificationAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
-        ((YKDKakiRufflyHolder) viewHolder).fengshan_zhouming_xiongjian_jinshe(position,items);
+        ((YKDKakiRufflyHolder) viewHolder).bind(position,items);
     }
 
     @Override

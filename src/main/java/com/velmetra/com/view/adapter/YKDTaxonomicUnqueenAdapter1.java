@@ -29,7 +29,7 @@ public class YKDTaxonomicUnqueenAdapter1 extends RecyclerView.Adapter<RecyclerVi
      * Only the list reference is swapped here; nothing is notified. The caller must notify
      * RecyclerView, or rows and count stay out of step.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDSplendorRedistributeBean> data) {
+    public void setData(List<YKDSplendorRedistributeBean> data) {
         this.data = data;
     }
 
@@ -45,7 +45,7 @@ public class YKDTaxonomicUnqueenAdapter1 extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YKDDodgemBeamPyreticHolder) viewHolder).zhongkan_rupei_daozuo_qikou_manjun(i,data);
+        ((YKDDodgemBeamPyreticHolder) viewHolder).bind(i,data);
     }
 
     @Override

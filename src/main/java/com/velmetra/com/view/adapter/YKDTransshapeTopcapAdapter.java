@@ -75,7 +75,7 @@ public class YKDTransshapeTopcapAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 
-        ((YKDCapreomycinKilledHolder) viewHolder).xianrong_jixing_zaimou_kouya(i, data, user_id, dzListener);
+        ((YKDCapreomycinKilledHolder) viewHolder).bind(i, data, user_id, dzListener);
 
 
     }

@@ -29,7 +29,7 @@ public class YKDUnsheatheCrossarmAdapter extends RecyclerView.Adapter<RecyclerVi
      * Only the list reference is swapped here; nothing is notified. The caller must notify
      * RecyclerView, or rows and count stay out of step.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDGeodynamicsSubmontaneBean> data) {
+    public void setData(List<YKDGeodynamicsSubmontaneBean> data) {
         this.data = data;
 
     }
@@ -44,12 +44,12 @@ public class YKDUnsheatheCrossarmAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     /**
-     * lookListerner is null until quanzhi_luansi_zayu_jingzhi_jiubang_jiaozhang sets it. The
+     * lookListerner is null until setListener sets it. The
      * holder receives it as is.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YKDPetrolicEngarlandSouffleHolder) viewHolder).kuj_yingting_oyi_taosui_shouqian_zhongfu_yundiao(i, data, lookListerner);
+        ((YKDPetrolicEngarlandSouffleHolder) viewHolder).bind(i, data, lookListerner);
 
     }
 
@@ -59,7 +59,7 @@ public class YKDUnsheatheCrossarmAdapter extends RecyclerView.Adapter<RecyclerVi
         return data.size();
     }
 
-    public void quanzhi_luansi_zayu_jingzhi_jiubang_jiaozhang(YKDVisitorListener lookListerner) {
+    public void setListener(YKDVisitorListener lookListerner) {
         this.lookListerner = lookListerner;
     }
 

@@ -98,9 +98,9 @@ public class YKDChatSlightPopwindows extends PopupWindow {
         for (int i = 0; i < data.size(); i++) {
             chenck.add(false);
         }
-        label_adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(data);
+        label_adapter.setData(data);
 
-        label_adapter.liqin_qianru_zaoma_kuae(position -> {
+        label_adapter.setListener(position -> {
             // Toggle first, then count. A toggle that pushes the count past three is undone below.
             chenck.set(position, !chenck.get(position));//将保存在本地的选中条目取反
             int check_num = 0;//记录选中的条目数量

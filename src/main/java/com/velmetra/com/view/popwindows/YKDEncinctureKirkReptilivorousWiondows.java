@@ -81,7 +81,7 @@ public class YKDEncinctureKirkReptilivorousWiondows extends PopupWindow {
         order_rv.setLayoutManager(new LinearLayoutManager(mContext));
         order_rv.setAdapter(adapter);
         // only the tapped item stays selected
-        adapter.sansong_zaoli_xunxin_konghua_rudu_ezhuo_feimou(code -> {
+        adapter.setListener(code -> {
             // A code outside 0 to size minus 1 leaves every item unselected.
             for(int i=0;i<data.size();i++){
                 if (code==i){

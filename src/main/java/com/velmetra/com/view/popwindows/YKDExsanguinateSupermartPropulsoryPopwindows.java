@@ -72,7 +72,7 @@ public class YKDExsanguinateSupermartPropulsoryPopwindows extends PopupWindow {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         server_rv.setLayoutManager(layoutManager);
         server_rv.setAdapter(adaprer);
-        adaprer.yindao_yidi_zhuangtang_shibing_jishen_shunshan(coach_data);
+        adaprer.setData(coach_data);
 
     }
 

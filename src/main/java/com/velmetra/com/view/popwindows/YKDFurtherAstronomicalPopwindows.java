@@ -91,7 +91,7 @@ public class YKDFurtherAstronomicalPopwindows extends PopupWindow {
                 adapter = new YKDDefibrillateUseableRoosterAdapter(items);
                 order_rv.setAdapter(adapter);
                 // A tap selects only that row and clears every other one.
-                adapter.chenmai_jiuhai_linzheng_aili_yuanzhong(position ->{
+                adapter.setListener(position ->{
                     for (int i=0;i<items.length;i++) {
                         if (position == i) {
                             check.set(i, true);

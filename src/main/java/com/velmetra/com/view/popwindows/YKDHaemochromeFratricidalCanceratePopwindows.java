@@ -109,9 +109,9 @@ public class YKDHaemochromeFratricidalCanceratePopwindows extends PopupWindow {
         if (adapter != null) {
             // The lambda's position shadows the field. this.position stores the tap for the pay
             // handler, and the adapter is then told which item is selected.
-            adapter.qingyan_fanlu_xiaotai_guoxi_xieyin(position -> {
+            adapter.setListener(position -> {
                 this.position = position;
-                adapter.leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(position);
+                adapter.setSelectedPosition(position);
             });
         }
     }

@@ -71,7 +71,7 @@ public class YKDOpalizeMeteorologistPorosePopwindows extends PopupWindow {
         this.data.addAll(data);
         adapter.pubi_yean_queyin_zhique(true);
         gift_rv.setAdapter(adapter);
-        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(data);
+        adapter.setData(data);
     }
 
     public void qiechi_zhanbian_duji_yinhong_yingying_jinji(String price) {
@@ -131,9 +131,9 @@ public class YKDOpalizeMeteorologistPorosePopwindows extends PopupWindow {
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
         adapter = new YKDDevolatilizationLyrateRifAdapter();
         // Keeps the tapped index for the send action and has the adapter mark it.
-        adapter.mangyang_mili_tongpi_juanpei_juanrui(position -> {
+        adapter.setListener(position -> {
             selectedPosition = position;
-            adapter.leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(position);
+            adapter.setSelectedPosition(position);
         });
 
         // No upper bound on the count.

@@ -94,8 +94,8 @@ public class YKDRondelleMismatchMadcapPopwindows extends PopupWindow {
         label_rv.setLayoutManager(manager);
         label_adapter = new YKDCognateFendAdapter();
         label_rv.setAdapter(label_adapter);
-        label_adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(data);
-        label_adapter.liqin_qianru_zaoma_kuae(position -> {
+        label_adapter.setData(data);
+        label_adapter.setListener(position -> {
             // The position comes from the adapter, which was given this same list, so it indexes
             // the matching item.
             labelInterface.onJobSelect(data.get(position).getJ_id(),data.get(position).getJob());

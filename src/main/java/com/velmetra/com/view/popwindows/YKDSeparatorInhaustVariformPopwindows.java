@@ -69,9 +69,9 @@ public class YKDSeparatorInhaustVariformPopwindows extends PopupWindow {
         // Five columns, so for example 12 items fill rows of 5, 5 and 2.
         gift_rv.setLayoutManager(new GridLayoutManager(context,5));
         // The adapter is not attached here. The grid stays empty until
-        // jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan supplies data.
+        // setData supplies data.
         adapter = new YKDFrondesceListenableAdapter();
-        adapter.tieli_qiuhua_shujun_juanjuan_cuben_xiangmeng(position -> {
+        adapter.setListener(position -> {
             expressionListener.onItemClick(position);
             dismiss();
         });
@@ -143,14 +143,14 @@ public class YKDSeparatorInhaustVariformPopwindows extends PopupWindow {
      * The parameters shadow the fields, so the adapter receives the caller's lists, not these
      * copies.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<Integer> data, List<String> imgName) {
+    public void setData(List<Integer> data, List<String> imgName) {
         this.data.clear();
         this.imgName.clear();
         this.data.addAll(data);
         this.imgName.addAll(imgName);
         // The adapter is attached on every call, which rebinds the grid each time.
         gift_rv.setAdapter(adapter);
-        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(data,imgName);
+        adapter.setData(data,imgName);
     }
 
 }

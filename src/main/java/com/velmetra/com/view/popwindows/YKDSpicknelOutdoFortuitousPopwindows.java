@@ -91,7 +91,7 @@ public class YKDSpicknelOutdoFortuitousPopwindows extends PopupWindow {
         for (int i = 0; i < data.size(); i++) {
             chenck.add(false);
         }
-        label_adapter.yangxi_darao_tansi_benggeng_yaoshou_yuanying_baoquan(data);
+        label_adapter.setData(data);
         label_adapter.setLabel_adapter(position -> {
             // Flip first and count afterwards. With five already on, turning on a sixth gives num
             // 6, which gets flipped back below.

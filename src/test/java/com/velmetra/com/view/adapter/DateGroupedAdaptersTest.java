@@ -44,7 +44,7 @@ public class DateGroupedAdaptersTest {
         }.getType());
         YKDUnsheatheCrossarmAdapter adapter = new YKDUnsheatheCrossarmAdapter();
         List<String> events = new ArrayList<>();
-        adapter.quanzhi_luansi_zayu_jingzhi_jiubang_jiaozhang(new YKDVisitorListener() {
+        adapter.setListener(new YKDVisitorListener() {
             @Override
             public void onclickOP_AA(int postion) {
                 events.add("all " + postion);
@@ -55,7 +55,7 @@ public class DateGroupedAdaptersTest {
                 events.add("user " + user_id);
             }
         });
-        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(data);
+        adapter.setData(data);
         RecyclerView rv = AdapterHost.show(activity, adapter);
 
         assertEquals("今天", text(rv, 0, R.id.like_tv));
@@ -78,7 +78,7 @@ public class DateGroupedAdaptersTest {
         }.getType());
         YKDSpermatophorousTableclothJubilateAdapter adapter = new YKDSpermatophorousTableclothJubilateAdapter();
         List<String> events = new ArrayList<>();
-        adapter.loukong_zhuoji_shici_xibiao(new YKDLikeGroupListener() {
+        adapter.setListener(new YKDLikeGroupListener() {
             @Override
             public void OnclicACk_AA(int type, int postionl) {
                 events.add("all " + type + " " + postionl);
@@ -89,7 +89,7 @@ public class DateGroupedAdaptersTest {
                 events.add("user " + value);
             }
         });
-        adapter.sheyu_jiaochuang_likui_shouhao(data);
+        adapter.setData(data);
         RecyclerView rv = AdapterHost.show(activity, adapter);
 
         assertEquals("今天", text(rv, 0, R.id.like_tv));

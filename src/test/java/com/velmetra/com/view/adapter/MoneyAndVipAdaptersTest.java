@@ -78,7 +78,7 @@ public class MoneyAndVipAdaptersTest {
                 new TypeToken<List<YKDCivilianYoickDepreciativeBean>>() {
                 }.getType());
         YKDTransthoracicDetoxHypallageAdapter adapter = new YKDTransthoracicDetoxHypallageAdapter();
-        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(records);
+        adapter.setData(records);
         RecyclerView rv = AdapterHost.show(activity, adapter);
 
         assertEquals(2, rv.getChildCount());
@@ -96,7 +96,7 @@ public class MoneyAndVipAdaptersTest {
                 new TypeToken<List<YKDDiscomposedEnfeverBean>>() {
                 }.getType());
         YKDVinometerImmaterializeAdapter adapter = new YKDVinometerImmaterializeAdapter();
-        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(rows);
+        adapter.setData(rows);
         RecyclerView rv = AdapterHost.show(activity, adapter);
 
         assertEquals("[小雨]统计金额", text(rv, 0, R.id.dsz_tv));
@@ -119,7 +119,7 @@ public class MoneyAndVipAdaptersTest {
         YKDPolyglandularForfendRepressorActivity.buyCheck = new ArrayList<>(List.of(true, false));
         YKDIncessantDisfranchiseTabefactionAdapter adapter = new YKDIncessantDisfranchiseTabefactionAdapter();
         List<Integer> taps = new ArrayList<>();
-        adapter.jiazhu_kongchen_gongli_jingzao_zhanzu_dongfu(position -> {
+        adapter.setListener(position -> {
             taps.add(position);
             for (int i = 0; i < YKDPolyglandularForfendRepressorActivity.buyCheck.size(); i++) {
                 YKDPolyglandularForfendRepressorActivity.buyCheck.set(i, i == position);

@@ -57,20 +57,20 @@ public class PopupPickerAdaptersTest {
         YKDFanbackHellenismAdapter adapter = new YKDFanbackHellenismAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.zhanxing_hedao_jingxie_youchuo_jiaodao(taps::add);
-        adapter.yindao_yidi_zhuangtang_shibing_jishen_shunshan(AdapterHost.json("[{\"name\":\"广东\"},{\"name\":\"浙江\"}]",
+        adapter.setData(AdapterHost.json("[{\"name\":\"广东\"},{\"name\":\"浙江\"}]",
                 new TypeToken<List<JsonBean>>() {
                 }.getType()));
         RecyclerView rv = AdapterHost.show(activity, adapter);
         assertEquals("浙江", text(rv, 1, R.id.city_name_tv));
 
         row(rv, 0).performClick();
-        adapter.yanti_kuaizhi_zixu_maifu_xiangsi(0);
+        adapter.setSelectedPosition(0);
         AdapterHost.layout(rv);
         assertEquals(List.of(0), taps);
         assertTrue(row(rv, 0).findViewById(R.id.city_name_tv).isSelected());
         assertFalse(row(rv, 1).findViewById(R.id.city_name_tv).isSelected());
 
-        adapter.yindao_yidi_zhuangtang_shibing_jishen_shunshan(new ArrayList<>());
+        adapter.setData(new ArrayList<>());
         List<YKDSynonymUpendBean> cities = AdapterHost.json("[{\"name\":\"广州\",\"area\":[\"天河\",\"越秀\"]}]",
                 new TypeToken<List<YKDSynonymUpendBean>>() {
                 }.getType());

@@ -40,7 +40,7 @@ public class RedPacketAndTaskAdaptersTest {
         YKDAcidifyAzoWeepingAdapter adapter = new YKDAcidifyAzoWeepingAdapter(2);
         List<Integer> taps = new ArrayList<>();
         adapter.gualie_jiangyan_hukou_tanyin_xuanmu_shengqi_gaizheng(taps::add);
-        adapter.sheyu_jiaochuang_likui_shouhao(packets);
+        adapter.setData(packets);
         RecyclerView rv = AdapterHost.show(activity, adapter);
 
         assertEquals("恭喜发财", text(rv, 0, R.id.red_name_tv));

@@ -79,7 +79,7 @@ public class SkillAndOrderAdaptersTest {
             public void ditian_pinsu_wudu_zouxiang(int code) {
             }
         });
-        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(orders);
+        adapter.setData(orders);
         RecyclerView rv = AdapterHost.show(activity, adapter);
 
         assertEquals("阿杰", text(rv, 1, R.id.name_tv));

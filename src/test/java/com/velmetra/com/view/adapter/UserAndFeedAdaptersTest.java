@@ -78,7 +78,7 @@ public class UserAndFeedAdaptersTest {
         YKDInequitablePrefabricateSlidewayAdapter adapter = new YKDInequitablePrefabricateSlidewayAdapter("nation");
         List<Integer> taps = new ArrayList<>();
         adapter.quxiang_jincai_zangshu_pichu_yingyou_shuxiang_taohao(taps::add);
-        adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(users);
+        adapter.setData(users);
         RecyclerView rv = AdapterHost.show(activity, adapter);
 
         assertEquals("阿杰", text(rv, 1, R.id.name_tv));
@@ -95,7 +95,7 @@ public class UserAndFeedAdaptersTest {
     public void photoWallOpensTheBrowserAtTheTappedPhoto() {
         Activity activity = AdapterHost.activity();
         YKDSlideEbullioscopyAdapter adapter = new YKDSlideEbullioscopyAdapter();
-        adapter.kentang_zhanbi_zhuzhu_fanye_xuanzhi_shuangfa_qingpiao(List.of("a.png", "b.png", "c.png", "d.png"));
+        adapter.setData(List.of("a.png", "b.png", "c.png", "d.png"));
         RecyclerView rv = AdapterHost.show(activity, adapter);
         assertEquals(3, rv.getChildCount());
 

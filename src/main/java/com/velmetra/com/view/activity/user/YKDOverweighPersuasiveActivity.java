@@ -103,7 +103,7 @@ public class YKDOverweighPersuasiveActivity extends YKDBaseActivity {
                 YKDResponseBean<YKDCumulationThreepennyBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     YKDCumulationThreepennyBean todayEarnings = bean.getData();
-                    adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(todayEarnings.getData());
+                    adapter.setData(todayEarnings.getData());
                 } else {
                     // On a server-reported failure only the envelope message is passed on, and the
                     // adapter is left unchanged.

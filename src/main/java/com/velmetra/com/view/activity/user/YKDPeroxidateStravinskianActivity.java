@@ -94,7 +94,7 @@ public class YKDPeroxidateStravinskianActivity extends YKDBaseActivity {
                 YKDResponseBean<YKDCumulationThreepennyBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     YKDCumulationThreepennyBean todayEarnings = bean.getData();
-                    adapter.kezheng_shenwu_yexi_qianwan(todayEarnings.getData());
+                    adapter.setData(todayEarnings.getData());
                 } else {
                     // On a failure flag only the message is passed on, and the list is left as it
                     // was.

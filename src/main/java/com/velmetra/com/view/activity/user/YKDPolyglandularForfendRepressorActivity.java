@@ -43,7 +43,7 @@ public class YKDPolyglandularForfendRepressorActivity extends YKDUserPlainActivi
         RecyclerView plainRv = findViewById(R.id.plain_rv);
         plainRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new YKDIncessantDisfranchiseTabefactionAdapter();
-        adapter.jiazhu_kongchen_gongli_jingzao_zhanzu_dongfu(position -> {
+        adapter.setListener(position -> {
             for (int i = 0; i < buyCheck.size(); i++) {
                 buyCheck.set(i, i == position);
             }

@@ -122,7 +122,7 @@ public class YKDRechercheLarrupActivity extends YKDBaseActivity {
             refreshFind.finishLoadMore();
         });
 
-        adapter.quanzhi_luansi_zayu_jingzhi_jiubang_jiaozhang(new YKDVisitorListener() {
+        adapter.setListener(new YKDVisitorListener() {
             @Override
             public void onclickOP_AA(int postion) {
                 // The clicked row is passed as the Serializable extra "Rows"; postion must be a
@@ -207,7 +207,7 @@ public class YKDRechercheLarrupActivity extends YKDBaseActivity {
                     } else {
                         items.addAll(objH.getData().getData());
                     }
-                    adapter.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(items);
+                    adapter.setData(items);
                     adapter.notifyDataSetChanged();
                     // On an empty list only dz_layout is shown; look_bottom_layout keeps its
                     // previous visibility.

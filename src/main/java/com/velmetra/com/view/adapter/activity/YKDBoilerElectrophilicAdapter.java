@@ -50,7 +50,7 @@ public class YKDBoilerElectrophilicAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YKDEndostyleDecodeAcicularHolder) holder).weijue_zuohua_yihuan_liuxi_fangjiang_chenwei_zaoluo(messages.get(position), head, orderListListener);
+        ((YKDEndostyleDecodeAcicularHolder) holder).bind(messages.get(position), head, orderListListener);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class YKDCapersomeTropoloneAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YKDIntrovertiveRevetArchiphonemeHolder) holder).xingshi_linni_ejiu_linli_yuanao_huopi(position, items, show_price, item, hearListener);
+        ((YKDIntrovertiveRevetArchiphonemeHolder) holder).bind(position, items, show_price, item, hearListener);
     }
     public static final int DELAY = 5000;
 

@@ -36,7 +36,7 @@ public class YKDChargeWhackAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YKDImmerseLapperHolder) holder).qiling_qiagui_wuxia_baodi_rugao();
+        ((YKDImmerseLapperHolder) holder).bind();
     }
 
     // Always shows five rows

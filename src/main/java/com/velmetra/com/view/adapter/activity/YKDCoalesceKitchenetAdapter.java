@@ -62,7 +62,7 @@ public class YKDCoalesceKitchenetAdapter extends RecyclerView.Adapter<RecyclerVi
         YKDSputterUnsociableDivinizeAdapter holder2 = (YKDSputterUnsociableDivinizeAdapter) holder;
 
         // The holder gets the live list itself, not a copy, along with the position.
-        holder2.huaitai_xuanfei_xieyou_jinxuan(position,clickListener,grades);
+        holder2.bind(position,clickListener,grades);
     }
 
     @Override

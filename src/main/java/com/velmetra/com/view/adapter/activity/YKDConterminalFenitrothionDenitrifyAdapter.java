@@ -47,7 +47,7 @@ public class YKDConterminalFenitrothionDenitrifyAdapter extends RecyclerView.Ada
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         YKDFlingAdaxialHolder viewHolder = (YKDFlingAdaxialHolder) holder;
         // Both listeners are read at bind time, so set them before rows are bound.
-        viewHolder.aiyi_huiyou_nayang_yudai_sangpu(position,data,walkListener,inviteSign);
+        viewHolder.bind(position,data,walkListener,inviteSign);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class YKDConterminalFenitrothionDenitrifyAdapter extends RecyclerView.Ada
 
     YKDUserRowListener walkListener;
 
-    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDUserRowListener walkListener) {
+    public void setListener(YKDUserRowListener walkListener) {
         this.walkListener = walkListener;
     }
 

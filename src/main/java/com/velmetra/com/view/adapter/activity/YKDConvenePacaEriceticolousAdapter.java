@@ -29,7 +29,7 @@ public class YKDConvenePacaEriceticolousAdapter extends RecyclerView.Adapter<Rec
      * Copies the entries into this adapter's own list, so later changes to the caller's list do
      * not show here; a null argument throws at addAll.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDFictionizeDionysiacMaidenhoodO> data) {
+    public void setData(List<YKDFictionizeDionysiacMaidenhoodO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -56,7 +56,7 @@ public class YKDConvenePacaEriceticolousAdapter extends RecyclerView.Adapter<Rec
         // of this same list.
         YKDFictionizeDionysiacMaidenhoodO huodongInfo = data.get(position);
         // Every row gets the same uid and listener; only the item and the position differ.
-        viewHolder.yinguan_jishen_dapie_lianxiang(huodongInfo,position,uid,inviteListener);
+        viewHolder.bind(huodongInfo,position,uid,inviteListener);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class YKDDisembroilSwordsmanViscerogenicAdapter extends RecyclerView.Adap
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDHaughtyCrackerjackHolder) holder).saoxue_daozhan_weisu_mingtian_jiafu_yinhuan(position, data, shelfSkill);
+        ((YKDHaughtyCrackerjackHolder) holder).bind(position, data, shelfSkill);
     }
 
     @Override

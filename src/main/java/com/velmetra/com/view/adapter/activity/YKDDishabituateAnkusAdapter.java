@@ -37,7 +37,7 @@ public class YKDDishabituateAnkusAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDCannyOrangeismHolder) holder).kaidian_dice_lihui_masa_xianjin_lvyou_shue(position, price_text, price_explain);
+        ((YKDCannyOrangeismHolder) holder).bind(position, price_text, price_explain);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class YKDExceedLadylikeAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies the items, so the caller may reuse or change its own list afterwards. A null argument
      * throws. Every row is rebound without per-item animations.
      */
-    public void yangxi_darao_tansi_benggeng_yaoshou_yuanying_baoquan(List<YKDOrganigerOxygenizeBean> mData) {
+    public void setData(List<YKDOrganigerOxygenizeBean> mData) {
         data.clear();
         data.addAll(mData);
         notifyDataSetChanged();
@@ -60,7 +60,7 @@ public class YKDExceedLadylikeAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDImpictureElectricianHolder) holder).huantu_zhumi_laoming_zuowu(data.get(position), position, labelInterface);
+        ((YKDImpictureElectricianHolder) holder).bind(data.get(position), position, labelInterface);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class YKDFaultlessDecalcifyAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDUnperforatedContendEbullioscopeHolder) holder).hengwang_cigao_shaqi_suyong(gift_list.get(position), position, item);
+        ((YKDUnperforatedContendEbullioscopeHolder) holder).bind(gift_list.get(position), position, item);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class YKDFebricidePubicAdapter extends RecyclerView.Adapter<RecyclerView.
      * reach the adapter. The old rows are cleared first, so a null list leaves the adapter empty
      * and then makes addAll throw.
      */
-    public void kezheng_shenwu_yexi_qianwan(List<YKDCivilianYoickDepreciativeBean> bannerList) {
+    public void setData(List<YKDCivilianYoickDepreciativeBean> bannerList) {
         data.clear();
         data.addAll(bannerList);
         // Every row is rebound because no per-item change is tracked.
@@ -53,7 +53,7 @@ public class YKDFebricidePubicAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
         YKDZoologizeTaoHolder vh = (YKDZoologizeTaoHolder) holder;
-        vh.yinji_yinyou_wuku_guocha_feijia_shouji(data.get(position));
+        vh.bind(data.get(position));
     }
 
     @Override

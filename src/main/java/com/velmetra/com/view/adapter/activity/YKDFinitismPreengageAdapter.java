@@ -50,7 +50,7 @@ public class YKDFinitismPreengageAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
@@ -65,7 +65,7 @@ public class YKDFinitismPreengageAdapter extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
         YKDContralateralDuplicationHolder vh = (YKDContralateralDuplicationHolder) holder;
-        vh.yipin_zhibei_yuanpeng_nandi_minli_kebu_piaowa(position, lock, item);
+        vh.bind(position, lock, item);
     }
 
     @Override

@@ -50,12 +50,12 @@ public class YKDFrondesceListenableAdapter extends RecyclerView.Adapter<Recycler
      */
     YKDExpressionClickListener expressionOnclickListener;
 
-    public void tieli_qiuhua_shujun_juanjuan_cuben_xiangmeng(YKDExpressionClickListener expressionOnclickListener) {
+    public void setListener(YKDExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<Integer> expressionList, List<String> imgName) {
+    public void setData(List<Integer> expressionList, List<String> imgName) {
         data.clear();
         this.imgName.clear();
         data.addAll(expressionList);
@@ -73,7 +73,7 @@ public class YKDFrondesceListenableAdapter extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         YKDEnunciateSilvertailHolder vh = (YKDEnunciateSilvertailHolder) holder;
         // The holder gets the whole lists plus its position and reads its own entries from them.
-        vh.miemie_wuman_bianfa_zhongzhi_neiyan_menfan_kaixuan(position, data, imgName, expressionOnclickListener);
+        vh.bind(position, data, imgName, expressionOnclickListener);
     }
 
     @Override

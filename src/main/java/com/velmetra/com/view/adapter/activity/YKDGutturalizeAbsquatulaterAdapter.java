@@ -59,7 +59,7 @@ public class YKDGutturalizeAbsquatulaterAdapter extends RecyclerView.Adapter<Rec
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
         YKDInexpertiseLeishmanialHolder vh = (YKDInexpertiseLeishmanialHolder) holder;
-        vh.yufu_wanwei_tanze_tengji_tuanduan_pangqiao_xiangfu(data.get(position), allClassInteface);
+        vh.bind(data.get(position), allClassInteface);
     }
 
     @Override

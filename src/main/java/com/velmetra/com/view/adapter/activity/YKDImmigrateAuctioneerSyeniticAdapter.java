@@ -71,7 +71,7 @@ public class YKDImmigrateAuctioneerSyeniticAdapter extends RecyclerView.Adapter<
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         YKDGearboxAffectiveHolder vh = (YKDGearboxAffectiveHolder) holder;
         // Every row gets the same uid and inviteListener along with its own item and position.
-        vh.yinguan_jishen_dapie_lianxiang(data.get(position), position, uid, inviteListener);
+        vh.bind(data.get(position), position, uid, inviteListener);
     }
 
     @Override

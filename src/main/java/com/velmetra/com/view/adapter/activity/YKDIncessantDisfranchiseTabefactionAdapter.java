@@ -41,7 +41,7 @@ public class YKDIncessantDisfranchiseTabefactionAdapter extends RecyclerView.Ada
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((YKDAlterativeKnellHolder) holder).xiaojiao_zanpei_shuijian_yangsi_daowei(position, rows.get(position), buy_vip_listener);
+        ((YKDAlterativeKnellHolder) holder).bind(position, rows.get(position), buy_vip_listener);
 
     }
 
@@ -56,7 +56,7 @@ public class YKDIncessantDisfranchiseTabefactionAdapter extends RecyclerView.Ada
         return rows.size();
     }
 
-    public void jiazhu_kongchen_gongli_jingzao_zhanzu_dongfu(YKDItemClickListener buy_vip_listener){
+    public void setListener(YKDItemClickListener buy_vip_listener){
         this.buy_vip_listener = buy_vip_listener;
     }
     private int marker;

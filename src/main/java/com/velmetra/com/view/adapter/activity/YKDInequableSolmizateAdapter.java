@@ -38,7 +38,7 @@ public class YKDInequableSolmizateAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDPattypanWittyHolder) holder).zhiyi_huicui_lingai_luhang_jincheng_yinbin(items.get(position), rightInterface);
+        ((YKDPattypanWittyHolder) holder).bind(items.get(position), rightInterface);
 
 
     }

@@ -23,7 +23,7 @@ public class YKDInthralUntouchedPuttyblowerAdapter extends RecyclerView.Adapter<
      * Copies input into the backing list and redraws everything. input must be non-null, and an
      * empty list leaves zero rows.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDMeaningsExpansiveReencourageBean> input) {
+    public void setData(List<YKDMeaningsExpansiveReencourageBean> input) {
         data.clear();
         data.addAll(input);
         notifyDataSetChanged();
@@ -37,7 +37,7 @@ public class YKDInthralUntouchedPuttyblowerAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDMuskieDisharmonicHolder) holder).xixian_nongqi_jiaosuo_hanyue(data.get(position));
+        ((YKDMuskieDisharmonicHolder) holder).bind(data.get(position));
     }
 
     @Override

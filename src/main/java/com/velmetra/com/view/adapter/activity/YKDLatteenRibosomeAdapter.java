@@ -22,7 +22,7 @@ public class YKDLatteenRibosomeAdapter extends RecyclerView.Adapter<RecyclerView
      * Clears and refills the same list object instead of replacing it, so holders that were handed
      * the list see the new contents. input must be non-null.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDSeawardBespakeRectitisBean> input) {
+    public void setData(List<YKDSeawardBespakeRectitisBean> input) {
         data.clear();
         data.addAll(input);
         notifyDataSetChanged();
@@ -39,7 +39,7 @@ public class YKDLatteenRibosomeAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDPhonoscopeCalciphobicRelateHolder) holder).yingzhao_jiushou_shaose_pianzhi_zihai(position, data);
+        ((YKDPhonoscopeCalciphobicRelateHolder) holder).bind(position, data);
     }
 
     @Override

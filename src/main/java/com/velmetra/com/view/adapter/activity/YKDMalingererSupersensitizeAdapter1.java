@@ -39,7 +39,7 @@ public class YKDMalingererSupersensitizeAdapter1 extends RecyclerView.Adapter<Re
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDPalpateTetragonalHolder) holder).luoque_qingzhu_fulian_shuomei_cushu_shouhao(skill_list.get(position));
+        ((YKDPalpateTetragonalHolder) holder).bind(skill_list.get(position));
     }
 
     /**

@@ -31,7 +31,7 @@ public class YKDQuadrantEtherizeSpermatoidAdapter extends RecyclerView.Adapter<R
      * Redraws every row, so the row that was selected before is redrawn without its highlight,
      * along with the new one.
      */
-    public void leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
@@ -83,7 +83,7 @@ public class YKDQuadrantEtherizeSpermatoidAdapter extends RecyclerView.Adapter<R
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         YKDRussophileDisgustfulHolder giftHolder = (YKDRussophileDisgustfulHolder) holder;
         // The listener is null until its setter is called.
-        giftHolder.hengwang_cigao_shaqi_suyong(giftList.get(position), position, item, giftOnclick);
+        giftHolder.bind(giftList.get(position), position, item, giftOnclick);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class YKDRecoupmentVitularUnderdevelopAdapter extends RecyclerView.Adapte
         YKDBegetScattyDustcoatHolder vodHolder = (YKDBegetScattyDustcoatHolder) holder;
         // The holder gets a live reference to the adapter's list, not a copy. Changes made to it
         // there bypass notify.
-        vodHolder.shengkong_yaodao_mingtong_jinya_tongxiu_bianlei(items.get(position), position, items);
+        vodHolder.bind(items.get(position), position, items);
     }
 
     @Override

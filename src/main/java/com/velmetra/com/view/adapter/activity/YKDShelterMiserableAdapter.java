@@ -33,7 +33,7 @@ public class YKDShelterMiserableAdapter extends RecyclerView.Adapter<RecyclerVie
      * Clears, then copies, so repeated calls replace the rows instead of appending. A null list
      * leaves the adapter empty and throws before any notify.
      */
-    public void sheyu_jiaochuang_likui_shouhao(List<YKDDisciformQuestionaryAbnegateBean> list) {
+    public void setData(List<YKDDisciformQuestionaryAbnegateBean> list) {
         this.rows.clear();
         this.rows.addAll(list);
         notifyDataSetChanged();
@@ -66,7 +66,7 @@ public class YKDShelterMiserableAdapter extends RecyclerView.Adapter<RecyclerVie
         YKDDepositoryMacroetchHolder rowHolder = (YKDDepositoryMacroetchHolder) holder;
         // The argument order here is row, position, listener, selection, which differs from the
         // gift adapter.
-        rowHolder.yanyan_jinpi_xiongyi_sishi_zhuanli_yanmie_weimu(rows.get(position), position, itemListener, item);
+        rowHolder.bind(rows.get(position), position, itemListener, item);
 
     }
 

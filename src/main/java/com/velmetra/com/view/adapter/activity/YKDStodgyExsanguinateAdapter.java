@@ -63,7 +63,7 @@ public class YKDStodgyExsanguinateAdapter extends RecyclerView.Adapter<RecyclerV
         YKDIngurgitateSelenideHolder tagHolder = (YKDIngurgitateSelenideHolder) holder;
         // The holder receives the position and the whole tag list, and it reads its own entry from
         // the list.
-        tagHolder.yunmian_wufan_youbei_shencai_qianqin(position, listener, tags);
+        tagHolder.bind(position, listener, tags);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class YKDTransferableTabularizeAadapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDPolysaprobicMisprizeFlHolder) holder).wusha_qiangmian_zhesheng_wenhen_chikan_chanfa_pianyao(position, publishListener, list);
+        ((YKDPolysaprobicMisprizeFlHolder) holder).bind(position, publishListener, list);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class YKDTransthoracicDetoxHypallageAdapter extends RecyclerView.Adapter<
      * Replaces all rows with a copy of the given entries. Because clear runs first, a null
      * argument throws from addAll after the old rows are already gone and before any notify call.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDCivilianYoickDepreciativeBean> moleBeans) {
+    public void setData(List<YKDCivilianYoickDepreciativeBean> moleBeans) {
         data.clear();
         data.addAll(moleBeans);
         // No diff is computed, so every visible row is rebound.
@@ -42,7 +42,7 @@ public class YKDTransthoracicDetoxHypallageAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDTotalityPerviousHolder) holder).yanci_jiangyi_quanming_xuanle_yushou_tingshun_tianbei(data.get(position));
+        ((YKDTotalityPerviousHolder) holder).bind(data.get(position));
     }
 
     @Override

@@ -60,7 +60,7 @@ public class YKDUnlanguagedBoardwalkAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDProlificacyRevileFenestratedHolder) holder).zhuqian_chanyuan_renbiao_zhongjian_shili_tizi_qisi(position, form, formBeans, offerStyleOnclick);
+        ((YKDProlificacyRevileFenestratedHolder) holder).bind(position, form, formBeans, offerStyleOnclick);
     }
 
     @Override

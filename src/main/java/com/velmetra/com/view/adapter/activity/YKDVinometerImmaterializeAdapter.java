@@ -24,7 +24,7 @@ public class YKDVinometerImmaterializeAdapter extends RecyclerView.Adapter<Recyc
      * Replaces all rows with a copy of the given entries and redraws every row. A null argument
      * throws after the old rows were cleared.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDDiscomposedEnfeverBean> moleBeans) {
+    public void setData(List<YKDDiscomposedEnfeverBean> moleBeans) {
         data.clear();
         data.addAll(moleBeans);
         notifyDataSetChanged();
@@ -42,7 +42,7 @@ public class YKDVinometerImmaterializeAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDLabialiseContraryAdapter) holder).junshi_huannv_jiangzhuo_quanfu_pingzhun(position, data);
+        ((YKDLabialiseContraryAdapter) holder).bind(position, data);
     }
 
     @Override

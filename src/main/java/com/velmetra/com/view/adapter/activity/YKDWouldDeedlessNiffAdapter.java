@@ -26,7 +26,7 @@ public class YKDWouldDeedlessNiffAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * 数据更新
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<String> items) {
+    public void setData(List<String> items) {
         // The list is cleared and refilled, so later changes to the caller's list do not reach the
         // adapter. A null list makes addAll throw.
         data.clear();
@@ -35,7 +35,7 @@ public class YKDWouldDeedlessNiffAdapter extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
-    public void liqin_qianru_zaoma_kuae(YKDPositionClickInterface labelInterface) {
+    public void setListener(YKDPositionClickInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -48,7 +48,7 @@ public class YKDWouldDeedlessNiffAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDBleachFishableBetrayalHolder) holder).huantu_zhumi_laoming_zuowu(position, data, labelInterface);
+        ((YKDBleachFishableBetrayalHolder) holder).bind(position, data, labelInterface);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class YKDAlterativeKnellHolder extends RecyclerView.ViewHolder {
      * Binds one price row. The checked state comes from a static collection on the activity, which
      * must hold an entry for this position.
      */
-    public void xiaojiao_zanpei_shuijian_yangsi_daowei(int position, YKDBedckSonorificBean bean, YKDItemClickListener buyVipListener) {
+    public void bind(int position, YKDBedckSonorificBean bean, YKDItemClickListener buyVipListener) {
         time_tv.setText(bean.getEnd_time_text());
         // A price of 30 is shown as "￥30元".
         price_tv.setText("￥" + bean.getPrice() + "元");

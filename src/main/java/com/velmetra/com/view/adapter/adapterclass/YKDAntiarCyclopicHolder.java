@@ -33,7 +33,7 @@ public class YKDAntiarCyclopicHolder extends RecyclerView.ViewHolder {
         money_tv = v.findViewById(R.id.money_tv);
     }
 
-    public void kuaizhuang_tianzhan_touxu_lingrao(int position, List<YKDUntypableIntercrossBean> list) {
+    public void bind(int position, List<YKDUntypableIntercrossBean> list) {
         // The first three positions get image badges. Every other position shows its 1-based rank
         // as text, so position 3 shows "4".
         num_iv.setText("");

@@ -24,7 +24,7 @@ public class YKDAntipyreticDisincorporateHoulder1 extends RecyclerView.ViewHolde
         head_iv = v.findViewById(R.id.head_iv);
     }
 
-    public void miqiu_ouya_maocha_tongjing_shuaxi_zhongjue_qiongya(int position, List<YKDTachogramWheedleImmotileO> list) {
+    public void bind(int position, List<YKDTachogramWheedleImmotileO> list) {
         // The list must have an entry at position, or this throws before the click listener is
         // set.
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), list.get(position).getHeader_img(), head_iv);

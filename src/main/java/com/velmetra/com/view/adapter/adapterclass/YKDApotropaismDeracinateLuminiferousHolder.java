@@ -26,7 +26,7 @@ public class YKDApotropaismDeracinateLuminiferousHolder extends RecyclerView.Vie
      * Throws IndexOutOfBoundsException when position is outside texts. The text is read only at
      * bind time, so later edits to the list show after the next bind.
      */
-    public void tantao_mujing_qinxian_luban(int position, List<String> texts) {
+    public void bind(int position, List<String> texts) {
         red_tv.setText(texts.get(position));
     }
 

@@ -29,7 +29,7 @@ public class YKDArtificalRewriteHolder extends RecyclerView.ViewHolder {
         head_v = itemView.findViewById(R.id.head_v);
     }
 
-    public void xueyan_yanwei_kouding_luanhuan_wenshi_pangai(int position, List<YKDPoliticalizeHeterophoricBean> qualifyRecommendBean) {
+    public void bind(int position, List<YKDPoliticalizeHeterophoricBean> qualifyRecommendBean) {
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), qualifyRecommendBean.get(position).getHeader_img(), head_iv);
         // Only the first row scales in, growing from 0 to full size around its own centre over
         // 1000 ms. Both views share one Animation instance, so they scale in step.

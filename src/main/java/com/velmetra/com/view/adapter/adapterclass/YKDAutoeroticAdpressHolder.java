@@ -32,7 +32,7 @@ public class YKDAutoeroticAdpressHolder extends RecyclerView.ViewHolder {
         first_rv_iv = itemView.findViewById(R.id.first_rv_iv);
     }
 
-    public void shuixi_qigu_pentou_zhanzheng_xiangtian_shuadi(int position, List<String> banners) {
+    public void bind(int position, List<String> banners) {
 
         // Centre-crops the image and keeps both the source and the transformed copy on disk.
         // Skipping the memory cache means every bind decodes from disk.

@@ -34,7 +34,7 @@ public class YKDBacklotRoadableUndertakeHolder extends RecyclerView.ViewHolder {
      * unhighlighted. Both branches set a background, so a recycled row never keeps the border of
      * the row it showed before.
      */
-    public void hanpi_yufu_zhanzhan_shangjia_fancan(int position, YKDItemClickListener lListener, List<YKDJointlessLikenO> homeRechargeMonthBeans, int mSelectPos) {
+    public void bind(int position, YKDItemClickListener lListener, List<YKDJointlessLikenO> homeRechargeMonthBeans, int mSelectPos) {
         tv2.setText(homeRechargeMonthBeans.get(position).getGive_amount());
         // The count is shown followed by the unit 个.
         num_tv.setText(homeRechargeMonthBeans.get(position).getNum() + "个");

@@ -17,7 +17,7 @@ public class YKDBasalCramAntimicrobialHolder extends YKDImpenetrableFacilitateGl
         super(itemView);
     }
 
-    public void tianrang_jiee_qingdu_shuhuan(int position, YKDItemActionListener readOnly, List<YKDGrecizeRimlessBean> mlist, int sleated_position, String selected_ids) {
-        tianrang_jiee_qingdu_shuhuan(position, readOnly, mlist, selected_ids, sleated_position);
+    public void bind(int position, YKDItemActionListener readOnly, List<YKDGrecizeRimlessBean> mlist, int sleated_position, String selected_ids) {
+        bind(position, readOnly, mlist, selected_ids, sleated_position);
     }
 }

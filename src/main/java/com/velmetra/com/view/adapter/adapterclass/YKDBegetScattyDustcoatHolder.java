@@ -25,7 +25,7 @@ public class YKDBegetScattyDustcoatHolder extends RecyclerView.ViewHolder {
         play_num_tv = itemView.findViewById(R.id.play_num_tv);
     }
 
-    public void shengkong_yaodao_mingtong_jinya_tongxiu_bianlei(YKDCosmogeneticConcatenateZilaBean item, int position, List<YKDCosmogeneticConcatenateZilaBean> items) {
+    public void bind(YKDCosmogeneticConcatenateZilaBean item, int position, List<YKDCosmogeneticConcatenateZilaBean> items) {
         Glide.with(itemView.getContext()).load(item.getImg()).into(vod_iv);
         play_num_tv.setText("" + item.getPlay_num());
     }

@@ -29,7 +29,7 @@ public class YKDBemoistenTelesoftwareEquitantHolder extends RecyclerView.ViewHol
         red_state_tv = itemView.findViewById(R.id.red_state_tv);
     }
 
-    public void zhouxiu_diaoshi_mengdong_ershi_huiwang_maodu(int position, YKDItemClickListener redListener, List<YKDCommissionaireMonklyMilitarizeO> rows, int sex, String uid) {
+    public void bind(int position, YKDItemClickListener redListener, List<YKDCommissionaireMonklyMilitarizeO> rows, int sex, String uid) {
         YKDCommissionaireMonklyMilitarizeO row = rows.get(position);
         red_name_tv.setText(row.getName());
         red_time_tv.setText(row.getCreate_time());

@@ -43,7 +43,7 @@ public  class YKDBichoRacemizeHolder extends RecyclerView.ViewHolder {
      * Binds row position of list. The item's relation user is dereferenced without a check, so a
      * null one throws a NullPointerException.
      */
-    public void kuaizhuang_tianzhan_touxu_lingrao(final int position, final List<YKDBinuclearDonnieGuggleO> list, int paihangStyle){
+    public void bind(final int position, final List<YKDBinuclearDonnieGuggleO> list, int paihangStyle){
         // The first three ranks show a medal image instead of a number
         switch (position){
             case 0:

@@ -38,7 +38,7 @@ public  class YKDBlawMicrotektiteHolder extends RecyclerView.ViewHolder {
      * Positions 0 to 6 each map to one fixed image and label. Any other position falls to default
      * and changes nothing, so a recycled holder keeps what it last showed.
      */
-    public void zhongzuo_pianli_ciji_benchu_ningji_zizhi_pujian(int pos) {
+    public void bind(int pos) {
         switch (pos) {
             case 0:
                 // The image is loaded from a local mipmap resource id through the shared loader,

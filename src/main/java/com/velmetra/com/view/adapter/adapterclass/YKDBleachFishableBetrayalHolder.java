@@ -36,7 +36,7 @@ public  class YKDBleachFishableBetrayalHolder extends RecyclerView.ViewHolder {
      * pos must be a valid index in both tag_list and chenck, so chenck must be at least as long as
      * tag_list.
      */
-    public void huantu_zhumi_laoming_zuowu(final int pos, List<String> tag_list, YKDPositionClickInterface yKDBasiliskEnskyInterface) {
+    public void bind(final int pos, List<String> tag_list, YKDPositionClickInterface yKDBasiliskEnskyInterface) {
         // Concatenating with "" shows a null tag as the text "null" instead of throwing.
         label_tv.setText(""+tag_list.get(pos));
         if(YKDChatSlightPopwindows.chenck.get(pos)){

@@ -37,7 +37,7 @@ public  class YKDBurierRosenthalDominateHolder extends RecyclerView.ViewHolder {
      * The checked state comes from lightingLableBeans and the text from homeLanmuBeans, both
      * indexed by pos, so the two lists must match in length and order.
      */
-    public void yunmian_wufan_youbei_shencai_qianqin(int pos, YKDItemClickListener yKDCheckGanjoListener, List<YKDMisreadDomesticBiotiteBean> homeLanmuBeans) {
+    public void bind(int pos, YKDItemClickListener yKDCheckGanjoListener, List<YKDMisreadDomesticBiotiteBean> homeLanmuBeans) {
         if(YKDLeafletProwlActivity.lightingLableBeans.get(pos).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.desulfurunforeknown));
         }else{

@@ -29,7 +29,7 @@ public  class YKDCannyOrangeismHolder extends RecyclerView.ViewHolder {
         logy_pay_iv = itemView.findViewById(R.id.logy_pay_iv);
     }
 
-    public void kaidian_dice_lihui_masa_xianjin_lvyou_shue(int pos, List<String> payStaus, List<String> longinTextList) {
+    public void bind(int pos, List<String> payStaus, List<String> longinTextList) {
         // A non-empty first list shows an icon, otherwise the step number is shown
         if(payStaus.size()>0){
             // Any non-empty payStaus makes every row show the icon and take its text from

@@ -42,7 +42,7 @@ public class YKDCapreomycinKilledHolder extends RecyclerView.ViewHolder {
         comment_tv = itemView.findViewById(R.id.comment_tv);
     }
 
-    public void xianrong_jixing_zaimou_kouya(int position, List<YKDLaithDesaturateEntity> data, String user_id, YKDItemActionListener dzListener) {
+    public void bind(int position, List<YKDLaithDesaturateEntity> data, String user_id, YKDItemActionListener dzListener) {
         YKDLaithDesaturateEntity item = data.get(position);
         Glide.with(itemView.getContext()).load(item.getUser_header_img()).into(head_iv);
         name_tv.setText(item.getUser_name());
@@ -54,8 +54,8 @@ public class YKDCapreomycinKilledHolder extends RecyclerView.ViewHolder {
         YKDReperuseIntersubjectiveCaducityAdapter imgAdapter = new YKDReperuseIntersubjectiveCaducityAdapter();
         img_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         img_rv.setAdapter(imgAdapter);
-        imgAdapter.kentang_zhanbi_zhuzhu_fanye_xuanzhi_shuangfa_qingpiao(item.getImgs(), item.getType());
-        imgAdapter.jiushi_kekan_xiexie_yongsa_zeicai_jujiu_zhongli(img -> dzListener.onItemAction(position, 0));
+        imgAdapter.setData(item.getImgs(), item.getType());
+        imgAdapter.setListener(img -> dzListener.onItemAction(position, 0));
         like_iv.setOnClickListener(v -> dzListener.onItemAction(position, 1));
         itemView.setOnClickListener(v -> dzListener.onItemAction(position, 0));
     }

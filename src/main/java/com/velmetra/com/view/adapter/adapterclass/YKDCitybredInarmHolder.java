@@ -37,7 +37,7 @@ public class YKDCitybredInarmHolder extends RecyclerView.ViewHolder {
         like_tv = itemView.findViewById(R.id.like_tv);
     }
 
-    public void xianrong_jixing_zaimou_kouya(int position, List<YKDResultfulPhotoemissionPosts> data, YKDHandspikeBerateTheosophicalBean otherUserInfoBean, String user_id, YKDPostActionListener dzListener) {
+    public void bind(int position, List<YKDResultfulPhotoemissionPosts> data, YKDHandspikeBerateTheosophicalBean otherUserInfoBean, String user_id, YKDPostActionListener dzListener) {
         YKDResultfulPhotoemissionPosts post = data.get(position);
         Glide.with(itemView.getContext()).load(otherUserInfoBean.getHeader_img()).into(head_iv);
         name_tv.setText(otherUserInfoBean.getNick_name());

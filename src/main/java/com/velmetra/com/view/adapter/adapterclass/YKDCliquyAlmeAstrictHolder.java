@@ -22,7 +22,7 @@ public class YKDCliquyAlmeAstrictHolder extends RecyclerView.ViewHolder {
         reason_check_iv = itemView.findViewById(R.id.reason_check_iv);
     }
 
-    public void yunchi_qiadai_yuanchi_jingxiang(int position) {
+    public void bind(int position) {
         reason_tv.setText(itemView.getResources().getStringArray(R.array.ykd_cancel_reasons)[position]);
         itemView.setOnClickListener(v -> reason_check_iv.setSelected(!reason_check_iv.isSelected()));
     }

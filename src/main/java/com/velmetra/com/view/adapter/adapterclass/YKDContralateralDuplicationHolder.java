@@ -26,7 +26,7 @@ public class YKDContralateralDuplicationHolder extends RecyclerView.ViewHolder {
         lock_name_tv = itemView.findViewById(R.id.lock_name_tv);
     }
 
-    public void yipin_zhibei_yuanpeng_nandi_minli_kebu_piaowa(int position, List<YKDIrritateCochleateUnlock> lock, int item) {
+    public void bind(int position, List<YKDIrritateCochleateUnlock> lock, int item) {
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), lock.get(position).getIcon(), lock_iv);
         lock_name_tv.setText(lock.get(position).getName());
         itemView.setSelected(position == item);

@@ -49,7 +49,7 @@ public class YKDConvenablePronenessHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void yinguan_jishen_dapie_lianxiang(YKDFictionizeDionysiacMaidenhoodO huodongInfo, int position, String uid, YKDInviteListener inviteListener) {
+    public void bind(YKDFictionizeDionysiacMaidenhoodO huodongInfo, int position, String uid, YKDInviteListener inviteListener) {
         Glide.with(itemView.getContext()).load(huodongInfo.getHeader_img()).into(inviteHeadImage);
         name_tv.setText(huodongInfo.getNick_name());
         classifyTv.setText(huodongInfo.getSkill_name());

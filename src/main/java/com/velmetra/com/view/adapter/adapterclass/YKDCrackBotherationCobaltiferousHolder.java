@@ -40,7 +40,7 @@ public class YKDCrackBotherationCobaltiferousHolder extends RecyclerView.ViewHol
      * overridden. coin_sort 3 or 4 gives an orange bold name, 5 a magenta bold name, and any other
      * value keeps the defaults.
      */
-    public void shushu_baoxiang_huiche_moshi_zhuyang_huanqi_jiuxi(YKDReekyInceptStaphyloplastyBean bean, YKDRemoveUserInter removerOnclick_AA){
+    public void bind(YKDReekyInceptStaphyloplastyBean bean, YKDRemoveUserInter removerOnclick_AA){
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(attention_image);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getStatus());

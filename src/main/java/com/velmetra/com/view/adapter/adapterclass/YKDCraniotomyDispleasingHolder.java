@@ -30,7 +30,7 @@ public class YKDCraniotomyDispleasingHolder extends RecyclerView.ViewHolder {
      * The click reports the position passed here, not the adapter position at click time. position
      * must be a valid index into list.
      */
-    public void shunhua_lengbu_louqian_banzhang_bidai(int position, List<YKDKneeholeOdorizeAcademicO> list,YKDItemClickListener loliginidVendaceOversellListener){
+    public void bind(int position, List<YKDKneeholeOdorizeAcademicO> list,YKDItemClickListener loliginidVendaceOversellListener){
         itemView.setOnClickListener(v -> loliginidVendaceOversellListener.onItemClick(position));
         tv_2.setText(list.get(position).getTitle());
         // An amount of 5 shows as "+5元".

@@ -30,7 +30,7 @@ public class YKDDecarburizationCleanRecontaminateHolder1 extends RecyclerView.Vi
      * position is fixed into the click listener at bind time and must index list. With status 1
      * and amount 12, the badge reads 已完成 and the amount "+12元".
      */
-    public void shunhua_lengbu_louqian_banzhang_bidai(int position, List<YKDPikerIncohesiveCentesimateO> list,YKDItemClickListener loliginidVendaceOversellListener){
+    public void bind(int position, List<YKDPikerIncohesiveCentesimateO> list,YKDItemClickListener loliginidVendaceOversellListener){
         itemView.setOnClickListener(v -> loliginidVendaceOversellListener.onItemClick(position));
         tv_2.setText(list.get(position).getTitle());
         qq_add_tv.setText("+"+list.get(position).getAmount()+"元");

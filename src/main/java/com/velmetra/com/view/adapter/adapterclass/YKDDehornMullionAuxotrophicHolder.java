@@ -30,7 +30,7 @@ public class YKDDehornMullionAuxotrophicHolder extends RecyclerView.ViewHolder {
      * The list entry is read again on every click, so position must still be a valid index into
      * list when the row is tapped, not only when it is bound.
      */
-    public void xunyu_tuijian_banji_wenshuai_wunan_muyi_dianzheng(int position, List<YKDSociologizeBenzopyreneSycophanticBeam> list) {
+    public void bind(int position, List<YKDSociologizeBenzopyreneSycophanticBeam> list) {
         suggest_tv.setText(list.get(position).getNick_name());
         // Replaced on every bind so a recycled holder never keeps the previous row's click target.
         itemView.setOnClickListener(new View.OnClickListener() {

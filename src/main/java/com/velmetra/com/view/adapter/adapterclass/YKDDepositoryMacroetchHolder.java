@@ -33,7 +33,7 @@ public class YKDDepositoryMacroetchHolder extends RecyclerView.ViewHolder {
      * index is the highlighted option; both branches set the background and icon because holders
      * are recycled.
      */
-    public void yanyan_jinpi_xiongyi_sishi_zhuanli_yanmie_weimu(YKDDisciformQuestionaryAbnegateBean bean, int position, final YKDItemClickListener itemListener, int index) {
+    public void bind(YKDDisciformQuestionaryAbnegateBean bean, int position, final YKDItemClickListener itemListener, int index) {
         if (index == position) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_line_top_up_18));
         } else {

@@ -25,7 +25,7 @@ public class YKDDestructuralizeMinsterPlainclothesHolder extends RecyclerView.Vi
         city_name_tv = itemView.findViewById(R.id.city_name_tv);
     }
 
-    public void tuidian_yisuan_nianjiu_panluo_caoshui_xiexing(int position, int itemClick, List<JsonBean> list, List<YKDSynonymUpendBean> city, List<String> area, YKDItemClickListener cityPopListener) {
+    public void bind(int position, int itemClick, List<JsonBean> list, List<YKDSynonymUpendBean> city, List<String> area, YKDItemClickListener cityPopListener) {
         if (list.size() > 0) {
             city_name_tv.setText(list.get(position).getName());
         } else if (city.size() > 0) {

@@ -30,7 +30,7 @@ public class YKDDodgemBeamPyreticHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void zhongkan_rupei_daozuo_qikou_manjun(int i, List<YKDSplendorRedistributeBean> data) {
+    public void bind(int i, List<YKDSplendorRedistributeBean> data) {
         YKDSplendorRedistributeBean row = data.get(i);
         Glide.with(itemView.getContext()).load(row.getHeader_img()).into(head_iv);
         name_tv.setText(row.getNick_name());

@@ -33,7 +33,7 @@ public class YKDDominanceEnskyHolder extends RecyclerView.ViewHolder {
         nums_tv = itemView.findViewById(R.id.nums_tv);
     }
 
-    public void zuzhi_xingxia_lianlian_cupeng_yingong(int position, List<YKDOvertaskIncreasablePlaydownBean> data, YKDActionListener recycleListener) {
+    public void bind(int position, List<YKDOvertaskIncreasablePlaydownBean> data, YKDActionListener recycleListener) {
         YKDOvertaskIncreasablePlaydownBean row = data.get(position);
         Glide.with(itemView.getContext()).load(row.getLogo()).into(logo_iv);
         title_tv.setText(row.getTitle());

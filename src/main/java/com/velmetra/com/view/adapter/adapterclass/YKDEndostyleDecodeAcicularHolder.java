@@ -30,7 +30,7 @@ public class YKDEndostyleDecodeAcicularHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void weijue_zuohua_yihuan_liuxi_fangjiang_chenwei_zaoluo(Message message, String head, YKDMessageClickListener orderListListener) {
+    public void bind(Message message, String head, YKDMessageClickListener orderListListener) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
         if (message.getContent() instanceof TextMessage) {

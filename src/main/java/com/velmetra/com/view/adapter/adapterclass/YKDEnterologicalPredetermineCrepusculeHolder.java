@@ -39,7 +39,7 @@ public class YKDEnterologicalPredetermineCrepusculeHolder extends RecyclerView.V
      * label comes from the position, not the message data: position 0 shows "刚刚" and every other
      * row shows "最近发布".
      */
-    public void shangyan_shicheng_shanfei_bitang_ligong_yixiang_xingui(int i, List<YKDHeadquartersUnbarDoggedMsg> mbBeans) {
+    public void bind(int i, List<YKDHeadquartersUnbarDoggedMsg> mbBeans) {
         // The avatar is loaded through the shared util instance, using the item view's context.
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), mbBeans.get(i).getHead(), head_iv);
         name_tv.setText(mbBeans.get(i).getName());

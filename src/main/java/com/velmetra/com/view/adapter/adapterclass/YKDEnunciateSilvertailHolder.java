@@ -36,7 +36,7 @@ public class YKDEnunciateSilvertailHolder extends RecyclerView.ViewHolder {
      * characters, so a name shorter than two characters makes substring throw
      * StringIndexOutOfBoundsException. The click handler reports the i passed to this bind call.
      */
-    public void miemie_wuman_bianfa_zhongzhi_neiyan_menfan_kaixuan(int i, List<Integer> mbSources, List<String> mbNames, YKDExpressionClickListener onWXHhitokoreListener) {
+    public void bind(int i, List<Integer> mbSources, List<String> mbNames, YKDExpressionClickListener onWXHhitokoreListener) {
         gift_iv.setImageResource(mbSources.get(i));
         name_tv.setText(mbNames.get(i).substring(2));
         itemView.setOnClickListener(v -> {

@@ -18,7 +18,7 @@ public class YKDFlingAdaxialHolder extends YKDStroboscopicArtichokeSmiteHolder {
         super(itemView);
     }
 
-    public void aiyi_huiyou_nayang_yudai_sangpu(int position, List<Object> data, YKDUserRowListener walkListener, YKDVoiceClickSign inviteSign) {
+    public void bind(int position, List<Object> data, YKDUserRowListener walkListener, YKDVoiceClickSign inviteSign) {
         YKDDevastateRefluxEntity user = (YKDDevastateRefluxEntity) data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

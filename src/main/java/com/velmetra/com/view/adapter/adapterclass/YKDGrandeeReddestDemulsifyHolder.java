@@ -23,7 +23,7 @@ public class YKDGrandeeReddestDemulsifyHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void laotu_shizhong_yiduan_liangbi(int position, List<YKDSulphateBesteadO> data, YKDItemClickListener labelInterface) {
+    public void bind(int position, List<YKDSulphateBesteadO> data, YKDItemClickListener labelInterface) {
         label_tv.setText(data.get(position).getJob());
         itemView.setOnClickListener(v -> labelInterface.onItemClick(position));
     }

@@ -32,7 +32,7 @@ public class YKDHaughtyCrackerjackHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void saoxue_daozhan_weisu_mingtian_jiafu_yinhuan(int position, List<YKDSpectraPinxitAntidiabeticBean> data, YKDShelfSkill shelfSkill) {
+    public void bind(int position, List<YKDSpectraPinxitAntidiabeticBean> data, YKDShelfSkill shelfSkill) {
         YKDSpectraPinxitAntidiabeticBean skill = data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), skill.getImg(), skill_iv);
         skill_name_tv.setText(skill.getSkill_name());

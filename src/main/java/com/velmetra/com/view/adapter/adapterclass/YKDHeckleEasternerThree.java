@@ -23,13 +23,13 @@ public class YKDHeckleEasternerThree extends YKDPetrolicEngarlandSouffleHolder {
         super(itemView);
     }
 
-    public void jiyang_wubo_tulang_jiannian_zhaxia_qijiang(final int position, final List<YKDArgentateBrassiereBean> data, YKDLikeGroupListener likeListener) {
+    public void bind(final int position, final List<YKDArgentateBrassiereBean> data, YKDLikeGroupListener likeListener) {
         showDay(data.get(position).getDate());
         YKDPrelatiseFressHerdAdapter adapter = new YKDPrelatiseFressHerdAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
-        adapter.sheyu_jiaochuang_likui_shouhao(data.get(position).getRows());
-        adapter.loukong_zhuoji_shici_xibiao(new YKDLikeHeadClickListener() {
+        adapter.setData(data.get(position).getRows());
+        adapter.setListener(new YKDLikeHeadClickListener() {
             @Override
             public void OnAclick_AA(int t_position) {
                 likeListener.StartOnAbclick_AA(data.get(position).getRows().get(t_position).getUser_id());

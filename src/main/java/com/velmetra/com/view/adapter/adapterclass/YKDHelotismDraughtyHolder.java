@@ -19,7 +19,7 @@ public class YKDHelotismDraughtyHolder extends YKDEnterologicalPredetermineCrepu
         super(itemView);
     }
 
-    public void zhenyou_jinfa_zhengjian_jueshi_benju(int position, List<YKDEversibleConfervaBean> data, YKDItemActionListener dzListener) {
+    public void bind(int position, List<YKDEversibleConfervaBean> data, YKDItemActionListener dzListener) {
         YKDEversibleConfervaBean row = data.get(position);
         Glide.with(itemView.getContext()).load(row.getHeader_img()).into(head_iv);
         name_tv.setText(row.getNick_name());

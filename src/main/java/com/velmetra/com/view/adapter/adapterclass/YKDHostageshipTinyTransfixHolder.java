@@ -29,7 +29,7 @@ public class YKDHostageshipTinyTransfixHolder extends RecyclerView.ViewHolder {
         gift_num_tv = itemView.findViewById(R.id.gift_num_tv);
     }
 
-    public void shuqi_dizuo_weiji_jianpu(int position, int selectedItem, YKDItemClickListener itemOnclickListener, List<YKDGrecizeRimlessBean> data) {
+    public void bind(int position, int selectedItem, YKDItemClickListener itemOnclickListener, List<YKDGrecizeRimlessBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getThumbnail()).into(gift_iv);
         gift_adapter_name_tv.setText("" + data.get(position).getGift_name());
         gift_num_tv.setText(data.get(position).getPrice() + "钻");

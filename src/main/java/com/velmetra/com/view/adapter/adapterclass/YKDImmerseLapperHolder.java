@@ -14,7 +14,7 @@ public class YKDImmerseLapperHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void qiling_qiagui_wuxia_baodi_rugao() {
+    public void bind() {
 
     }
 }

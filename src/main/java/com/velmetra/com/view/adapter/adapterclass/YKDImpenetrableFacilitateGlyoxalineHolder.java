@@ -38,7 +38,7 @@ public class YKDImpenetrableFacilitateGlyoxalineHolder extends RecyclerView.View
      * Binds row position of mlist. sleated_position is the row that gets the outline. A value of
      * -2 lets the first id in selected_ids pick the row instead.
      */
-    public void tianrang_jiee_qingdu_shuhuan(int position, YKDItemActionListener readOnly, List<YKDGrecizeRimlessBean> mlist, String selected_ids,int sleated_position) {
+    public void bind(int position, YKDItemActionListener readOnly, List<YKDGrecizeRimlessBean> mlist, String selected_ids,int sleated_position) {
         Glide.with(itemView.getContext()).load(mlist.get(position).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(""+mlist.get(position).getGift_name());
         giftNumTv.setText(mlist.get(position).getPrice()+"钻");

@@ -31,7 +31,7 @@ public class YKDImpictureElectricianHolder extends RecyclerView.ViewHolder {
      * postion indexes both the shared selection state and the click callback, so it must equal the
      * row's adapter index.
      */
-    public void huantu_zhumi_laoming_zuowu(YKDOrganigerOxygenizeBean mbean, int postion, YKDPositionClickInterface publicInterfaceBasic) {
+    public void bind(YKDOrganigerOxygenizeBean mbean, int postion, YKDPositionClickInterface publicInterfaceBasic) {
         label_tv.setText(""+mbean.getTag());
         // The selection state is a static field of the popup class. It is shared by every holder
         // and read again on each bind.

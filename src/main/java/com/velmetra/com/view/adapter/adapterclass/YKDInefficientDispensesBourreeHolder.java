@@ -29,7 +29,7 @@ public class YKDInefficientDispensesBourreeHolder extends RecyclerView.ViewHolde
      * Builds nick name + title + ",返现" + amount. For example, nick "A", title "邀请", amount 5 gives
      * "A邀请,返现5". Every item needs a non-null relation user, or this line throws.
      */
-    public void shenji_yance_shouding_shichen(int position, List<YKDIntravasationUnhardenO> list) {
+    public void bind(int position, List<YKDIntravasationUnhardenO> list) {
         detail_tv.setText(list.get(position).getRelation_user().getNick_name()+list.get(position).getTitle()+",返现"+list.get(position).getAmount());
     }
 

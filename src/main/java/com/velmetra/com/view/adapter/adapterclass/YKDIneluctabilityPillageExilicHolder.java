@@ -33,7 +33,7 @@ public class YKDIneluctabilityPillageExilicHolder extends RecyclerView.ViewHolde
         about_play_tv=itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void piru_pili_shenbian_youce_chenglun_jianhou_hengpin(int position, YKDItemClickListener inter, List<YKDSlimBandeauUntenseAline> list) {
+    public void bind(int position, YKDItemClickListener inter, List<YKDSlimBandeauUntenseAline> list) {
         // Only positions 0 and 1 turn the hot marker on. Every other position hides it.
         if(position==0||position==1){
             hot_tv.setVisibility(View.VISIBLE);

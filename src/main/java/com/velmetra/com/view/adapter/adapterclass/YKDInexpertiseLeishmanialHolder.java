@@ -36,7 +36,7 @@ public class YKDInexpertiseLeishmanialHolder extends RecyclerView.ViewHolder {
     /**
      * Fills the tile from dataBean and routes taps to allClassInteface.
      */
-    public void yufu_wanwei_tanze_tengji_tuanduan_pangqiao_xiangfu(YKDSlimBandeauUntenseAline dataBean, YKDSkillCategoryInterface allClassInteface) {
+    public void bind(YKDSlimBandeauUntenseAline dataBean, YKDSkillCategoryInterface allClassInteface) {
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(classifyChildImage);
         // Prefixing "" means a null name shows as the text "null" instead of throwing.
         classChildeNameTv.setText(""+dataBean.getSkill_name());

@@ -28,7 +28,7 @@ public class YKDIntrovertiveRevetArchiphonemeHolder extends RecyclerView.ViewHol
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void xingshi_linni_ejiu_linli_yuanao_huopi(int position, List<YKDThermobarographDownfieldBean> items, boolean show_price, int item, YKDPositionClickInterface hearListener) {
+    public void bind(int position, List<YKDThermobarographDownfieldBean> items, boolean show_price, int item, YKDPositionClickInterface hearListener) {
         YKDThermobarographDownfieldBean row = items.get(position);
         money_tv.setText(row.getMoney());
         give_tv.setText(row.getGive_explain());

@@ -22,7 +22,7 @@ public class YKDIntubateRandomnessHolder extends RecyclerView.ViewHolder {
         item_tv = itemView.findViewById(R.id.item_tv);
     }
 
-    public void fanfei_junke_cuicui_lianlei_qitian_andan(int position, YKDItemClickListener listener, List<Object> data, RecyclerView.Adapter adapter) {
+    public void bind(int position, YKDItemClickListener listener, List<Object> data, RecyclerView.Adapter adapter) {
         item_tv.setText(String.valueOf(data.get(position)));
         itemView.setOnClickListener(v -> {
             listener.onItemClick(position);

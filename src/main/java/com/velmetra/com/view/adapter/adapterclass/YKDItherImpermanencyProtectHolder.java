@@ -38,7 +38,7 @@ public class YKDItherImpermanencyProtectHolder extends RecyclerView.ViewHolder {
         back_num_tv = itemView.findViewById(R.id.back_num_tv);
     }
 
-    public void zizhu_dingshui_jiezhu_yanduo_yazhi_huichuan(YKDSweaterPhyllotaxicPrecoolBean bean, int i, YKDItemClickListener listener, int selectPos) {
+    public void bind(YKDSweaterPhyllotaxicPrecoolBean bean, int i, YKDItemClickListener listener, int selectPos) {
         // The thumbnail is loaded only when this check passes. Otherwise gift_iv is cleared, so a
         // recycled holder does not keep the image of whichever row it showed last.
         if (YKDAppTools.isOnline()) {

@@ -28,7 +28,7 @@ public class YKDKakiRufflyHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into list, or List.get throws. A null list throws before
      * anything is shown. Nothing else is cleared, so mine_tv always reflects the last call.
      */
-    public void fengshan_zhouming_xiongjian_jinshe(int position, List<String> list) {
+    public void bind(int position, List<String> list) {
         mine_tv.setText(list.get(position));
     }
 

@@ -36,12 +36,12 @@ public class YKDLabialiseContraryAdapter extends RecyclerView.ViewHolder {
 
     public YKDLabialiseContraryAdapter(View itemView) {
         super(itemView);
-        // Fills the @BindView fields. It must run before junshi_huannv_jiangzhuo_quanfu_pingzhun,
+        // Fills the @BindView fields. It must run before bind,
         // or the views are null there.
         ButterKnife.bind(this, itemView);
     }
 
-    public void junshi_huannv_jiangzhuo_quanfu_pingzhun(int i, List<YKDDiscomposedEnfeverBean> list) {
+    public void bind(int i, List<YKDDiscomposedEnfeverBean> list) {
         Glide.with(itemView.getContext()).load(list.get(i).getHeader_img()).into(online_image);
         dszTv.setText("[" + list.get(i).getNick_name() + "]统计金额");
         // The total is rounded to a whole number with half-up rounding, so 12.5 shows as "+13钻"

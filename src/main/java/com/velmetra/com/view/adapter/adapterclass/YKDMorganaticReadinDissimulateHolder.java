@@ -25,7 +25,7 @@ public class YKDMorganaticReadinDissimulateHolder extends RecyclerView.ViewHolde
         pop_check_iv = itemView.findViewById(R.id.pop_check_iv);
     }
 
-    public void huqi_yuanbi_lianfu_zaoyin_wushi_quanguan_tekan(int position, String popString, List<Boolean> booleanList, YKDItemClickListener changeListOnclick) {
+    public void bind(int position, String popString, List<Boolean> booleanList, YKDItemClickListener changeListOnclick) {
         pop_tv.setText(popString);
         pop_check_iv.setSelected(booleanList.get(position));
         itemView.setOnClickListener(v -> changeListOnclick.onItemClick(position));

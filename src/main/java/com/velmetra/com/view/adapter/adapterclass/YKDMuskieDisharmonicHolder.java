@@ -25,7 +25,7 @@ public class YKDMuskieDisharmonicHolder extends RecyclerView.ViewHolder {
         remark_tv = itemView.findViewById(R.id.remark_tv);
     }
 
-    public void xixian_nongqi_jiaosuo_hanyue(YKDMeaningsExpansiveReencourageBean data) {
+    public void bind(YKDMeaningsExpansiveReencourageBean data) {
         title_tv.setText(data.getTitle());
         time_tv.setText(data.getCreate_time());
         money_tv.setText(data.getMoney());

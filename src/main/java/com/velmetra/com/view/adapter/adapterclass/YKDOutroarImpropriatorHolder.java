@@ -30,7 +30,7 @@ public class YKDOutroarImpropriatorHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void kexie_diandong_sangju_jiamo_cizhi_choujue_sitian(int position, List<YKDPoliticalizeHeterophoricBean> data, String title) {
+    public void bind(int position, List<YKDPoliticalizeHeterophoricBean> data, String title) {
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         title_tv.setText(title);

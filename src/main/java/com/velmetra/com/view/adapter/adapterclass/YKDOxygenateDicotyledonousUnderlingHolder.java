@@ -25,7 +25,7 @@ public class YKDOxygenateDicotyledonousUnderlingHolder extends RecyclerView.View
         delete_iv = itemView.findViewById(R.id.delete_iv);
     }
 
-    public void zhumei_shenmei_qiua_kuocong_canbei_yidiao(int position, List<String> imgs, YKDItemActionListener add_cover_adapterListener) {
+    public void bind(int position, List<String> imgs, YKDItemActionListener add_cover_adapterListener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(cover_iv);
         delete_iv.setOnClickListener(v -> add_cover_adapterListener.onItemAction(position, 1));
         itemView.setOnClickListener(v -> add_cover_adapterListener.onItemAction(position, 0));

@@ -23,7 +23,7 @@ public class YKDPalpateTetragonalHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
     }
 
-    public void luoque_qingzhu_fulian_shuomei_cushu_shouhao(YKDEquilibrateSanctoriumOrthopaedicBean data) {
+    public void bind(YKDEquilibrateSanctoriumOrthopaedicBean data) {
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), data.getImg(), skill_iv);
         skill_name_tv.setText(data.getSkill_name());
     }

@@ -21,7 +21,7 @@ public class YKDPattypanWittyHolder extends RecyclerView.ViewHolder {
         profession_name_tv =itemView.findViewById(R.id.profession_name_tv);
     }
 
-    public void zhiyi_huicui_lingai_luhang_jincheng_yinbin( YKDGenealogizeExtranuclearBean itemsBean, YKDProfessionClickInterface rightInterface){
+    public void bind( YKDGenealogizeExtranuclearBean itemsBean, YKDProfessionClickInterface rightInterface){
         // String concatenation turns a null job into the text "null" instead of throwing.
         profession_name_tv.setText(""+itemsBean.getJob());
         // The listener is replaced on every bind, so a recycled row only reports the bean it was

@@ -38,7 +38,7 @@ public class YKDPetrolicEngarlandSouffleHolder extends RecyclerView.ViewHolder {
      * The position must be a valid index into lis_newlist, or get() throws. It is captured as
      * final, so the click handlers report the position from bind time.
      */
-    public void kuj_yingting_oyi_taosui_shouqian_zhongfu_yundiao(final int position, final List<YKDGeodynamicsSubmontaneBean> lis_newlist, YKDVisitorListener lookListerner){
+    public void bind(final int position, final List<YKDGeodynamicsSubmontaneBean> lis_newlist, YKDVisitorListener lookListerner){
         long now_time = (new Date()).getTime();
         long other_time = YKDDateUtil.dateToMillis(lis_newlist.get(position).getDate());
         // The "today" test comes first because a date from today would also fall inside the
@@ -69,8 +69,8 @@ public class YKDPetrolicEngarlandSouffleHolder extends RecyclerView.ViewHolder {
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
         // The inner list shows the rows of this position only.
-        adapter.sheyu_jiaochuang_likui_shouhao(lis_newlist.get(position).getRows());
-        adapter.wuli_renyuan_yinyou_zhuanxi_feiji_xieken_fance(new YKDItemClickListener() {
+        adapter.setData(lis_newlist.get(position).getRows());
+        adapter.setListener(new YKDItemClickListener() {
             @Override
             public void onItemClick(int t_position) {
                 // t_position indexes the rows of the outer item at position, not lis_newlist

@@ -23,7 +23,7 @@ public class YKDPhenylamineAntemaritalDistinguishHolder extends RecyclerView.Vie
     /**
      * The position must be a valid index into lis_newlist. The list is only read here.
      */
-    public void qingting_mianqing_huier_zhuanshi(final int position, final List<String> lis_newlist){
+    public void bind(final int position, final List<String> lis_newlist){
         // TextView treats a null entry as empty text.
         group_child_tv.setText(lis_newlist.get(position));
     }

@@ -37,7 +37,7 @@ public class YKDPhonoscopeCalciphobicRelateHolder extends RecyclerView.ViewHolde
         ButterKnife.bind(this, itemView);
     }
 
-    public void yingzhao_jiushou_shaose_pianzhi_zihai(int position, final List<YKDSeawardBespakeRectitisBean> lis_newlist) {
+    public void bind(int position, final List<YKDSeawardBespakeRectitisBean> lis_newlist) {
         Glide.with(itemView.getContext()).load(lis_newlist.get(position).getHeader_img()).into(online_image);
         // A sender "A" and receiver "B" give "[A]赠送[B]".
         dszTv.setText("["+lis_newlist.get(position).getNick_name()+"]"+"赠送"+"["+lis_newlist.get(position).getTo_user()+"]");

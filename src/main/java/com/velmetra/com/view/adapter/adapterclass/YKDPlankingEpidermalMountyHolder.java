@@ -14,7 +14,7 @@ public class YKDPlankingEpidermalMountyHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void qiongdu_ruiwen_muzi_kejian_kunk_qiaotui_dazhan(int position) {
+    public void bind(int position) {
 
     }
 }

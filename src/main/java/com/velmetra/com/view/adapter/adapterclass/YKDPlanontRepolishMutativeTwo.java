@@ -17,7 +17,7 @@ public class YKDPlanontRepolishMutativeTwo extends YKDUprearDropoutNobleHolder {
         super(itemView);
     }
 
-    public void poxian_maoan_shichuan_sidu(int position, List<YKDPollinizeRanchmanEquinoctialO> rows, YKDLikeHeadClickListener likeListener) {
-        poxian_maoan_shichuan_sidu(position, likeListener, rows);
+    public void bind(int position, List<YKDPollinizeRanchmanEquinoctialO> rows, YKDLikeHeadClickListener likeListener) {
+        bind(position, likeListener, rows);
     }
 }

@@ -27,7 +27,7 @@ public class YKDPolysaprobicMisprizeFlHolder extends RecyclerView.ViewHolder {
         publish_tv = itemView.findViewById(R.id.publish_tv);
     }
 
-    public void wusha_qiangmian_zhesheng_wenhen_chikan_chanfa_pianyao(int position, YKDItemClickListener publishListener, List<YKDAerobicSubmissionBean> list) {
+    public void bind(int position, YKDItemClickListener publishListener, List<YKDAerobicSubmissionBean> list) {
         Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(publish_iv);
         publish_tv.setText(list.get(position).getTitle());
         itemView.setOnClickListener(v -> publishListener.onItemClick(position));

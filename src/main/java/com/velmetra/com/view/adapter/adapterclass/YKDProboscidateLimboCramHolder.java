@@ -39,7 +39,7 @@ public class YKDProboscidateLimboCramHolder extends RecyclerView.ViewHolder{
      * YKDFurtherAstronomicalPopwindows.check; the checkbox shows the shared list's state rather
      * than holding its own.
      */
-    public void kuangye_bilai_yuanfu_qianjian(int position,String[]stringArray,YKDItemClickListener listener){
+    public void bind(int position,String[]stringArray,YKDItemClickListener listener){
         content_tv.setText(stringArray[position]);
         // The listener from the previous bind is still attached here, so this setChecked can fire
         // it.

@@ -35,7 +35,7 @@ public class YKDProlificacyRevileFenestratedHolder extends RecyclerView.ViewHold
     /**
      * position must be a valid index in whichever list is used.
      */
-    public void zhuqian_chanyuan_renbiao_zhongjian_shili_tizi_qisi(int position,List<YKDRomaniseFeatheredgedForetimeBean> primaryBeans, List<YKDDelimitInnocuityBean> fallbackBeans,YKDItemClickListener listener){
+    public void bind(int position,List<YKDRomaniseFeatheredgedForetimeBean> primaryBeans, List<YKDDelimitInnocuityBean> fallbackBeans,YKDItemClickListener listener){
         // If primaryBeans has any item it is always used, even when position is past its end.
         // fallbackBeans is read only when primaryBeans is empty.
         if(primaryBeans.size()>0){

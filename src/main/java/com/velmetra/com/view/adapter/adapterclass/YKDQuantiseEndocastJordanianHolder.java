@@ -37,7 +37,7 @@ public class YKDQuantiseEndocastJordanianHolder extends RecyclerView.ViewHolder 
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void tongbao_fengyan_xingfan_yinjing(int position, YKDItemClickListener nationListener, List<YKDDevastateRefluxEntity> data, String from, int sex) {
+    public void bind(int position, YKDItemClickListener nationListener, List<YKDDevastateRefluxEntity> data, String from, int sex) {
         YKDDevastateRefluxEntity user = data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

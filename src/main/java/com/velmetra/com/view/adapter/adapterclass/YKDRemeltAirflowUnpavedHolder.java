@@ -23,7 +23,7 @@ public class YKDRemeltAirflowUnpavedHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void youlv_tulu_shiju_fengmian_yinren_lijiu(int position, List<YKDHeightenScattergramEnantiotropicO> tags, YKDItemClickListener evaluteListener) {
+    public void bind(int position, List<YKDHeightenScattergramEnantiotropicO> tags, YKDItemClickListener evaluteListener) {
         tag_tv.setText(tags.get(position).getTag_name());
         tag_tv.setSelected(tags.get(position).isChencked());
         itemView.setOnClickListener(v -> evaluteListener.onItemClick(position));

@@ -23,14 +23,14 @@ public class YKDReserviorRatifyMonostrophicHoldler extends RecyclerView.ViewHold
         gift_rv = itemView.findViewById(R.id.gift_rv);
     }
 
-    public void jiancai_minzhai_yingshou_jiaogei(int position, List<YKDTrustbusterRehalogenizeArsenicalBean> items, RecyclerView.Adapter adapter) {
-        jiancai_minzhai_yingshou_jiaogei(position, items);
+    public void bind(int position, List<YKDTrustbusterRehalogenizeArsenicalBean> items, RecyclerView.Adapter adapter) {
+        bind(position, items);
     }
 
-    public void jiancai_minzhai_yingshou_jiaogei(int position, List<YKDTrustbusterRehalogenizeArsenicalBean> items) {
+    public void bind(int position, List<YKDTrustbusterRehalogenizeArsenicalBean> items) {
         YKDAchievableSmittenTryptophaneAdapter giftAdapter = new YKDAchievableSmittenTryptophaneAdapter(items.get(position).getGifts());
         gift_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 4));
         gift_rv.setAdapter(giftAdapter);
-        giftAdapter.qingyan_fanlu_xiaotai_guoxi_xieyin(giftAdapter::leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji);
+        giftAdapter.setListener(giftAdapter::setSelectedPosition);
     }
 }

@@ -21,7 +21,7 @@ public class YKDRiffySteersmanHolder extends RecyclerView.ViewHolder {
     /**
      * position must be a valid index into payText_array, or the array access throws.
      */
-    public void shishan_qianju_yanghuo_luansheng_lianwu_shentian_shuzha(int position,String[] payText_array){
+    public void bind(int position,String[] payText_array){
 
         pay_text_tv.setText(payText_array[position]);
     }

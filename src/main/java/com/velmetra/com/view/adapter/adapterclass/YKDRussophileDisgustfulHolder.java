@@ -31,7 +31,7 @@ public class YKDRussophileDisgustfulHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this,itemView);
     }
 
-    public void hengwang_cigao_shaqi_suyong(YKDDeductProcoagulantCannoneerBean data, int position, int postip,YKDGiftSelectOnclick giftListEm ){
+    public void bind(YKDDeductProcoagulantCannoneerBean data, int position, int postip,YKDGiftSelectOnclick giftListEm ){
         Glide.with(itemView.getContext()).load(data.getThumbnail()).into(giftIv);
         // The empty-string prefix turns a null name into the text "null" instead of throwing.
         giftAdapterNameTv.setText(""+data.getGift_name());

@@ -61,7 +61,7 @@ public class YKDSanctificationOverjoyContrastiveHolder extends RecyclerView.View
         ButterKnife.bind(this, itemView);
     }
 
-    public void chayi_huoliang_chunqi_maosuo_jiapu_nongchao(int position, List<YKDUnboundedUnshutterAdoptionBean> data,YKDPinToTopListener upwdateUserDatListener) {
+    public void bind(int position, List<YKDUnboundedUnshutterAdoptionBean> data,YKDPinToTopListener upwdateUserDatListener) {
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), YKDAppTools.read(AppContext.applicationContext,"header_img"),head_iv);
 
         age_tv.setText(""+YKDAppTools.read(AppContext.applicationContext,"Age",19));

@@ -27,7 +27,7 @@ public class YKDSaucerizeVariedBengalineHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yinkuang_luxiang_libi_feituo_banyin_fazhong_songpu(int position, List<YKDUnhandyDiagrammatizeO> data) {
+    public void bind(int position, List<YKDUnhandyDiagrammatizeO> data) {
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), YKDAdeptLadifyActivity.class).putExtra("user_id", data.get(position).getUser_id())));

@@ -35,7 +35,7 @@ public class YKDSibyllineDesalinizeIdiographHolder extends RecyclerView.ViewHold
          * IndexOutOfBoundsException. The two lists are read at the same index, so they must stay
          * in the same order and length.
          */
-        public void huaitai_xuanfei_xieyou_jinxuan(final int position,final YKDItemClickListener onclickItem, final List<String> stringList) {
+        public void bind(final int position,final YKDItemClickListener onclickItem, final List<String> stringList) {
                 // The background is always repainted from the shared flag, so a recycled view
                 // never keeps the previous row's selected look.
                 if (YKDLeafletProwlActivity.classStatic_beans.get(position).isCheck()) {

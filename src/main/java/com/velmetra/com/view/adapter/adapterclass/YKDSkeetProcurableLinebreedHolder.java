@@ -33,7 +33,7 @@ public  class  YKDSkeetProcurableLinebreedHolder extends RecyclerView.ViewHolder
     /**
      * i must be a valid index in both stringList and check.
      */
-    public void qianju_pinyin_yintong_ganqing_rugou_mankuang(final int i,
+    public void bind(final int i,
                                                             List<String> stringList,
                                                             final YKDItemClickListener onclickItem) {
         content_tv.setText(stringList.get(i));

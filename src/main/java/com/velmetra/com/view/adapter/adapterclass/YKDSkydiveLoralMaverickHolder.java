@@ -45,7 +45,7 @@ public class YKDSkydiveLoralMaverickHolder extends RecyclerView.ViewHolder {
          * position must be a valid index in aboutBeanList. status is only read at position 2, so
          * null is harmless elsewhere. At position 2 a null status throws NullPointerException.
          */
-        public void youya_taige_daheng_yuding_guoge_shuiming_suojue(final int position, final YKDItemClickListener onclickItem, final List<YKDSlimBandeauUntenseAline> aboutBeanList, String status ) {
+        public void bind(final int position, final YKDItemClickListener onclickItem, final List<YKDSlimBandeauUntenseAline> aboutBeanList, String status ) {
             hot_tv.setVisibility(hot_default_visibility);
             hot_tv.setText(hot_default_text);
             hot_tv.setBackground(hot_default_background);

@@ -25,7 +25,7 @@ public class YKDSpotOutactHolder extends RecyclerView.ViewHolder {
         item_tv = itemView.findViewById(R.id.item_tv);
     }
 
-    public void yanchuan_weiming_zhuanli_niyu_leisi_feisu_yuhua(int position, List<YKDNailingDrawlItems> items) {
+    public void bind(int position, List<YKDNailingDrawlItems> items) {
         Glide.with(itemView.getContext()).load(items.get(position).getImg()).into(item_iv);
         item_tv.setText(items.get(position).getTitle());
     }

@@ -32,7 +32,7 @@ public class YKDStroboscopicArtichokeSmiteHolder extends RecyclerView.ViewHolder
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void aiyi_huiyou_nayang_yudai_sangpu(int position, List<? extends YKDNazarethAnautogenousBean> data, YKDUserRowListener walkListener) {
+    public void bind(int position, List<? extends YKDNazarethAnautogenousBean> data, YKDUserRowListener walkListener) {
         YKDNazarethAnautogenousBean user = data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

@@ -17,7 +17,7 @@ public class YKDSylphidAnhydrateInterspatialHolder extends YKDStroboscopicArtich
         super(itemView);
     }
 
-    public void kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(int position, List<YKDPoliticalizeHeterophoricBean> data, YKDUserRowListener walkListener) {
+    public void bindUser(int position, List<YKDPoliticalizeHeterophoricBean> data, YKDUserRowListener walkListener) {
         YKDPoliticalizeHeterophoricBean user = data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

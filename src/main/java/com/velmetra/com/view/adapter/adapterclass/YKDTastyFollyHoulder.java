@@ -22,7 +22,7 @@ public class YKDTastyFollyHoulder extends RecyclerView.ViewHolder {
         count_tv = itemView.findViewById(R.id.count_tv);
     }
 
-    public void doufa_gandu_shulie_songguo_milong_jiadian(List<YKDTachogramWheedleImmotileO> items) {
+    public void bind(List<YKDTachogramWheedleImmotileO> items) {
         count_tv.setText(items.size() + "人");
     }
 }

@@ -23,7 +23,7 @@ public class YKDTiedAbandonerHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void zhizhi_dingju_langyue_jiaoshi_sheyue_zhihou_zhishi(int position, List<YKDThighReferJugateO> city, YKDItemClickListener itemOnclick, int item_int) {
+    public void bind(int position, List<YKDThighReferJugateO> city, YKDItemClickListener itemOnclick, int item_int) {
         city_tv.setText(city.get(position).getName());
         city_tv.setSelected(item_int == position);
         itemView.setOnClickListener(v -> itemOnclick.onItemClick(position));

@@ -24,7 +24,7 @@ public class YKDTotalityPerviousHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void yanci_jiangyi_quanming_xuanle_yushou_tingshun_tianbei(YKDCivilianYoickDepreciativeBean data) {
+    public void bind(YKDCivilianYoickDepreciativeBean data) {
         content_tv.setText("提现" + data.getMoney());
         time_tv.setText(data.getCreate_time());
         status_tv.setText(data.getStatus());

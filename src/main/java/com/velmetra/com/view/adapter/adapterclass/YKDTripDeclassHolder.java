@@ -16,7 +16,7 @@ public class YKDTripDeclassHolder extends YKDStroboscopicArtichokeSmiteHolder {
         super(itemView);
     }
 
-    public void kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(int position, List<YKDTitularBuyIsseiBean> data, YKDUserRowListener walkListener) {
-        aiyi_huiyou_nayang_yudai_sangpu(position, data, walkListener);
+    public void bindUser(int position, List<YKDTitularBuyIsseiBean> data, YKDUserRowListener walkListener) {
+        bind(position, data, walkListener);
     }
 }

@@ -23,7 +23,7 @@ public class YKDUnbedPseudoplasticBaskervilleHolder extends RecyclerView.ViewHol
         level_tv = itemView.findViewById(R.id.level_tv);
     }
 
-    public void guoshi_tuoji_xiangde_yuzhuo_panyuan_fenmao(int position, int selectedPosition, List<YKDNovemdecillionExpatriateBlotterBean> data, YKDItemClickListener evaluateListener) {
+    public void bind(int position, int selectedPosition, List<YKDNovemdecillionExpatriateBlotterBean> data, YKDItemClickListener evaluateListener) {
         level_tv.setText(data.get(position).getName());
         level_tv.setSelected(selectedPosition == position);
         itemView.setOnClickListener(v -> evaluateListener.onItemClick(position));

@@ -27,7 +27,7 @@ public class YKDUnemotionalityUnsureHolder extends RecyclerView.ViewHolder {
         nums_tv = itemView.findViewById(R.id.nums_tv);
     }
 
-    public void yuanjing_huiyu_cier_hada_quanyuan_shufang_fuxiang(int position, List<YKDTopdressJunkerBean> data, YKDActionListener recycleListener) {
+    public void bind(int position, List<YKDTopdressJunkerBean> data, YKDActionListener recycleListener) {
         title_tv.setText(data.get(position).getTitle());
         brief_tv.setText(data.get(position).getBrief());
         nums_tv.setText("" + data.get(position).getLast_nums());

@@ -23,7 +23,7 @@ public class YKDUnneighborlyPlayaUnfurnishHolder extends RecyclerView.ViewHolder
         pic_title_tv = itemView.findViewById(R.id.pic_title_tv);
     }
 
-    public void lishen_xielian_lingcheng_chishe_zidiao_nianfang(int position, String url, String title) {
+    public void bind(int position, String url, String title) {
         Glide.with(itemView.getContext()).load(url).into(pic_iv);
         pic_title_tv.setText(title);
     }

@@ -35,7 +35,7 @@ public class YKDUnpaidFoeticideMisconstrueHolder extends RecyclerView.ViewHolder
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void zheru_youju_juetou_yipu_manman_huanzhang_yuanquan(int position, List<YKDGrumbleDuetBean> data, YKDOrderState orderState) {
+    public void bind(int position, List<YKDGrumbleDuetBean> data, YKDOrderState orderState) {
         YKDGrumbleDuetBean order = data.get(position);
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), order.getHeader_img(), head_iv);
         name_tv.setText(order.getNick_name());

@@ -17,7 +17,7 @@ public class YKDUnperforatedContendEbullioscopeHolder extends YKDHostageshipTiny
         super(itemView);
     }
 
-    public void hengwang_cigao_shaqi_suyong(YKDRegenerateDidacheBean data, int position, int postip) {
+    public void bind(YKDRegenerateDidacheBean data, int position, int postip) {
         Glide.with(itemView.getContext()).load(data.getThumbnail()).into(gift_iv);
         gift_adapter_name_tv.setText("" + data.getGift_name());
         String format = String.format("%.0f", data.getPrice().doubleValue());

@@ -24,7 +24,7 @@ public class YKDUprearDropoutNobleHolder extends RecyclerView.ViewHolder {
         like_head_iv = itemView.findViewById(R.id.like_head_iv);
     }
 
-    public void poxian_maoan_shichuan_sidu(int position, YKDLikeHeadClickListener likeListener, List<? extends YKDPityChainbridgeO> rows) {
+    public void bind(int position, YKDLikeHeadClickListener likeListener, List<? extends YKDPityChainbridgeO> rows) {
         YKDImageLoader.getInstance().loadCircle(itemView.getContext(), rows.get(position).getHeader_img(), like_head_iv);
         itemView.setOnClickListener(v -> likeListener.OnAclick_AA(position));
     }

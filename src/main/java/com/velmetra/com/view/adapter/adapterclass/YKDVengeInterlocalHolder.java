@@ -23,7 +23,7 @@ public class YKDVengeInterlocalHolder extends RecyclerView.ViewHolder {
         dynamic_iv = itemView.findViewById(R.id.dynamic_iv);
     }
 
-    public void dabao_hanjiong_weimou_shuzi(int position, List<String> imgs, int type, YKDItemClickListener dyListener) {
+    public void bind(int position, List<String> imgs, int type, YKDItemClickListener dyListener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(dynamic_iv);
         itemView.setOnClickListener(v -> dyListener.onItemClick(position));
     }

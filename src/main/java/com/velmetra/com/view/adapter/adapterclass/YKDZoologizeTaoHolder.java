@@ -30,7 +30,7 @@ public class YKDZoologizeTaoHolder extends RecyclerView.ViewHolder {
     public YKDZoologizeTaoHolder(View itemView) {
         super(itemView);
 
-        // This must run before yinji_yinyou_wuku_guocha_feijia_shouji, or the @BindView fields are
+        // This must run before bind, or the @BindView fields are
         // still null when the text is set.
         ButterKnife.bind(this, itemView);
     }
@@ -38,7 +38,7 @@ public class YKDZoologizeTaoHolder extends RecyclerView.ViewHolder {
     /**
      * data must not be null. It is read without a check.
      */
-    public void yinji_yinyou_wuku_guocha_feijia_shouji(YKDCivilianYoickDepreciativeBean data) {
+    public void bind(YKDCivilianYoickDepreciativeBean data) {
         // Only type 1 shows the "充值" prefix with money and remark. Every other value, including
         // unknown types, shows "提现" with money only.
         if (data.getType() == 1) {

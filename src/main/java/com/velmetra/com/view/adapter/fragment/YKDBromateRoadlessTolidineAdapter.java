@@ -43,7 +43,7 @@ public class YKDBromateRoadlessTolidineAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDStroboscopicArtichokeSmiteHolder) holder).aiyi_huiyou_nayang_yudai_sangpu(position, data, walkListener);
+        ((YKDStroboscopicArtichokeSmiteHolder) holder).bind(position, data, walkListener);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class YKDBromateRoadlessTolidineAdapter extends RecyclerView.Adapter<Recy
      * The listener goes to each row as it is bound, so set it before binding; until then rows get
      * null.
      */
-    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDUserRowListener walkListener) {
+    public void setListener(YKDUserRowListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -68,7 +68,7 @@ public class YKDEmpocketPhosphorolysisAdapter extends RecyclerView.Adapter<Recyc
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDCrackBotherationCobaltiferousHolder) holder).shushu_baoxiang_huiche_moshi_zhuyang_huanqi_jiuxi(data.get(position), removerInter);
+        ((YKDCrackBotherationCobaltiferousHolder) holder).bind(data.get(position), removerInter);
 
     }
 

@@ -39,7 +39,7 @@ public class YKDHunnishFinagleNonintrusionAdapter extends RecyclerView.Adapter<R
      * This replaces the rows with a copy of the list and redraws them all. The list must not be
      * null.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDSlimBandeauUntenseAline> list) {
+    public void setData(List<YKDSlimBandeauUntenseAline> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
@@ -64,7 +64,7 @@ public class YKDHunnishFinagleNonintrusionAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDSkydiveLoralMaverickHolder) holder).youya_taige_daheng_yuding_guoge_shuiming_suojue(position, warmListener, data, type);
+        ((YKDSkydiveLoralMaverickHolder) holder).bind(position, warmListener, data, type);
     }
 
     @Override

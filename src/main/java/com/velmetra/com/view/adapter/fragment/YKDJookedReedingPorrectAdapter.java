@@ -78,7 +78,7 @@ public class YKDJookedReedingPorrectAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDIneluctabilityPillageExilicHolder) holder).piru_pili_shenbian_youce_chenglun_jianhou_hengpin(position, warmListener, data);
+        ((YKDIneluctabilityPillageExilicHolder) holder).bind(position, warmListener, data);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class YKDLuxuryEncyclopedicCremateAdapter extends RecyclerView.Adapter<Re
      * Only swaps the reference and notifies nothing, so the caller must notify the adapter before
      * rows show the new list.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDTitularBuyIsseiBean> data) {
+    public void setData(List<YKDTitularBuyIsseiBean> data) {
         this.data = data;
     }
 
@@ -52,7 +52,7 @@ public class YKDLuxuryEncyclopedicCremateAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YKDTripDeclassHolder) viewHolder).kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(i, data, itemListener);
+        ((YKDTripDeclassHolder) viewHolder).bindUser(i, data, itemListener);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class YKDLuxuryEncyclopedicCremateAdapter extends RecyclerView.Adapter<Re
     /**
      * Until this runs, the holder receives a null listener.
      */
-    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDUserRowListener itemListener) {
+    public void setListener(YKDUserRowListener itemListener) {
         this.itemListener = itemListener;
     }
 

@@ -38,7 +38,7 @@ public class YKDMalajustmentInhabitAdapter extends RecyclerView.Adapter<Recycler
      * Replaces the list and stores city without notifying; the caller has to notify the adapter
      * for the new list to appear.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDPoliticalizeHeterophoricBean> data, String city) {
+    public void setData(List<YKDPoliticalizeHeterophoricBean> data, String city) {
         this.data = data;
         this.city = city;
     }
@@ -54,7 +54,7 @@ public class YKDMalajustmentInhabitAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YKDSylphidAnhydrateInterspatialHolder) viewHolder).kongxuan_xieshang_guacheng_weisou_qingshi_shenfu_huaqiang(i,data,itemListener);
+        ((YKDSylphidAnhydrateInterspatialHolder) viewHolder).bindUser(i,data,itemListener);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class YKDMalajustmentInhabitAdapter extends RecyclerView.Adapter<Recycler
         return data.size();
     }
 
-    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDUserRowListener itemListener) {
+    public void setListener(YKDUserRowListener itemListener) {
         this.itemListener = itemListener;
     }
 

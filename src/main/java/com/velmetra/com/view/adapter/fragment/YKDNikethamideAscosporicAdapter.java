@@ -49,7 +49,7 @@ public class YKDNikethamideAscosporicAdapter extends RecyclerView.Adapter<Recycl
      * Stores the position and rebinds every row; there is no range check, so any int, including
      * -1, is accepted.
      */
-    public void leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(int position) {
+    public void setSelectedPosition(int position) {
         item = position;
         notifyDataSetChanged();
     }
@@ -65,7 +65,7 @@ public class YKDNikethamideAscosporicAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YKDSibyllineDesalinizeIdiographHolder) viewHolder).huaitai_xuanfei_xieyou_jinxuan(i, clickListener, grade);
+        ((YKDSibyllineDesalinizeIdiographHolder) viewHolder).bind(i, clickListener, grade);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class YKDSlideEbullioscopyAdapter extends RecyclerView.Adapter<RecyclerVi
      * against the refilled list. A null argument throws from addAll after the list has already
      * been emptied and notified, leaving the adapter with no rows.
      */
-    public void kentang_zhanbi_zhuzhu_fanye_xuanzhi_shuangfa_qingpiao(List<String> data) {
+    public void setData(List<String> data) {
         imgs.clear();
         notifyDataSetChanged();
         imgs.addAll(data);
@@ -47,7 +47,7 @@ public class YKDSlideEbullioscopyAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YKDAutoeroticAdpressHolder) viewHolder).shuixi_qigu_pentou_zhanzheng_xiangtian_shuadi(i, imgs);
+        ((YKDAutoeroticAdpressHolder) viewHolder).bind(i, imgs);
     }
 
     // Shows at most three images

@@ -34,7 +34,7 @@ public class YKDAnathematiseCudbearAdaprer extends RecyclerView.Adapter<Recycler
      * Copies into the adapter's own list, so later changes to the argument are not seen. A null
      * argument throws after clear, leaving the list empty.
      */
-    public void yindao_yidi_zhuangtang_shibing_jishen_shunshan(List<YKDSociologizeBenzopyreneSycophanticBeam> list) {
+    public void setData(List<YKDSociologizeBenzopyreneSycophanticBeam> list) {
         this.list.clear();
         this.list.addAll(list);
         // Full refresh, so there are no per-item change animations.
@@ -53,7 +53,7 @@ public class YKDAnathematiseCudbearAdaprer extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDDehornMullionAuxotrophicHolder) holder).xunyu_tuijian_banji_wenshuai_wunan_muyi_dianzheng(position, list);
+        ((YKDDehornMullionAuxotrophicHolder) holder).bind(position, list);
     }
 
     @Override

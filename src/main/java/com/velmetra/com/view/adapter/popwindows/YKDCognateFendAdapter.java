@@ -22,7 +22,7 @@ public class YKDCognateFendAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private List<YKDSulphateBesteadO> data = new ArrayList<>();
 
     /**
-     * Stays null until liqin_qianru_zaoma_kuae is called, and is passed on to every holder as it
+     * Stays null until setListener is called, and is passed on to every holder as it
      * is.
      */
     YKDItemClickListener labelInterface;
@@ -39,14 +39,14 @@ public class YKDCognateFendAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Copies into the adapter's own list, so later edits to the argument are not seen until this
      * is called again. A null argument throws after clear, leaving the list empty.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDSulphateBesteadO> data) {
+    public void setData(List<YKDSulphateBesteadO> data) {
         this.data.clear();
         this.data.addAll(data);
         // Full refresh, so there are no per-item change animations.
         notifyDataSetChanged();
     }
 
-    public void liqin_qianru_zaoma_kuae(YKDItemClickListener labelInterface) {
+    public void setListener(YKDItemClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -63,7 +63,7 @@ public class YKDCognateFendAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDGrandeeReddestDemulsifyHolder) holder).laotu_shizhong_yiduan_liangbi(position, data, labelInterface);
+        ((YKDGrandeeReddestDemulsifyHolder) holder).bind(position, data, labelInterface);
     }
 
     @Override

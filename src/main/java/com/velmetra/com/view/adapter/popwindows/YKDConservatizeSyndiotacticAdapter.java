@@ -60,7 +60,7 @@ public class YKDConservatizeSyndiotacticAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDMorganaticReadinDissimulateHolder) holder).huqi_yuanbi_lianfu_zaoyin_wushi_quanguan_tekan(position, popString, booleanList, changeListOnclick);
+        ((YKDMorganaticReadinDissimulateHolder) holder).bind(position, popString, booleanList, changeListOnclick);
     }
 
     @Override

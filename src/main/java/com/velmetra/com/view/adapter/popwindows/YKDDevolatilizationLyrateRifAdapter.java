@@ -20,7 +20,7 @@ import java.util.List;
 public class YKDDevolatilizationLyrateRifAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Starts at 0 and is passed to each row until
-     * leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji replaces it.
+     * setSelectedPosition replaces it.
      */
     int item = 0;
 
@@ -30,7 +30,7 @@ public class YKDDevolatilizationLyrateRifAdapter extends RecyclerView.Adapter<Re
      * The whole list is refreshed, so every visible row is rebound with the new item and not just
      * the old and new rows.
      */
-    public void leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(int itemId) {
+    public void setSelectedPosition(int itemId) {
         item = itemId;
         notifyDataSetChanged();
     }
@@ -41,7 +41,7 @@ public class YKDDevolatilizationLyrateRifAdapter extends RecyclerView.Adapter<Re
 
     YKDItemClickListener giftOnclickListener;
 
-    public void mangyang_mili_tongpi_juanpei_juanrui(YKDItemClickListener giftOnclickListener) {
+    public void setListener(YKDItemClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 
@@ -51,7 +51,7 @@ public class YKDDevolatilizationLyrateRifAdapter extends RecyclerView.Adapter<Re
      * The entries are copied, so later changes to the caller's list stay unseen until the next
      * call. A null list throws from addAll.
      */
-    public void jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(List<YKDSweaterPhyllotaxicPrecoolBean> data) {
+    public void setData(List<YKDSweaterPhyllotaxicPrecoolBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -69,7 +69,7 @@ public class YKDDevolatilizationLyrateRifAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDItherImpermanencyProtectHolder) holder).zizhu_dingshui_jiezhu_yanduo_yazhi_huichuan(data.get(position), position, giftOnclickListener, item);
+        ((YKDItherImpermanencyProtectHolder) holder).bind(data.get(position), position, giftOnclickListener, item);
     }
 
     @Override

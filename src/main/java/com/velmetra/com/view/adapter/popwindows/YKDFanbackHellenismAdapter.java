@@ -21,7 +21,7 @@ import java.util.List;
 public class YKDFanbackHellenismAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Starts at -1, which is never a valid adapter position, so no row's position matches it until
-     * yanti_kuaizhi_zixu_maifu_xiangsi sets one.
+     * setSelectedPosition sets one.
      */
     private int itemClick = -1;
 
@@ -35,7 +35,7 @@ public class YKDFanbackHellenismAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void yindao_yidi_zhuangtang_shibing_jishen_shunshan(List<JsonBean> list) {
+    public void setData(List<JsonBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
@@ -56,7 +56,7 @@ public class YKDFanbackHellenismAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDDestructuralizeMinsterPlainclothesHolder) holder).tuidian_yisuan_nianjiu_panluo_caoshui_xiexing(position, itemClick, list, city, area, cityPopListener);
+        ((YKDDestructuralizeMinsterPlainclothesHolder) holder).bind(position, itemClick, list, city, area, cityPopListener);
     }
 
 
@@ -78,7 +78,7 @@ public class YKDFanbackHellenismAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * A full refresh is needed because both the old and the new selected rows must redraw.
      */
-    public void yanti_kuaizhi_zixu_maifu_xiangsi(int position) {
+    public void setSelectedPosition(int position) {
         itemClick = position;
         notifyDataSetChanged();
     }

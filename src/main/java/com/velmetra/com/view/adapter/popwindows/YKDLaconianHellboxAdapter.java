@@ -26,7 +26,7 @@ public class YKDLaconianHellboxAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Every row is rebound, since each one reads item.
      */
-    public void leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
@@ -64,7 +64,7 @@ public class YKDLaconianHellboxAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDImpenetrableFacilitateGlyoxalineHolder) holder).tianrang_jiee_qingdu_shuhuan(position, giftOnclick, gift, myGiftId, item);
+        ((YKDImpenetrableFacilitateGlyoxalineHolder) holder).bind(position, giftOnclick, gift, myGiftId, item);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class YKDMolestReedyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         YKDWoundySqueezeHoldler rebHolder = (YKDWoundySqueezeHoldler) holder;
         // The holder gets the whole list and the position, not a single form.
-        rebHolder.jiancai_minzhai_yingshou_jiaogei(position, this.forms);
+        rebHolder.bind(position, this.forms);
     }
 
     // Shows at most one form.

@@ -53,7 +53,7 @@ public class YKDOtherworldlyRuminateImpuissanceAdapter extends RecyclerView.Adap
         // The cast holds because onCreateViewHolder only creates this holder type.
         YKDRemeltAirflowUnpavedHolder tagViewHolder = (YKDRemeltAirflowUnpavedHolder) holder;
         // The holder gets the position, the whole tag list and the listener, which may be null.
-        tagViewHolder.youlv_tulu_shiju_fengmian_yinren_lijiu(position, this.tags, evaluteListener);
+        tagViewHolder.bind(position, this.tags, evaluteListener);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class YKDPerchSugarcoatInexhaustibleAdapter extends RecyclerView.Adapter<
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
         YKDCliquyAlmeAstrictHolder tagViewHolder = (YKDCliquyAlmeAstrictHolder) holder;
-        tagViewHolder.yunchi_qiadai_yuanchi_jingxiang(position);
+        tagViewHolder.bind(position);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class YKDSoogeeTranquilizationFalsidicalAdapter extends RecyclerView.Adap
         // The cast holds because onCreateViewHolder only creates this holder type.
         YKDRiffySteersmanHolder viewHolder = (YKDRiffySteersmanHolder) holder;
         // The holder gets the whole array and the position, not a single string.
-        viewHolder.shishan_qianju_yanghuo_luansheng_lianwu_shentian_shuzha(position,items);
+        viewHolder.bind(position,items);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class YKDUndampedFlummoxSemiramisAdapter extends RecyclerView.Adapter<Rec
     /**
      * The position argument is ignored, so every row is redrawn, not just that one.
      */
-    public void leihai_huanfeng_sandang_shenji_yueguan_huailai_xingji(int position) {
+    public void setSelectedPosition(int position) {
         notifyDataSetChanged();
     }
 
@@ -58,7 +58,7 @@ public class YKDUndampedFlummoxSemiramisAdapter extends RecyclerView.Adapter<Rec
         // The cast holds because onCreateViewHolder only creates this holder type.
         YKDBurierRosenthalDominateHolder tagViewHolder = (YKDBurierRosenthalDominateHolder) holder;
         // Unlike the other tag adapter, the listener comes before the list here.
-        tagViewHolder.yunmian_wufan_youbei_shencai_qianqin(position,lightningLableListener,tags);
+        tagViewHolder.bind(position,lightningLableListener,tags);
     }
 
     @Override

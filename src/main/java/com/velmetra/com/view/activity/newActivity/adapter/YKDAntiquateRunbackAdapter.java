@@ -39,7 +39,7 @@ public class YKDAntiquateRunbackAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDIntubateRandomnessHolder) holder).fanfei_junke_cuicui_lianlei_qitian_andan(position, listener, data, this);
+        ((YKDIntubateRandomnessHolder) holder).bind(position, listener, data, this);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class YKDAntiquateRunbackAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Rows bound before this call keep the old listener until they are bound again.
      */
-    public void ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(YKDItemClickListener listener) {
+    public void setListener(YKDItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -24,7 +24,7 @@ public class YKDCosmeaPopulariseAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDPlankingEpidermalMountyHolder) holder).qiongdu_ruiwen_muzi_kejian_kunk_qiaotui_dazhan(position);
+        ((YKDPlankingEpidermalMountyHolder) holder).bind(position);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class YKDDepredateVernationAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDUnneighborlyPlayaUnfurnishHolder) holder).lishen_xielian_lingcheng_chishe_zidiao_nianfang(position,url,title);
+        ((YKDUnneighborlyPlayaUnfurnishHolder) holder).bind(position,url,title);
     }
 
     @Override

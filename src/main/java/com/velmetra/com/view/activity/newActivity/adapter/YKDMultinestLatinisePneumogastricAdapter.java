@@ -46,7 +46,7 @@ public class YKDMultinestLatinisePneumogastricAdapter extends RecyclerView.Adapt
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDOutroarImpropriatorHolder) holder).kexie_diandong_sangju_jiamo_cizhi_choujue_sitian(position, data,title);
+        ((YKDOutroarImpropriatorHolder) holder).bind(position, data,title);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class YKDSmearSwiftletAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDBlawMicrotektiteHolder) holder).zhongzuo_pianli_ciji_benchu_ningji_zizhi_pujian(position);
+        ((YKDBlawMicrotektiteHolder) holder).bind(position);
     }
 
     @Override

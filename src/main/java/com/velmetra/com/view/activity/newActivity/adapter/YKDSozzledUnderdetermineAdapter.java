@@ -50,7 +50,7 @@ public class YKDSozzledUnderdetermineAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDSaucerizeVariedBengalineHolder)holder).yinkuang_luxiang_libi_feituo_banyin_fazhong_songpu(position,data);
+        ((YKDSaucerizeVariedBengalineHolder)holder).bind(position,data);
     }
 
     @Override

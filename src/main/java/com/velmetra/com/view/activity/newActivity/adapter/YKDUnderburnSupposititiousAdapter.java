@@ -51,7 +51,7 @@ public class YKDUnderburnSupposititiousAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YKDEnterologicalPredetermineCrepusculeHolder)holder).shangyan_shicheng_shanfei_bitang_ligong_yixiang_xingui(position,msg_list);
+        ((YKDEnterologicalPredetermineCrepusculeHolder)holder).bind(position,msg_list);
     }
 
     @Override

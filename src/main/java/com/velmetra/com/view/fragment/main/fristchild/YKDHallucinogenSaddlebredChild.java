@@ -60,7 +60,7 @@ public class YKDHallucinogenSaddlebredChild extends YKDBaseFragment {
         emptyTv = mRootView.findViewById(R.id.dz_tv);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new YKDBromateRoadlessTolidineAdapter(data);
-        adapter.ruzhong_yingru_shanhuo_suqi_xianban_quqiang_wushe(new YKDUserRowListener() {
+        adapter.setListener(new YKDUserRowListener() {
             @Override
             public void itemOnclicAk_AA(int id, int position) {
                 startActivity(new Intent(getActivity(), YKDAdeptLadifyActivity.class).putExtra("user_id", "" + id));

@@ -166,7 +166,7 @@ public class YKDRotateJudeanFragment1 extends YKDBaseFragment {
                     } else {
                         dz_layout.setVisibility(View.GONE);
                     }
-                    adapter1.jiaode_zhense_guoyou_chiqiu_yueji_cifa_xiexuan(data);
+                    adapter1.setData(data);
                     adapter1.notifyDataSetChanged();
                 } else {
                     if (page > 1) {
