@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.chatmessage.YKDInterpretBioelectrogenesisIndolentMessage;
-import com.velmetra.com.utils.YKDRenavigateBismuthicVoid;
+import com.velmetra.com.utils.YKDAppState;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -54,8 +54,8 @@ public class YKDArchegonialSuborningProvider extends IContainerItemProvider.Mess
         if (emojiName != null && emojiName.length() > 0) {
             holder.imageView.setVisibility(View.VISIBLE);
             holder.gift_layout.setVisibility(View.GONE);
-            List<String> names = YKDRenavigateBismuthicVoid.addEmojiNames(new ArrayList<>(), 0);
-            List<Integer> images = YKDRenavigateBismuthicVoid.addEmojiImages(new ArrayList<>(), 0);
+            List<String> names = YKDAppState.addEmojiNames(new ArrayList<>(), 0);
+            List<Integer> images = YKDAppState.addEmojiImages(new ArrayList<>(), 0);
             int index = names.indexOf(emojiName);
             if (index >= 0) {
                 holder.imageView.setImageResource(images.get(index));

@@ -8,7 +8,7 @@ public class GsonHelper {
      * One shared instance is used because Gson is thread-safe. serializeNulls writes null fields
      * as JSON null instead of omitting them. The factory applies to every type it handles.
      */
-    public static Gson gson = new GsonBuilder().serializeNulls().registerTypeAdapterFactory(new YKDMarsupializeUnaccommodatedFreestoneFactory<>()).create();
+    public static Gson gson = new GsonBuilder().serializeNulls().registerTypeAdapterFactory(new YKDNullStringAdapterFactory<>()).create();
 
     private String content;
 

@@ -51,9 +51,9 @@ import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActi
 import com.velmetra.com.service.YKDPreferPiscineUtil;
 import com.velmetra.com.textpic.YKDNeuralgicEnchantHelper;
 import com.velmetra.com.utils.GetPackageUtils;
-import com.velmetra.com.utils.YKDBiosynthesizeNonstandardCatabasisFactory;
+import com.velmetra.com.utils.YKDDeviceIdFactory;
 import com.velmetra.com.utils.YKDMonophonematicDemogorgonUprisenBar;
-import com.velmetra.com.utils.YKDRenavigateBismuthicVoid;
+import com.velmetra.com.utils.YKDAppState;
 import com.velmetra.com.utils.YKDLogUtil;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.login.YKDErgotrateScordatoHallucinateActivity;
@@ -265,9 +265,9 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
             notifyJoin();
         }
 
-        YKDRenavigateBismuthicVoid.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        YKDAppState.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
-        if (!YKDRenavigateBismuthicVoid.isFrist) {
+        if (!YKDAppState.isFrist) {
             img_gg.setVisibility(View.VISIBLE);
             if (isChecked) {
                 initRongIMAndUM();
@@ -293,7 +293,7 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
             param.put("city",YKDAppTools.read(AppContext.applicationContext,"City"));
         }
 
-        String s = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).getDeviceId();
+        String s = YKDDeviceIdFactory.getInstance(this).getDeviceId();
         if(YKDAppTools.isEmpty(ids)){
             YKDLogUtil.v("this","IMEI=="+s);
             param.put("IMEI", YKDPreferPiscineUtil.getName()+"+"+s);
@@ -668,9 +668,9 @@ public class YKDDrogueTitanousLoading  extends YKDBaseActivity implements View.O
         if(YKDLycurganNecessitateTeachablenessActivity.isLoggedIn(this)){
             loadBanner();
         }
-        YKDRenavigateBismuthicVoid.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        YKDAppState.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
-        if (!YKDRenavigateBismuthicVoid.isFrist) {
+        if (!YKDAppState.isFrist) {
             img_gg.setVisibility(View.VISIBLE);
             if (isChecked) {
                 loadAppBasic(1);

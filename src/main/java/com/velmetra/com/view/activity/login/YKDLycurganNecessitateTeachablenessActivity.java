@@ -32,7 +32,7 @@ import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.service.YKDPreferPiscineUtil;
 import com.velmetra.com.textpic.YKDNeuralgicEnchantHelper;
-import com.velmetra.com.utils.YKDBiosynthesizeNonstandardCatabasisFactory;
+import com.velmetra.com.utils.YKDDeviceIdFactory;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDDehydrogenizeHemispheroidActivity;
 import com.velmetra.com.view.fragment.main.fristchild.YKDHallucinogenSaddlebredChild;
@@ -368,7 +368,7 @@ public class YKDLycurganNecessitateTeachablenessActivity extends YKDBaseActivity
         // With OkGo's replace flag set, each later put of "IMEI" overwrites the earlier one. The
         // value sent is getName() + "+" + deviceIds when deviceIds is present, and getName() + "+"
         // + imei otherwise.
-        String imei = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).getDeviceId();
+        String imei = YKDDeviceIdFactory.getInstance(this).getDeviceId();
         if (!YKDAppTools.isEmpty(imei)) {
             params.put("IMEI", YKDPreferPiscineUtil.getName() + "+" + imei, true);
         }

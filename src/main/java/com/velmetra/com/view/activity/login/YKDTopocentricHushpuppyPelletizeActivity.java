@@ -31,7 +31,7 @@ import com.velmetra.com.common.utils.YKDRequestFeedback;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
 import com.velmetra.com.service.YKDPreferPiscineUtil;
 import com.velmetra.com.textpic.YKDNeuralgicEnchantHelper;
-import com.velmetra.com.utils.YKDBiosynthesizeNonstandardCatabasisFactory;
+import com.velmetra.com.utils.YKDDeviceIdFactory;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.activity.home.YKDDehydrogenizeHemispheroidActivity;
 import com.velmetra.com.view.fragment.main.fristchild.YKDHallucinogenSaddlebredChild;
@@ -299,7 +299,7 @@ public class YKDTopocentricHushpuppyPelletizeActivity extends YKDBaseActivity {
         params.put("model", model);
         params.put("register_name", YKDAppTools.getAppName(this));
         params.put("version", YKDAppTools.encodeHeaderValue(YKDAppTools.getChannel(this) + YKDAppTools.getAppName(this) + "V" + YKDAppTools.getVersionName(this)));
-        String new_uiid = YKDBiosynthesizeNonstandardCatabasisFactory.getInstance(this).getDeviceId();
+        String new_uiid = YKDDeviceIdFactory.getInstance(this).getDeviceId();
         // The IMEI field is always the stored name, a "+" and a device ID. It uses ids from the
         // helper callback when present, and the generated UUID otherwise.
         if (YKDAppTools.isEmpty(ids)) {

@@ -49,8 +49,8 @@ import com.velmetra.com.common.widget.RoundImageView;
 import com.velmetra.com.listener.NMDConfirmCancelListener;
 import com.velmetra.com.listener.YKDActionListener;
 import com.velmetra.com.logic.main.aActivity.YKDCircumscissileCompriseRicardActivity;
-import com.velmetra.com.utils.YKDBrabbleLabiliseHeight;
-import com.velmetra.com.utils.YKDInbentRevictualPectinPresenter;
+import com.velmetra.com.utils.YKDStatusBarHelper;
+import com.velmetra.com.utils.YKDPickerPresenter;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.fragment.main.fristchild.YKDHallucinogenSaddlebredChild;
 import com.velmetra.com.view.popwindows.TiShiPopwindowsTwo;
@@ -149,7 +149,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
         darkImmerseFontColor();
 
         activityTitleIncludeCenterTv.setText("完善资料");
-        YKDBrabbleLabiliseHeight.addStatusBarPadding(YKDVictimizationPolydisperseActivity.this, perfect_layout);
+        YKDStatusBarHelper.addStatusBarPadding(YKDVictimizationPolydisperseActivity.this, perfect_layout);
 
         // The "header_ing" extra switches on the phone-and-code flow. The same check is repeated
         // on save and in the request builder, so all three must stay in step.
@@ -499,7 +499,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
                     }
                 });
             } else if (order_tag == 2) {
-                ImagePicker.withMulti(new YKDInbentRevictualPectinPresenter())
+                ImagePicker.withMulti(new YKDPickerPresenter())
                         .setMaxCount(1)
                         .setColumnCount(4)
                         .mimeTypes(MimeType.ofImage())

@@ -45,7 +45,7 @@ import com.velmetra.com.listener.NMDConfirmCancelListener;
 import com.velmetra.com.textpic.YKDAgapemoneSupernaturalUtil;
 import com.velmetra.com.textpic.YKDLamentationsAndrogenizeUtils;
 import com.velmetra.com.textpic.YKDUnwhippedKilogrammeBimp;
-import com.velmetra.com.utils.YKDInbentRevictualPectinPresenter;
+import com.velmetra.com.utils.YKDPickerPresenter;
 import com.velmetra.com.utils.YKDAppTools;
 import com.velmetra.com.view.popwindows.TiShiPopwindowsTwo;
 import com.velmetra.com.view.popwindows.YKDCorticatedRemarryEpilimnionWindows;
@@ -205,7 +205,7 @@ public class YKDAuditoriumReslushActivity extends YKDBaseActivity {
                     });
                 } else if (which == 2) {
                     // Only one image is picked per tap, because each slot holds a single photo.
-                    ImagePicker.withMulti(new YKDInbentRevictualPectinPresenter())
+                    ImagePicker.withMulti(new YKDPickerPresenter())
                             .setMaxCount(1)//最大可选
                             .setColumnCount(4)
                             .mimeTypes(MimeType.ofImage())//只显示图片

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.velmetra.com.R;
 import com.velmetra.com.bean.childbean.YKDReekyInceptStaphyloplastyBean;
 import com.velmetra.com.listener.YKDRemoveUserInter;
-import com.velmetra.com.utils.YKDKinglessRefuseDiemakerUtils;
+import com.velmetra.com.utils.YKDBadgeIconHelper;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -50,7 +50,7 @@ public class YKDCrackBotherationCobaltiferousHolder extends RecyclerView.ViewHol
         head_iv1.setVisibility(View.VISIBLE);
         name_tv.setTextColor(Color.parseColor("#333333"));
         name_tv.setTypeface(Typeface.DEFAULT);
-        YKDKinglessRefuseDiemakerUtils changeSVG = new YKDKinglessRefuseDiemakerUtils(itemView.getContext(),head_iv1);
+        YKDBadgeIconHelper changeSVG = new YKDBadgeIconHelper(itemView.getContext(),head_iv1);
         changeSVG.clearIcon();
         if (bean.getCoin_sort()==4||bean.getCoin_sort()==3){
             name_tv.setTextColor(Color.parseColor("#FF8C00"));

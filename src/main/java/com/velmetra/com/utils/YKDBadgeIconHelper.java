@@ -7,10 +7,10 @@ import android.widget.ImageView;
  * Readies a list row's badge icon for the row being shown: the row before may have left its own
  * picture there.
  */
-public class YKDKinglessRefuseDiemakerUtils {
+public class YKDBadgeIconHelper {
     private final ImageView imageView;
 
-    public YKDKinglessRefuseDiemakerUtils(Context context, ImageView imageView) {
+    public YKDBadgeIconHelper(Context context, ImageView imageView) {
         this.imageView = imageView;
     }
 

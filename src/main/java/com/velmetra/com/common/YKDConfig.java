@@ -5,7 +5,7 @@ package com.velmetra.com.common;
  * fixed value instead of taking an argument, so a getter returns that default until its matching
  * method runs.
  */
-public class YKDPleasurelessQuaffTransliteratorConfig {
+public class YKDConfig {
 
     private int code;
     private String motto;

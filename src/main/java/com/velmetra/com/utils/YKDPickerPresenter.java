@@ -12,7 +12,7 @@ import com.ypx.imagepicker.presenter.IPickerPresenter;
 /**
  * What the picture picker needs from the app: pictures shown through Glide, messages as toasts.
  */
-public class YKDInbentRevictualPectinPresenter implements IPickerPresenter {
+public class YKDPickerPresenter implements IPickerPresenter {
 
     @Override
     public void displayImage(View view, ImageItem item, int size, boolean fromBig) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds process-wide static state plus fixed lists for emoji and gift choices. Static fields live
  * as long as the process and are shared by every caller.
  */
-public class YKDRenavigateBismuthicVoid {
+public class YKDAppState {
 
     public static boolean isFirst = true;
     public static boolean isFrist = true;

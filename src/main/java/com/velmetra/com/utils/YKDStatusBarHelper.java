@@ -7,7 +7,7 @@ import android.view.View;
  * Status bar helper: pushes a top view down by the status bar's height, so a screen drawn under a
  * transparent status bar keeps its title below it.
  */
-public class YKDBrabbleLabiliseHeight {
+public class YKDStatusBarHelper {
 
     public static int getStatusBarHeight(Activity activity) {
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");

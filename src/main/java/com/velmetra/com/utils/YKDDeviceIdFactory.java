@@ -12,14 +12,14 @@ import java.util.UUID;
  * Device id: a UUID made once from the Android id (a random one when there is none), kept in the
  * app's preferences so the same id is sent on every start.
  */
-public class YKDBiosynthesizeNonstandardCatabasisFactory {
+public class YKDDeviceIdFactory {
     private static final String PREFS_FILE = "device_id.xml";
     private static final String PREFS_DEVICE_ID = "device_id";
-    private static volatile YKDBiosynthesizeNonstandardCatabasisFactory instance;
+    private static volatile YKDDeviceIdFactory instance;
     private final String uuid;
 
     @SuppressLint("HardwareIds")
-    private YKDBiosynthesizeNonstandardCatabasisFactory(Context context) {
+    private YKDDeviceIdFactory(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE);
         String id = prefs.getString(PREFS_DEVICE_ID, null);
         if (id == null) {
@@ -32,11 +32,11 @@ public class YKDBiosynthesizeNonstandardCatabasisFactory {
         uuid = id;
     }
 
-    public static YKDBiosynthesizeNonstandardCatabasisFactory getInstance(Context context) {
+    public static YKDDeviceIdFactory getInstance(Context context) {
         if (instance == null) {
-            synchronized (YKDBiosynthesizeNonstandardCatabasisFactory.class) {
+            synchronized (YKDDeviceIdFactory.class) {
                 if (instance == null) {
-                    instance = new YKDBiosynthesizeNonstandardCatabasisFactory(context.getApplicationContext());
+                    instance = new YKDDeviceIdFactory(context.getApplicationContext());
                 }
             }
         }

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Reads a JSON null where a string is expected as "", so the beans' text fields are never null.
  */
-public class YKDMarsupializeUnaccommodatedFreestoneFactory<T> implements TypeAdapterFactory {
+public class YKDNullStringAdapterFactory<T> implements TypeAdapterFactory {
 
     @Override
     @SuppressWarnings("unchecked")
