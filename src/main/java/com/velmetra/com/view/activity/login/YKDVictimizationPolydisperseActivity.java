@@ -651,7 +651,7 @@ public class YKDVictimizationPolydisperseActivity extends YKDBaseActivity {
         HttpParams params = new HttpParams();
         YKDAppTools.logParams(params);//添加公共参数
 
-        OkGo.<String>post(YKDApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        OkGo.<String>post(YKDApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);

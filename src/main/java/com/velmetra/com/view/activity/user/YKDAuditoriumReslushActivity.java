@@ -396,12 +396,13 @@ public class YKDAuditoriumReslushActivity extends YKDBaseActivity {
      * 获取七牛上传凭证后上传图片
      */
     private void uploadImage(Uri fileCropUri) {
-        // The helper is given a fresh, empty parameter map, and that map is not sent with the
-        // token request below.
-        YKDAppTools.logParams(new HttpParams());
+        // The helper is given a fresh parameter map, and that map is sent with the token request
+        // below.
+        HttpParams params = new HttpParams();
+        YKDAppTools.logParams(params);
         // Two-step upload: first fetch an upload token and domain from the server, then send the
         // file to Qiniu with that token.
-        OkGo.<String>post(YKDApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        OkGo.<String>post(YKDApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YKDResponseBean<QNBean>>() {
